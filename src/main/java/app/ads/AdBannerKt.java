@@ -1,0 +1,113 @@
+package app.ads;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.i0_2;
+
+import app.di.AppConstants;
+
+import k0.a2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import x.t1_2;
+
+public final class AdBannerKt {
+    /**
+     * In $default, bits 1, 2 and 4 mark modifier, adSize and adUnitId as omitted. In $changed,
+     * each parameter has its own three-bit slot.
+     */
+    public static final void AdBanner(v0.f_2 modifier, y5.f_2 adSize, String adUnitId, k0.h_2 composer, int $changed, int $default) {
+        int dirty = $changed;
+        k0.i_2 $composer = composer.p(-1052191343);
+        v0.f_2 modifier2 = modifier;
+        if (($default & 1) != 0) {
+            dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            dirty = $changed | ($composer.I(modifier) ? 4 : 2);
+        }
+        if (($default & 2) != 0) {
+            dirty |= 16;
+        }
+        if (($changed & 896) == 0) {
+            // When adUnitId is defaulted it is always marked 128, whatever value was passed.
+            dirty |= ($default & 4) == 0 ? $composer.I(adUnitId) ? 256 : 128 : 128;
+        }
+        y5.f_2 adSize2 = adSize;
+        String adUnitId2 = adUnitId;
+        // Skipping is only possible with the default ad size and unchanged arguments
+        if (($default & 2) != 2 || (dirty & 731) != 146 || !$composer.s()) {
+            $composer.x0();
+            // Defaults are filled only when bit 0 of $changed is clear or a0() is true. Otherwise
+            // w() runs and the given values stay.
+            if (($changed & 1) == 0 || $composer.a0()) {
+                if (($default & 1) != 0) {
+                    modifier2 = v0.f_2.a_2.v;
+                }
+                if (($default & 2) != 0) {
+                    adSize2 = y5.f_2.h;
+                    // The default size is y5.f_2.h, and the check names it BANNER.
+                    Intrinsics.checkNotNullExpressionValue(adSize2, "BANNER");
+                }
+                if (($default & 4) != 0) {
+                    adUnitId2 = AppConstants.adUnitIdPrimary;
+                }
+            } else {
+                $composer.w();
+            }
+            $composer.U();
+            Context context = (Context) $composer.J(i0_2.b_4);
+            y5.f_2 bannerAdSize = adSize2;
+            String bannerAdUnitId = adUnitId2;
+            // Each view this factory builds gets the resolved size and unit id and requests an ad
+            // right away.
+            final class AdViewFactory extends Lambda implements Function1 {
+                @Override
+                public Object invoke(Object obj) {
+                    Intrinsics.checkNotNullParameter((Context) obj, "it");
+                    y5.i_2 adView = new y5.g_2(context);
+                    adView.setAdSize(bannerAdSize);
+                    adView.setAdUnitId(bannerAdUnitId);
+                    y5.e_2.a_2 requestBuilder = new y5.e_2.a_2();
+                    adView.a(new y5.e_2(requestBuilder));
+                    return adView;
+                }
+
+                public AdViewFactory() {
+                    super(1);
+                }
+            }
+            h2.d_2.a(new AdViewFactory(), t1_2.c(modifier2), (Function1) null, $composer, 0, 4);
+        } else {
+            $composer.w();
+        }
+        a2_2 endRestartGroup = $composer.W();
+        if (endRestartGroup != null) {
+            // The restart block captures the resolved values, not the raw arguments, so defaults
+            // filled in here carry over.
+            v0.f_2 restartModifier = modifier2;
+            y5.f_2 restartAdSize = adSize2;
+            String restartAdUnitId = adUnitId2;
+            final class RecomposeBlock extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    k0.h_2 restartComposer = (k0.h_2) obj;
+                    ((Number) obj2).intValue();
+                    // Setting bit 0 of $changed makes the restart skip the default branch unless
+                    // a0() is true.
+                    AdBanner(restartModifier, restartAdSize, restartAdUnitId, restartComposer, $changed | 1, $default);
+                    return Unit.INSTANCE;
+                }
+
+                public RecomposeBlock() {
+                    super(2);
+                }
+            }
+            endRestartGroup.d = new RecomposeBlock();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ads;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.w1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import w8.b0_2;
+
+public final class ShowInterstitialAction extends Lambda implements Function1 {
+    public final Activity activity;
+
+    public ShowInterstitialAction(Activity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        b0_2 onUiThread = (b0_2) obj;
+        Intrinsics.checkNotNullParameter(onUiThread, "$this$onUiThread");
+        i6.a_2 currentInterstitial = w1_2.B;
+        // Nothing happens when no ad has loaded, the load failed or the last ad was already shown.
+        // This class never starts a load.
+        if (currentInterstitial != null) {
+            currentInterstitial.e(this.activity);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.beldelia.ajithvideostatus.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.o0_2;
+
+import app.ads.LoadInterstitialAction;
+import app.main.BaseMainActivity;
+import app.main.MainContent;
+import app.util.TaskRunner;
+
+import b.f_2;
+
+import s3.e_2;
+
+public final class MainActivity extends BaseMainActivity {
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The interstitial load is queued before any content is set.
+    TaskRunner.run(new LoadInterstitialAction(this));
+    r0.a_2 content = MainContent.content;
+    // Reuse the compose view already set as content, if any
+    View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+    a1_2 existingView = childAt instanceof a1_2 ? (a1_2) childAt : null;
+    // Reusing the existing view keeps a second compose view from being stacked under the content
+    // frame.
+    if (existingView != null) {
+      existingView.setParentCompositionContext(null);
+      existingView.setContent(content);
+    } else {
+      a1_2 composeView = new a1_2(this);
+      composeView.setParentCompositionContext(null);
+      composeView.setContent(content);
+      View decorView = getWindow().getDecorView();
+      // Attach the missing view tree owners to the decor view
+      if (n0_2.a(decorView) == null) {
+        n0_2.b(decorView, this);
+      }
+      if (o0_2.a(decorView) == null) {
+        o0_2.b(decorView, this);
+      }
+      if (e_2.a(decorView) == null) {
+        e_2.b(decorView, this);
+      }
+      setContentView(composeView, f_2.a);
+    }
+  }
+}

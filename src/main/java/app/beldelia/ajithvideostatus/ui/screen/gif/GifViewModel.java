@@ -1,0 +1,141 @@
+package app.beldelia.ajithvideostatus.ui.screen.gif;
+
+import a8.q_2;
+
+import androidx.compose.ui.platform.s2_2;
+import androidx.lifecycle.h0_2;
+
+import app.browse.SearchCallbackAdapter;
+import app.browse.SearchFilters;
+import app.di.AppConstants;
+import app.http.ApiClient;
+import app.model.GifItem;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import k0.p1_2;
+
+import l8.p;
+
+import m8.k_2;
+
+import p8.c_2;
+
+import t0.u_2;
+
+import z7.l_2;
+
+/**
+ * Paged GIF search state. page is 1-based and hasReachedEnd is set once a page comes back empty.
+ */
+public final class GifViewModel extends h0_2 {
+
+  public final SearchFilters kulfyApi;
+
+  public final u_2<GifItem> gifs = new u_2<GifItem>();
+  public final p1_2 isInitialLoading = e.a_2.n(Boolean.TRUE);
+  public final p1_2 isLoadingMore = e.a_2.n(Boolean.FALSE);
+  public final p1_2 hasError = e.a_2.n(Boolean.FALSE);
+
+  public int page = 1;
+  public boolean hasReachedEnd = false;
+
+  public String query;
+
+  public GifViewModel(SearchFilters kulfy) {
+    this.kulfyApi = kulfy;
+    // Start with a randomly chosen search alias
+    Collection<String> aliases = (Collection) AppConstants.searchAliases;
+    c_2.a_2 random = c_2.v;
+    // An empty alias set makes construction fail with NoSuchElementException.
+    if (aliases.isEmpty()) {
+      throw new NoSuchElementException("Collection is empty.");
+    }
+    int index = random.b(aliases.size());
+    boolean isList = aliases instanceof List;
+    Object picked;
+    pick:
+    {
+      // Lists are indexed directly; any other collection is walked with an iterator up to the
+      // index.
+      if (isList) {
+        picked = ((List) aliases).get(index);
+      } else {
+        if (!isList) {
+          if (index >= 0) {
+            Iterator<String> iterator = aliases.iterator();
+            int position = 0;
+            while (iterator.hasNext()) {
+              picked = iterator.next();
+              int next = position + 1;
+              if (index == position) {
+                break pick;
+              }
+              position = next;
+            }
+          }
+          // Reached only when the iterator runs out before the chosen index.
+          throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + index + ".");
+        }
+        List<String> list = (List) aliases;
+        if (index < 0 || index > s2_2.w(list)) {
+          throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + index + ".");
+        }
+        picked = list.get(index);
+      }
+    }
+    this.query = (String) picked;
+  }
+
+  /**
+   * A call with reset true does nothing once an empty page has been seen. Otherwise the flag is
+   * cleared, and page 1 empties the list before loading.
+   */
+  public final void loadGifs(boolean reset) {
+    if (hasReachedEnd && reset) return;
+    hasReachedEnd = false;
+    if (page == 1) {
+      isInitialLoading.setValue(Boolean.TRUE);
+      gifs.clear();
+    } else {
+      isLoadingMore.setValue(Boolean.TRUE);
+    }
+    hasError.setValue(Boolean.FALSE);
+
+    int currentPage = page;
+    String currentQuery = query;
+    List languages = s2_2.y("tamil");
+    final class OnGifsLoaded extends k_2 implements p {
+      OnGifsLoaded() {
+        super(2);
+      }
+
+      @Override
+      public Object m0(Object result, Object err) {
+        List<GifItem> result2 = (List<GifItem>) result;
+        // An empty page marks the end. page advances only when err is null, so a failed page is
+        // requested again on the next call.
+        if (result2.isEmpty()) hasReachedEnd = true;
+        gifs.addAll(result2);
+        isInitialLoading.setValue(Boolean.FALSE);
+        isLoadingMore.setValue(Boolean.FALSE);
+        hasError.setValue(err != null);
+        if (!((Boolean) hasError.getValue())) page++;
+        return l_2.a;
+      }
+    }
+    OnGifsLoaded callback = new OnGifsLoaded();
+    SearchFilters api = kulfyApi;
+    List contentTypes = s2_2.y("gif");
+    // 30 results per page
+    String url = "https://api.kulfyapp.com/V3/gifs/search?client=web&keyword=" + currentQuery + "&skip=" + (currentPage - 1) * 30
+        + "&limit=30&language=" + q_2.X((Iterable) languages, ",", null, null, null, 62)
+        + "&transliteration=en&content=" + q_2.X((Iterable) contentTypes, ",", null, null, null, 62);
+    // The page becomes an offset, e.g. page 3 sends skip=60&limit=30; languages and content types
+    // are joined with commas.
+    ApiClient.Requester.get(api.requester, url, false, new SearchCallbackAdapter(callback), 1022);
+  }
+}

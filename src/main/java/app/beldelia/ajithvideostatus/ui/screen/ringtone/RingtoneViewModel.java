@@ -1,0 +1,116 @@
+package app.beldelia.ajithvideostatus.ui.screen.ringtone;
+
+import a8.s_2;
+
+import android.media.MediaPlayer;
+
+import androidx.lifecycle.h0_2;
+
+import app.browse.BrowseAllResultMapper;
+import app.browse.SearchQuery;
+import app.di.AppConstants;
+import app.http.ApiClient;
+import app.model.BrowseRingtoneItem;
+import app.tags.WallpaperTag;
+
+import java.net.URLEncoder;
+import java.util.List;
+
+import k0.p1_2;
+
+import l8.p;
+
+import m8.k_2;
+
+import org.json.JSONObject;
+
+import t0.u_2;
+
+import u8.g_2;
+
+import z7.l_2;
+
+public final class RingtoneViewModel extends h0_2 {
+  public final SearchQuery icecreamApi;
+  public final ApiClient.Requester hiperApi;
+
+  public final u_2<BrowseRingtoneItem> ringtones = new u_2<BrowseRingtoneItem>();
+  public final p1_2 selectedCategory = e.a_2.n(AppConstants.searchEntries.get(0));
+  public final p1_2 isInitialLoading = e.a_2.n(Boolean.TRUE);
+  public final p1_2 hasError = e.a_2.n(Boolean.FALSE);
+  public final p1_2 isLoadingMore = e.a_2.n(Boolean.FALSE);
+  /**
+   * Unlike the GIF search, page goes into the request body as is, with a fixed size of 24.
+   */
+  public int page = 1;
+  public boolean hasReachedEnd = false;
+
+  public final p1_2 playingUrl = e.a_2.n(null);
+  public final p1_2 playingTitle = e.a_2.n(null);
+  public final p1_2 isPlaying = e.a_2.n(Boolean.FALSE);
+  public final p1_2 pendingRingtone = e.a_2.n(null);
+
+  public MediaPlayer mediaPlayer;
+
+  public RingtoneViewModel(SearchQuery icecream, ApiClient.Requester hiper) {
+    icecreamApi = icecream;
+    hiperApi = hiper;
+  }
+
+  /**
+   * Same rules as the GIF paging: with reset true the call returns once the end was reached, and
+   * page 1 clears the list.
+   */
+  public final void loadRingtones(boolean reset) {
+    if (hasReachedEnd && reset) return;
+    this.hasReachedEnd = false;
+    if (page == 1) {
+      isInitialLoading.setValue(Boolean.TRUE);
+      ringtones.clear();
+    } else {
+      isLoadingMore.setValue(Boolean.TRUE);
+    }
+    hasError.setValue(Boolean.FALSE);
+
+    // The keyword is read when the call is made, so a later category change doesn't alter this
+    // request.
+    String keyword = ((WallpaperTag) selectedCategory.getValue()).keyword;
+    int currentPage = page;
+    final class OnRingtonesLoaded extends k_2 implements p {
+      OnRingtonesLoaded() {
+        super(2);
+      }
+
+      @Override
+      public Object m0(Object result, Object arg2) {
+        List<BrowseRingtoneItem> result2 = (List<BrowseRingtoneItem>) result;
+        String err = (String) arg2;
+        // An empty result marks the end. page increments only on success, so a failed page is
+        // requested again.
+        if (result2.isEmpty()) hasReachedEnd = true;
+        ringtones.addAll(result2);
+        isInitialLoading.setValue(Boolean.FALSE);
+        isLoadingMore.setValue(Boolean.FALSE);
+        hasError.setValue(err != null);
+        if (!((Boolean) hasError.getValue())) page++;
+        return l_2.a;
+      }
+    }
+    OnRingtonesLoaded callback = new OnRingtonesLoaded();
+    SearchQuery api = icecreamApi;
+    try {
+      // Quotes are stripped from the keyword before it is embedded in the JSON body
+      JSONObject object = new JSONObject(g_2.N("\n            {\"variables\":{\"input\":{\"contentType\":\"RINGTONE\",\"keyword\":\""
+          + URLEncoder.encode(u8.k_2.W(keyword, "\"", ""), "UTF-8") + "\",\"page\":" + currentPage
+          + ",\"size\":24}}}\n        "));
+      // The query is added after parsing, so put escapes it and it never passes through the
+      // hand-built template.
+      object.put("query", api.graphqlQuery);
+      ApiClient.Requester.post(api.requester, object, new BrowseAllResultMapper(callback, api));
+    } catch (Exception e1) {
+      // Any failure while building or sending is reported through the same callback, so the
+      // loading flags clear, hasError is set and page stays put.
+      callback.m0(s_2.v, e1.toString());
+    }
+  }
+}

@@ -1,0 +1,352 @@
+package app.compose;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.LocaleList;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+
+import com.google.android.gms.internal.ads.au0;
+import com.google.android.gms.internal.ads.oq0;
+import com.google.android.gms.internal.ads.qr0;
+import com.google.android.gms.internal.ads.tp0;
+
+import java.net.IDN;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import k0.h_2$a_2$a;
+import k0.l1_2;
+import k0.r0_2;
+import k0.t0_2;
+import k0.u0_2;
+import k0.v0_2;
+
+/**
+ * Each instance is a separate object of the same class. The class has no instance fields, so the
+ * interface methods behave the same on any instance.
+ */
+public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
+
+    public static final AppHelpers defaultInstance = new AppHelpers();
+    public static final AppHelpers localeInstance = new AppHelpers();
+    public static final AppHelpers pagingInstance = new AppHelpers();
+    /**
+     * Static and mutable; null until something assigns it.
+     */
+    public static e1.c_2 primaryCache;
+    public static final AppHelpers stringInstance = new AppHelpers();
+    /**
+     * A distinct object, so an identity check against it cannot match a stored value, null
+     * included.
+     */
+    public static final kotlinx.coroutines.internal.Symbol noValueSentinel = new kotlinx.coroutines.internal.Symbol("NO_VALUE");
+    public static e1.c_2 secondaryCache;
+
+    /**
+     * Bits of defaultsMask pick defaults: 1 sets replay to 0, 2 sets extraBufferCapacity to 0, 4
+     * selects SUSPEND. With bit 4 clear, the strategy is DROP_OLDEST.
+     */
+    public static kotlinx.coroutines.flow.SharedFlowImpl createSharedFlow(int replay, int extraBufferCapacity, int defaultsMask) {
+        int useDefaultReplay = defaultsMask & 1;
+        int actualReplay = replay;
+        if (useDefaultReplay != 0) {
+            actualReplay = 0;
+        }
+        if ((defaultsMask & 2) != 0) {
+            extraBufferCapacity = 0;
+        }
+        y8.e_2 dropOldest = y8.e_2.DROP_OLDEST;
+        y8.e_2 suspend = y8.e_2.SUSPEND;
+        y8.e_2 overflow = ((defaultsMask & 4) == 0) ? dropOldest : suspend;
+        if (!(actualReplay >= 0)) {
+            throw new IllegalArgumentException(androidx.activity.p.f("replay cannot be negative, but was ", actualReplay).toString());
+        }
+        if (!(extraBufferCapacity >= 0)) {
+            throw new IllegalArgumentException(androidx.activity.p.f("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity).toString());
+        }
+        // DROP_OLDEST needs some buffer, e.g. mask 3 without bit 4 throws here. Capacity is replay
+        // + extra (1 + 63 = 64), clamped to Integer.MAX_VALUE if the sum wraps.
+        if ((actualReplay > 0) || (extraBufferCapacity > 0) || (overflow == suspend)) {
+        } else {
+            throw new IllegalArgumentException(("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + overflow).toString());
+        }
+        // A negative sum means the capacity overflowed.
+        return new kotlinx.coroutines.flow.SharedFlowImpl<>(actualReplay, actualReplay + extraBufferCapacity < 0 ? Integer.MAX_VALUE : actualReplay + extraBufferCapacity, overflow);
+    }
+
+    /**
+     * The same launcher object comes back on every recomposition, since holder and launcher are
+     * created only while their slots are empty. Every composer.e(...) here is closed by a matching
+     * composer.F().
+     */
+    public static final b.i_2 rememberResultLauncher(d.c_2 contract, l8.l_2 onResult, k0.h_2 composer) {
+        composer.e(-1408504823);
+        l1_2 currentContract = e.a_2.r(contract, composer);
+        l1_2 currentOnResult = e.a_2.r(onResult, composer);
+        Object[] inputs = new Object[0];
+        b.e_2 keyFactory = b.e_2.w;
+        Context found = null;
+        Object savedKey = h1.c_2.e(inputs, null, keyFactory, composer, 6);
+        m8.j_2.d(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
+        String key = (String) savedKey;
+        u0_2 ownerLocal = b.g_2.a_5;
+        composer.e(1418020823);
+        ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.J(b.g_2.a_5);
+        if (owner == null) {
+            // Walk up the context wrappers until a registry owner is found.
+            Context baseContext = (Context) composer.J(androidx.compose.ui.platform.i0_2.b_4);
+            while (baseContext instanceof ContextWrapper) {
+                if (baseContext instanceof ActivityResultRegistryOwner) {
+                    found = baseContext;
+                    break;
+                }
+                baseContext = ((ContextWrapper) baseContext).getBaseContext();
+                m8.j_2.d(baseContext, "innerContext.baseContext");
+            }
+            // If the wrapper chain ends without an owner, found is still null and the check below
+            // throws.
+            owner = (ActivityResultRegistryOwner) found;
+        }
+        composer.F();
+        if (!(owner != null)) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
+        }
+        ActivityResultRegistry registry = owner.getActivityResultRegistry();
+        m8.j_2.d(registry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
+        composer.e(-3687241);
+        Object holderSlot = composer.f();
+        h_2$a_2$a empty = k0.h_2.a_2.a;
+        if (holderSlot == empty) {
+            holderSlot = new b.a_2<>();
+            composer.A(holderSlot);
+        }
+        composer.F();
+        b.a_2 holder = (b.a_2) holderSlot;
+        composer.e(-3687241);
+        Object launcherSlot = composer.f();
+        if (launcherSlot == empty) {
+            launcherSlot = new b.i_2<>(holder, currentContract);
+            composer.A(launcherSlot);
+        }
+        composer.F();
+        b.i_2 launcher = (b.i_2) launcherSlot;
+        // Built on every call, but stored only on first composition or when registry, key or
+        // contract changed.
+        b.d_2 registration = new b.d_2(holder, registry, key, contract, currentOnResult);
+        t0_2 effectScope = v0_2.a;
+        composer.e(-1239538271);
+        // | instead of || keeps all three checks running on every pass.
+        boolean registryChanged = composer.I(registry);
+        boolean keyChanged = composer.I(key) | registryChanged;
+        boolean contractChanged = composer.I(contract) | keyChanged;
+        Object effectSlot = composer.f();
+        if (contractChanged || effectSlot == empty) {
+            composer.A(new r0_2(registration));
+        }
+        composer.F();
+        composer.F();
+        return launcher;
+    }
+
+    /**
+     * Returns the first directory index whose value exceeds position, among the first z.length
+     * entries. E.g. {3, 7, 10}: position 5 and position 6 both give 1, position 10 gives 3.
+     */
+    public static final int binarySearchIndex(t9.d0_2 byteString, int position) {
+        m8.j_2.e(byteString, "<this>");
+        int target = position + 1;
+        int segmentCount = byteString.z.length;
+        int[] directory = byteString.A;
+        m8.j_2.e(directory, "<this>");
+        int high = segmentCount - 1;
+        int low = 0;
+        int index;
+        while (true) {
+            if (low <= high) {
+                // + binds before >>>, so this is (low + high) >>> 1; the unsigned shift keeps the
+                // midpoint right even if the sum overflows.
+                index = low + high >>> 1;
+                int value = directory[index];
+                if (value < target) {
+                    low = index + 1;
+                    continue;
+                }
+                if (value > target) {
+                    high = index - 1;
+                    continue;
+                }
+            } else {
+                index = -low - 1;
+            }
+            // A miss yields the insertion point.
+            return index < 0 ? ~index : index;
+        }
+    }
+
+    /**
+     * Returns a canonical IP literal or a lower-case ASCII hostname, or null for an invalid host.
+     * Any input containing a colon is parsed only as an IP literal.
+     */
+    public static final String normalizeHost(String host) {
+        try {
+            m8.j_2.e(host, "<this>");
+            boolean hasColon = u8.o_2.b0(host, ":");
+            int position = 0;
+            int longestRunIndex = -1;
+            if (hasColon) {
+                byte[] bytes;
+                // Brackets are stripped only when both are present.
+                if (u8.k_2.Y(host, "[", false) && u8.k_2.R(host, "]", false)) {
+                    bytes = h9.a_2.a(1, host.length() - 1, host);
+                } else {
+                    bytes = h9.a_2.a(0, host.length(), host);
+                }
+                if (bytes == null) {
+                    return null;
+                }
+                InetAddress byAddress = InetAddress.getByAddress(bytes);
+                byte[] address = byAddress.getAddress();
+                if (address.length == 16) {
+                    // Find the longest run of zero groups to collapse into "::".
+                    int longestRunLength = 0;
+                    int runEnd;
+                    // runEnd + 2 skips the non-zero group that ended the run.
+                    for (int runStart = 0; runStart < address.length; runStart = runEnd + 2) {
+                        for (runEnd = runStart; runEnd < 16 && address[runEnd] == 0 && address[runEnd + 1] == 0; runEnd += 2) {
+                        }
+                        int runLength = runEnd - runStart;
+                        // Only runs of two or more zero groups (4 bytes) collapse, and strict >
+                        // keeps the first of equal runs. E.g. 2001:db8:0:0:1:0:0:1 collapses bytes
+                        // 4 to 7, not 10 to 13.
+                        if (runLength > longestRunLength && runLength >= 4) {
+                            longestRunIndex = runStart;
+                            longestRunLength = runLength;
+                        }
+                    }
+                    t9.e_2 buffer = new t9.e_2();
+                    while (position < address.length) {
+                        if (position == longestRunIndex) {
+                            buffer.S(58);
+                            position += longestRunLength;
+                            // A run that reaches the end needs a second colon so the text ends in
+                            // "::". A leading run gets its second colon from the next group's
+                            // separator.
+                            if (position == 16) {
+                                buffer.S(58);
+                            }
+                            continue;
+                        }
+                        if (position > 0) {
+                            buffer.S(58);
+                        }
+                        byte highByte = address[position];
+                        byte[] sharedBytes = h9.e_2.a;
+                        buffer.Y((highByte & 0xff) << 8 | address[position + 1] & 0xff);
+                        position += 2;
+                    }
+                    return buffer.F(buffer.w, u8.a_2.a);
+                }
+                // Reached by IPv4-mapped input, which getByAddress returns as a 4-byte address; it
+                // is printed in dotted form.
+                if (address.length != 4) {
+                    throw new AssertionError("Invalid IPv6 address: '" + host + "'");
+                }
+                return byAddress.getHostAddress();
+            }
+            try {
+                // toASCII throws IllegalArgumentException on invalid labels; the catch below turns
+                // that into null.
+                String ascii = IDN.toASCII(host);
+                m8.j_2.d(ascii, "toASCII(host)");
+                // Locale.US keeps lower-casing independent of the device locale, so "I" never
+                // becomes a dotless i.
+                Locale locale = Locale.US;
+                m8.j_2.d(locale, "US");
+                String lowerHost = ascii.toLowerCase(locale);
+                m8.j_2.d(lowerHost, "this as java.lang.String).toLowerCase(locale)");
+                if (lowerHost.length() == 0) {
+                    return null;
+                }
+                u8.f_2 hostPattern = h9.a_2.a;
+                int length = lowerHost.length();
+                boolean hasInvalidChar = false;
+                int next;
+                for (int index = 0; index < length; index = next) {
+                    next = index + 1;
+                    char ch = lowerHost.charAt(index);
+                    // Rejects control characters, DEL and above, space, and the delimiters listed.
+                    if (m8.j_2.f(ch, 31) <= 0 || m8.j_2.f(ch, 127) >= 0
+                            || u8.o_2.g0(" #%/:?@[\\]", ch, 0, false, 6) != -1) {
+                        hasInvalidChar = true;
+                        break;
+                    }
+                }
+                if (hasInvalidChar) {
+                    return null;
+                }
+                return lowerHost;
+            } catch (IllegalArgumentException ignored) {
+            }
+            return null;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Maps 0 to 3 to names; any other value gives "Invalid".
+     */
+    public static String breakTypeName(int arg0) {
+        return (arg0 == 0) ? "None" : (arg0 == 1) ? "Characters" : (arg0 == 2) ? "Words" : (arg0 == 3) ? "Sentences" : "Invalid";
+    }
+
+    /**
+     * One entry per default locale, in preference order; an empty LocaleList gives an empty list.
+     */
+    @Override
+    public final List a() {
+        LocaleList localeList = LocaleList.getDefault();
+        m8.j_2.d(localeList, "getDefault()");
+        List locales = new ArrayList<>();
+        int size = localeList.size();
+        for (int i = 0; i < size; i++) {
+            Locale locale = localeList.get(i);
+            m8.j_2.d(locale, "localeList[i]");
+            locales.add(new b2.a_2(locale));
+        }
+        return locales;
+    }
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final b2.a_2 c(String languageTag) {
+        m8.j_2.e(languageTag, "languageTag");
+        // Does not throw on an ill-formed tag.
+        Locale forLanguageTag = Locale.forLanguageTag(languageTag);
+        m8.j_2.d(forLanguageTag, "forLanguageTag(languageTag)");
+        return new b2.a_2(forLanguageTag);
+    }
+
+    @Override
+    public void e_4(Object target) {
+        // Throws ClassCastException unless target is an oq0.
+        oq0 cancelableCallback = (oq0) target;
+        cancelableCallback.f();
+    }
+
+    @Override
+    public void x(boolean flag, Context context, tp0 config) {
+    }
+}

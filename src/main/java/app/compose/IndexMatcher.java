@@ -1,0 +1,21 @@
+package app.compose;
+
+import app.graphics.util.RuntimeHelpers;
+
+/**
+ * Compares an entry's index with key; the sign gives their order.
+ */
+public final class IndexMatcher extends m8.k_2 implements l8.l_2 {
+    public final Comparable key;
+
+    public IndexMatcher(Integer num) {
+        super(1);
+        this.key = num;
+    }
+
+    @Override
+    public final Object R(Object obj) {
+        IndexList.Entry entry = (IndexList.Entry) obj;
+        return RuntimeHelpers.compareValues(entry.index, this.key);
+    }
+}

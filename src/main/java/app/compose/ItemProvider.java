@@ -1,0 +1,13 @@
+package app.compose;
+
+import java.util.List;
+
+/**
+ * Read-only access to an item count and the list of item info.
+ */
+public interface ItemProvider {
+
+    int size();
+
+    List<GridItemInfo> getItems();
+}

@@ -1,0 +1,17 @@
+package app.compose;
+
+/**
+ * Zero-argument function returning the constant 200 on every call.
+ */
+public final class LambdaReturns200 extends m8.k_2 implements l8.a_2 {
+    public static final LambdaReturns200 instance = new LambdaReturns200();
+
+    public LambdaReturns200() {
+        super(0);
+    }
+
+    @Override
+    public final Object B() {
+        return 200;
+    }
+}

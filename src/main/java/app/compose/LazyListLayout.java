@@ -1,0 +1,262 @@
+package app.compose;
+
+import app.graphics.util.ComposeUtils;
+import app.graphics.util.RuntimeHelpers;
+
+import androidx.compose.ui.platform.b1_2;
+
+import k0.a2_2;
+import k0.h_2$a_2$a;
+import k0.l1_2;
+import k0.p0_2;
+
+import u.l2_2;
+
+import x.g1_2;
+import x.h1_2;
+
+public final class LazyListLayout {
+
+    /**
+     * Bits of defaults replace arguments: 8 the modifier, 0x10 zero padding, 0x20 reverseLayout
+     * false, 0x40 a remembered fling, 0x80 scrolling enabled.
+     */
+    public static final void LazyList(GridState state, v.c0_2 orientation,
+            l8.p<? super g2.d_2, ? super g2.a_2, int[]> slotSizesSums, v0.f_2 modifier, g1_2 contentPadding,
+            boolean reverseLayout, v.z_2 flingBehavior, boolean userScrollEnabled, x.b_2.k_2 verticalArrangement,
+            x.b_2.d_2 horizontalArrangement, l8.l_2<? super GridScope, z7.l_2> content, k0.h_2 composer,
+            int changed, int changed1, int defaults) {
+        m8.j_2.e(state, "state");
+        m8.j_2.e(orientation, "orientation");
+        m8.j_2.e(slotSizesSums, "slotSizesSums");
+        m8.j_2.e(content, "content");
+        k0.i_2 restartComposer = composer.p(845690866);
+        v0.f_2 actualModifier;
+        if ((defaults & 8) != 0) {
+            actualModifier = v0.f_2.a_2.v;
+        } else {
+            actualModifier = modifier;
+        }
+        g1_2 actualPadding;
+        if ((defaults & 0x10) != 0) {
+            float zero = 0;
+            actualPadding = new h1_2(zero, zero, zero, zero);
+        } else {
+            actualPadding = contentPadding;
+        }
+        if ((defaults & 0x20) != 0) {
+            reverseLayout = false;
+        }
+        int dirty;
+        v.z_2 actualFling;
+        if ((defaults & 0x40) != 0) {
+            actualFling = ComposeUtils.rememberFlingBehavior(restartComposer);
+            // The fling no longer comes from the caller, so the caller's change bits for it
+            // (0x380000) are cleared.
+            dirty = changed & ~0x380000;
+        } else {
+            actualFling = flingBehavior;
+            dirty = changed;
+        }
+        if ((defaults & 0x80) != 0) {
+            userScrollEnabled = true;
+        }
+        x.b_2.k_2 actualVertical;
+        if ((defaults & 0x100) != 0) {
+            actualVertical = ((x.b_2) null).c;
+        } else {
+            actualVertical = verticalArrangement;
+        }
+        x.b_2.d_2 actualHorizontal;
+        if ((defaults & 0x200) != 0) {
+            actualHorizontal = ((x.b_2) null).a;
+        } else {
+            actualHorizontal = horizontalArrangement;
+        }
+        l2_2 overscrollEffect = ComposeUtils.rememberOverscrollEffect(restartComposer);
+        restartComposer.e(2039920307);
+        l1_2 latestContent = e.a_2.r(content, restartComposer);
+        l1_2 nearestRange = ((z.h0_2) null).a(new FirstIndexLambda(state), LambdaReturns90.instance,
+                LambdaReturns200.instance, restartComposer);
+        restartComposer.e(1157296644);
+        boolean stateChanged = restartComposer.I(state);
+        Object providerSlot = restartComposer.d0();
+        h_2$a_2$a empty = k0.h_2.a_2.a;
+        // Rebuilt only when state changes. Content is read through latestContent, so a new content
+        // lambda alone keeps the provider.
+        if (stateChanged || providerSlot == empty) {
+            p0_2 derivedProvider = e.a_2.i(new ItemProviderFactory(latestContent, nearestRange, state));
+            providerSlot = new DerivedItemProvider(derivedProvider);
+            restartComposer.L0(providerSlot);
+        }
+        restartComposer.T(false);
+        DerivedItemProvider itemProvider = (DerivedItemProvider) providerSlot;
+        restartComposer.T(false);
+        int dirtyShift6 = dirty >> 6;
+        int dirtyShift9 = dirty >> 9;
+        // Change flags of the measure policy inputs, repacked from the caller's flags.
+        int measureFlags = dirtyShift6 & 0x1c00 | (dirtyShift6 & 0x380 | 8) | dirty << 9 & 0xe000
+                | dirtyShift9 & 0x70000 | dirtyShift9 & 0x380000 | dirty << 15 & 0x1c00000;
+        m8.j_2.e(itemProvider, "itemProvider");
+        m8.j_2.e(actualPadding, "contentPadding");
+        m8.j_2.e(actualVertical, "verticalArrangement");
+        m8.j_2.e(actualHorizontal, "horizontalArrangement");
+        restartComposer.e(-1929457971);
+        // For each 3-bit group g: g of 1 or 3 counts as unchanged without a check. Low bits equal
+        // to 2 count as changed. Other values compare the argument with the slot. E.g. group 0x20:
+        // 0x20 ^ 0x30 = 16 is not above 32, and 0x20 == 32, so changed.
+        boolean policyInputsChanged = restartComposer.I(state)
+                | ((measureFlags & 0x70 ^ 0x30) > 32 && restartComposer.I(itemProvider) || (measureFlags & 0x30) == 32)
+                | ((measureFlags & 0x380 ^ 0x180) > 256 && restartComposer.I(actualPadding) || (measureFlags & 0x180) == 256)
+                | ((measureFlags & 0x1c00 ^ 0xc00) > 2048 && restartComposer.c(reverseLayout) || (measureFlags & 0xc00) == 2048)
+                | ((measureFlags & 0xe000 ^ 0x6000) > 16384 && restartComposer.I(orientation) || (measureFlags & 0x6000) == 16384)
+                | ((measureFlags & 0x70000 ^ 0x30000) > 131072 && restartComposer.I(actualVertical) || (0x30000 & measureFlags) == 131072)
+                | ((measureFlags & 0x380000 ^ 0x180000) > 1048576 && restartComposer.I(actualHorizontal) || (0x180000 & measureFlags) == 1048576);
+        boolean policyChanged = ((measureFlags & 0x1c00000 ^ 0xc00000) > 8388608 && restartComposer.l(slotSizesSums)
+                || (measureFlags & 0xc00000) == 8388608) | policyInputsChanged;
+        Object policySlot = restartComposer.d0();
+        // A new policy is made only on first composition or when an input changed; otherwise the
+        // stored one is reused.
+        if (policyChanged || policySlot == empty) {
+            GridMeasurePolicy policy = new GridMeasurePolicy(orientation, slotSizesSums, state, itemProvider, actualPadding,
+                    reverseLayout, actualVertical, actualHorizontal);
+            restartComposer.L0(policy);
+            policySlot = policy;
+        }
+        l8.p measurePolicy = (l8.p) policySlot;
+        restartComposer.T(false);
+        // Only the reverseLayout group of the caller's flags, plus the fixed 8, feeds the
+        // semantics checks.
+        int semanticsFlags = dirtyShift9 & 0x380 | 8;
+        restartComposer.e(-1098582625);
+        boolean semanticsInputsChanged = restartComposer.I(state)
+                | ((semanticsFlags & 0x70 ^ 0x30) > 32 && restartComposer.I(itemProvider) || (semanticsFlags & 0x30) == 32);
+        boolean reversed = reverseLayout;
+        boolean semanticsChanged = ((semanticsFlags & 0x380 ^ 0x180) > 256 && restartComposer.c(reversed)
+                || (semanticsFlags & 0x180) == 256) | semanticsInputsChanged;
+        Object semanticsSlot = restartComposer.d0();
+        if (semanticsChanged || semanticsSlot == empty) {
+            semanticsSlot = new GridSemanticState(reversed, state, itemProvider);
+            restartComposer.L0(semanticsSlot);
+        }
+        GridSemanticState semanticState = (GridSemanticState) semanticsSlot;
+        restartComposer.T(false);
+        remeasureItems(itemProvider, state, restartComposer, 64);
+        v0.f_2 withState = actualModifier.C(state.layoutModifier);
+        float clipPadding = u.h0_2.a;
+        m8.j_2.e(withState, "<this>");
+        v.c0_2 vertical = v.c0_2.Vertical;
+        v0.f_2 clipped = withState.C(orientation == vertical ? u.h0_2.c : u.h0_2.b);
+        m8.j_2.e(clipped, "<this>");
+        m8.j_2.e(overscrollEffect, "overscrollEffect");
+        v0.f_2 withOverscroll = clipped.C(overscrollEffect.c());
+        g2.m_2 layoutDirection = (g2.m_2) restartComposer.J(b1_2.k_3);
+        m8.j_2.e(layoutDirection, "layoutDirection");
+        boolean notReversed = !reversed;
+        // Horizontal scrolling in right-to-left layouts runs the other way.
+        boolean reverseScrolling = layoutDirection == g2.m_2.Rtl && orientation != vertical ? !notReversed : notReversed;
+        ((z.s_2) null)
+                .a(itemProvider,
+                ((z.f0_2) null)
+                .a(v.l0_2.b(withOverscroll, state, orientation, overscrollEffect, userScrollEnabled, reverseScrolling,
+                        actualFling, state.interactionSource),
+                itemProvider, semanticState, orientation, userScrollEnabled, restartComposer),
+                state.prefetchState, measurePolicy, restartComposer, 0, 0);
+        // Non-null only when this scope can restart. The lambda reruns LazyList with the resolved
+        // arguments and the original defaults mask.
+        a2_2 scope = restartComposer.W();
+        if (scope != null) {
+            boolean scrollEnabled = userScrollEnabled;
+            final class RestartLambda extends m8.k_2 implements l8.p {
+                public RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    k0.h_2 nextComposer = (k0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    LazyListLayout.LazyList(state, orientation, slotSizesSums, actualModifier, actualPadding, reversed,
+                            actualFling, scrollEnabled, actualVertical, actualHorizontal, content, nextComposer,
+                            RuntimeHelpers.updateChangedFlags(changed | 1), RuntimeHelpers.updateChangedFlags(changed1),
+                            defaults);
+                    return z7.l_2.a;
+                }
+            }
+            scope.d = new RestartLambda();
+        }
+    }
+
+    /**
+     * Realigns the stored lane indices when the item with lastKnownKey has moved; an empty
+     * provider skips this.
+     */
+    public static final void remeasureItems(z.n_2 itemProvider, GridState state, k0.h_2 composer, int changed) {
+        k0.i_2 restartComposer = composer.p(231106410);
+        if (itemProvider.h() > 0) {
+            state.getClass();
+            ScrollPosition position = state.scrollPosition;
+            position.getClass();
+            t0.h_2 currentSnapshot = (t0.h_2) t0.m_2.a.a();
+            Integer firstIndex = null;
+            // Reads run inside a separate snapshot. The inner finally restores previous before the
+            // outer one disposes the snapshot.
+            t0.h_2 snapshot = t0.m_2.g(currentSnapshot, null, false);
+            try {
+                t0.h_2 previous = snapshot.i();
+                try {
+                    Object lastKnownKey = position.lastKnownKey;
+                    int[] indices = position.indices();
+                    m8.j_2.e(indices, "<this>");
+                    int length = indices.length;
+                    int foundAt = -1;
+                    // A non-empty indices array supplies its first index as the lookup hint;
+                    // otherwise 0 is used.
+                    if (length - 1 >= 0) {
+                        firstIndex = indices[0];
+                    }
+                    int newIndex = z.o_2.a(itemProvider, lastKnownKey, firstIndex != null ? firstIndex.intValue() : 0);
+                    int[] currentIndices = position.indices();
+                    m8.j_2.e(currentIndices, "<this>");
+                    int currentLength = currentIndices.length;
+                    for (int i = 0; i < currentLength; i++) {
+                        if (newIndex == currentIndices[i]) {
+                            foundAt = i;
+                            break;
+                        }
+                    }
+                    // The item moved away from the stored lanes: refill them from its new index.
+                    if (foundAt < 0) {
+                        // The lane count is kept: e.g. indices {4, 5} and a new index 7 ask
+                        // fillIndices for 2 lanes from 7. The current offsets are reused.
+                        position.update(position.fillIndices.m0(newIndex, position.indices().length),
+                                (int[]) position.offsets.getValue());
+                    }
+                    z7.l_2 result = z7.l_2.a;
+                } finally {
+                    t0.h_2.o(previous);
+                }
+            } finally {
+                snapshot.c();
+            }
+        }
+        a2_2 scope = restartComposer.W();
+        if (scope != null) {
+            final class RestartLambda extends m8.k_2 implements l8.p {
+                public RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    k0.h_2 nextComposer = (k0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+                    LazyListLayout.remeasureItems(itemProvider, state, nextComposer, flags);
+                    return z7.l_2.a;
+                }
+            }
+            scope.d = new RestartLambda();
+        }
+    }
+}

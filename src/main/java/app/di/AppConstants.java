@@ -1,0 +1,48 @@
+package app.di;
+
+import androidx.compose.ui.platform.s2_2;
+
+import java.util.List;
+
+import util.Checks;
+
+/**
+ * movieRepository and wallpaperRepository must be assigned before their getters are called. A
+ * getter that finds null hands the name to Checks.throwUninitialized instead of returning.
+ */
+public final class AppConstants {
+    public static data.Movie movieRepository;
+    public static wallpaper.BrowseWallpaperItem wallpaperRepository;
+    public static wallpaper.WallpaperSource secondaryRepository;
+    public static final List<data.WallpaperTag> searchEntries;
+    public static final List<String> searchAliases;
+    public static final String adUnitIdPrimary = "ca-app-pub-0000000000000000/0000000000";
+    public static final String adUnitIdSecondary = "ca-app-pub-0000000000000000/1111111111";
+
+    static {
+        // Both lists are built once, when the class is initialized.
+        List sl = s2_2.z(new data.WallpaperTag[]{new data.WallpaperTag("Ajith", "thala ajith"), new data.WallpaperTag("Thunivu", "thunivu ajith"), new data.WallpaperTag("தல", "Thala"), new data.WallpaperTag("Ajith Kumar", "Ajith Kumar")});
+        searchEntries = sl;
+        searchAliases = s2_2.z(new String[]{"Ajith", "thala ajith", "Ajith Kumar"});
+    }
+
+    public static data.Movie getMovieRepository() {
+        data.Movie ret = movieRepository;
+        if (ret == null) {
+            Checks.throwUninitialized("movie");
+            // throw null means this path can never return null, even if throwUninitialized returns
+            // normally.
+            throw null;
+        }
+        return ret;
+    }
+
+    public static wallpaper.BrowseWallpaperItem getWallpaperRepository() {
+        wallpaper.BrowseWallpaperItem ret = wallpaperRepository;
+        if (ret == null) {
+            Checks.throwUninitialized("wallpaper");
+            throw null;
+        }
+        return ret;
+    }
+}

@@ -1,0 +1,47 @@
+package app.di;
+
+import android.app.Application;
+
+import app.beldelia.ajithvideostatus.FandomApp;
+
+import components.GeneratedComponentManager;
+
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
+
+    /**
+     * The supplier builds the SingletonComponent. generatedComponent() goes through
+     * componentManager.c().
+     */
+    public final dagger.hilt.android.internal.managers.d_2 componentManager =
+            new dagger.hilt.android.internal.managers.d_2(
+                    new dagger.hilt.android.internal.managers.e_2() {
+                        @Override
+                        public Object get() {
+                            return new SingletonComponent();
+                        }
+                    }
+            );
+
+    @Override
+    public void onCreate() {
+        // The flag makes injection run at most once per instance, and always before
+        // super.onCreate.
+        if (!injected) {
+            injected = true;
+            // This cast holds because SingletonComponent implements FandomApp_GeneratedInjector
+            // through SingletonComponentBase.
+            FandomApp_GeneratedInjector injector = (FandomApp_GeneratedInjector) generatedComponent();
+            // A subclass that is not FandomApp fails here with ClassCastException.
+            FandomApp app = (FandomApp) this;
+            injector.inject();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager.c();
+    }
+
+    public boolean injected = false;
+}

@@ -1,0 +1,476 @@
+package app.graphics.util;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.bp2;
+import com.google.android.gms.internal.ads.dd2;
+import com.google.android.gms.internal.ads.eo2;
+import com.google.android.gms.internal.ads.ir0;
+import com.google.android.gms.internal.ads.qr0;
+import com.google.android.gms.internal.ads.qw1;
+import com.google.android.gms.internal.ads.y91;
+import com.google.android.gms.internal.ads.ze2;
+import com.google.android.gms.internal.ads.zq1;
+
+import java.util.Locale;
+
+public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
+    public static final String[] PROFILE_SPACE_NAMES = new String[]{"", "A", "B", "C"};
+    public static final kotlinx.coroutines.internal.Symbol RESUME_TOKEN = new kotlinx.coroutines.internal.Symbol("RESUME_TOKEN");
+    public static final byte[] NAL_START_CODE = {0, 0, 0, 1};
+    public static final zq1 ADS_COMPONENT = new zq1();
+    public static final ComposeUtils FIRST_INSTANCE = new ComposeUtils();
+    public static final ComposeUtils SECOND_INSTANCE = new ComposeUtils();
+    public static final ComposeUtils THIRD_INSTANCE = new ComposeUtils();
+
+    public ComposeUtils() {}
+
+    public ComposeUtils(int unused) {}
+
+    @Override
+    public Object a_6() {
+        // Each call returns a new dd2.
+        return new dd2();
+    }
+
+    @Override
+    public void e_4(Object obj) {
+        ((ir0) obj).i();
+    }
+
+    /**
+     * Each value prints as at least two hex digits: profile 100, flags 0 and level 31 give
+     * "avc1.64001F". Values above 255 make the string longer.
+     */
+    public static String buildAvcCodecString(int profileIdc, int constraintFlags, int levelIdc) {
+        return String.format("avc1.%02X%02X%02X", Integer.valueOf(profileIdc), Integer.valueOf(constraintFlags), Integer.valueOf(levelIdc));
+    }
+
+    public static String buildHevcCodecString(int profileSpace, int profileIdc, int profileCompatibilityFlags, int levelIdc,
+            boolean tierFlag, int[] constraintBytes) {
+        String[] strArr = PROFILE_SPACE_NAMES;
+        Object[] objArr = new Object[5];
+        // profileSpace indexes PROFILE_SPACE_NAMES, so it must be 0 to 3 or the lookup throws.
+        objArr[0] = strArr[profileSpace];
+        objArr[1] = Integer.valueOf(profileIdc);
+        objArr[2] = Integer.valueOf(profileCompatibilityFlags);
+        // A false tier writes 'L' and a true tier writes 'H'.
+        objArr[3] = Character.valueOf(!tierFlag ? (char) 76 : (char) 72);
+        objArr[4] = Integer.valueOf(levelIdc);
+        int ignoredAdsInit = y91.a;
+        // Locale.US keeps the digits ASCII whatever the device locale. Space 1, profile 1, flags
+        // 6, tier false and level 93 give "hvc1.A1.6.L93".
+        String formatted = String.format(Locale.US, "hvc1.%s%d.%X.%c%d", java.util.Arrays.copyOf(objArr, 5));
+        StringBuilder stringBuilder = new StringBuilder(formatted);
+        // Trailing zero constraint bytes are left out of the codec string.
+        int constraintCount;
+        // The scan starts at index 5, so constraintBytes needs at least six entries. {0xB0, 0, 0,
+        // 0, 0, 0} appends only ".B0", and an all-zero array appends nothing.
+        for (constraintCount = 6; constraintCount > 0; constraintCount--) {
+            if (constraintBytes[constraintCount - 1] != 0) {
+                break;
+            }
+        }
+        for (int index = 0; index < constraintCount; index++) {
+            stringBuilder.append(String.format(".%02X", Integer.valueOf(constraintBytes[index])));
+        }
+        return stringBuilder.toString();
+    }
+
+    public static final long pack(float red, float green, float blue, float alpha, b1.c_2 colorSpaceArg) {
+        m8.j_2.e(colorSpaceArg, "colorSpace");
+        float minRed = colorSpaceArg.c(0);
+        boolean inRange;
+        // Each component must lie within c(i)..b(i) of the space and alpha within 0..1, or the
+        // call throws naming all four values. A NaN fails these comparisons and is rejected too.
+        if (red <= colorSpaceArg.b(0) && minRed <= red) {
+            float minGreen = colorSpaceArg.c(1);
+            if (green <= colorSpaceArg.b(1) && minGreen <= green) {
+                float minBlue = colorSpaceArg.c(2);
+                inRange = blue <= colorSpaceArg.b(2) && minBlue <= blue && 0.0F <= alpha && alpha <= 1.0F;
+            } else {
+                inRange = false;
+            }
+        } else {
+            inRange = false;
+        }
+        if (!inRange) {
+            throw new IllegalArgumentException(("red = " + red + ", green = " + green + ", blue = " + blue + ", alpha = " + alpha
+                    + " outside the range for " + colorSpaceArg).toString());
+        }
+        // When d() holds, the result is 8-bit ARGB in the upper half with the lower 32 bits zero,
+        // the layout toArgb and colorFromLong also use. Rounding adds 0.5, so red 0.5 gives 128.
+        if (colorSpaceArg.d()) {
+            int ignoredColorInit = o1_2.g;
+            // 8-bit ARGB stored in the upper 32 bits
+            return (((int) (red * 255.0F + 0.5F) << 16 | (int) (alpha * 255.0F + 0.5F) << 24
+                    | (int) (green * 255.0F + 0.5F) << 8 | (int) (blue * 255.0F + 0.5F)) & 0xffffffffL) << 32;
+        }
+        int ignoredModelInit = b1.b_2.e;
+        if ((int) (colorSpaceArg.b >> 32) != 3) {
+            throw new IllegalArgumentException(("Color only works with ColorSpaces with 3 components").toString());
+        }
+        int colorSpaceId = colorSpaceArg.c;
+        // An id of -1 cannot be stored in the id field and is rejected.
+        if (colorSpaceId == -1) {
+            throw new IllegalArgumentException(("Unknown color space, please use a color space in ColorSpaces").toString());
+        }
+        // Half-float components, 10-bit alpha and 6-bit color space id
+        short redHalf = s1_2.b(red);
+        // Bit layout: red half in bits 48-63, green 32-47, blue 16-31, alpha 6-15, id 0-5. The
+        // 0xffff masks stop a negative half from sign-extending over the higher fields. Alpha 0.5
+        // stores (int) (511.5 + 0.5) = 512. Only the low six bits of the id are kept.
+        long packed = (s1_2.b(green) & 0xffffL) << 32 | (redHalf & 0xffffL) << 48 | (s1_2.b(blue) & 0xffffL) << 16
+                | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | colorSpaceId & 0x3fL;
+        int ignoredColorInitAgain = o1_2.g;
+        return packed;
+    }
+
+    public static t.l_2 createFloatAnimationState(float initialValue, float initialVelocity, int defaultMask) {
+        // Bits of defaultMask select defaults. Bit 2 forces zero velocity, and bits 4 and 8 set
+        // the last-frame and finished times to Long.MIN_VALUE instead of 0. initialValue is always
+        // used.
+        float velocity = (defaultMask & 2) != 0 ? 0.0F : initialVelocity;
+        long lastFrameTimeNanos = (defaultMask & 4) != 0 ? Long.MIN_VALUE : 0L;
+        long finishedTimeNanos = (defaultMask & 8) != 0 ? Long.MIN_VALUE : 0L;
+        return new t.l_2<>(t.g1_2.a_5, Float.valueOf(initialValue), new t.m_2(velocity), lastFrameTimeNanos, finishedTimeNanos, false);
+    }
+
+    public static z1.h0_2 resourceFont(int resId) {
+        z1.z_2 weight = z1.z_2.z;
+        m8.j_2.e(weight, "weight");
+        return new z1.h0_2(resId, weight, 0, new z1.y_2(), 0);
+    }
+
+    public static v.e_2 rememberFlingBehavior(k0.h_2 composer) {
+        // Every composer.e must be matched by one composer.F in reverse order. Three groups open
+        // and close here, so an early return would leave them unbalanced.
+        composer.e(1107739818);
+        float ignoredDecayInit = s.k0_2.a;
+        composer.e(904445851);
+        g2.d_2 density = (g2.d_2) composer.J(androidx.compose.ui.platform.b1_2.e_3);
+        Float densityValue = density.getDensity();
+        composer.e(1157296644);
+        // The decay spec is rebuilt only when the density value differs from the stored one or the
+        // slot still holds the empty marker. Otherwise the remembered instance is reused.
+        boolean densityChanged = composer.I(densityValue);
+        Object decaySpec = composer.f();
+        Object empty = k0.h_2.a_2.a;
+        if (densityChanged || decaySpec == empty) {
+            s.j0_2 splineDecay = new s.j0_2(density);
+            decaySpec = new t.v_2<>(splineDecay);
+            composer.A(decaySpec);
+        }
+        composer.F();
+        t.u_2 decayAnimationSpec = (t.u_2) decaySpec;
+        composer.F();
+        composer.e(1157296644);
+        boolean specChanged = composer.I(decayAnimationSpec);
+        Object flingBehavior = composer.f();
+        // The fling behaviour follows the decay spec in the same way, so a new density yields both
+        // a new spec and a new behaviour.
+        if (specChanged || flingBehavior == empty) {
+            flingBehavior = new v.e_2(decayAnimationSpec);
+            composer.A(flingBehavior);
+        }
+        composer.F();
+        v.e_2 result = (v.e_2) flingBehavior;
+        composer.F();
+        return result;
+    }
+
+    // Last element of a progression from start towards end with the given step.
+    public static final int progressionLastElement(int start, int end, int step) {
+        // (0, 10, 3) gives 9 from 0, 3, 6, 9, and (10, 1, -3) gives 1. Remainders are moved into
+        // 0..step-1 so negative bounds work. An empty progression returns end unchanged.
+        if (step > 0) {
+            if (start < end) {
+                int endMod = end % step;
+                int endRem = endMod < 0 ? endMod + step : endMod;
+                int startMod = start % step;
+                int diff = (endRem - (startMod < 0 ? startMod + step : startMod)) % step;
+                end -= diff < 0 ? diff + step : diff;
+            }
+        } else {
+            if (step >= 0) {
+                // A zero step would never advance, so it is rejected.
+                throw new IllegalArgumentException("Step is zero.");
+            }
+            if (start > end) {
+                int negatedStep = -step;
+                int startMod = start % negatedStep;
+                int startRem = startMod < 0 ? startMod + negatedStep : startMod;
+                int endMod = end % negatedStep;
+                int diff = (startRem - (endMod < 0 ? endMod + negatedStep : endMod)) % negatedStep;
+                end += diff < 0 ? diff + negatedStep : diff;
+            }
+        }
+        return end;
+    }
+
+    public static final long lerpColor(long start, long stop, float fraction) {
+        // Both colors are converted into b1.f_2.t and each channel and alpha is interpolated
+        // there. The result is converted into the color space of stop, not of start.
+        b1.k_2 interpolationSpace = b1.f_2.t;
+        long startConverted = o1_2.a(start, interpolationSpace);
+        long stopConverted = o1_2.a(stop, interpolationSpace);
+        float startAlpha = o1_2.d(startConverted);
+        float startRed = o1_2.h(startConverted);
+        float startGreen = o1_2.g(startConverted);
+        float startBlue = o1_2.e(startConverted);
+        float stopAlpha = o1_2.d(stopConverted);
+        float stopRed = o1_2.h(stopConverted);
+        float stopGreen = o1_2.g(stopConverted);
+        float stopBlue = o1_2.e(stopConverted);
+        float alpha = androidx.compose.ui.platform.s2_2.x(startAlpha, stopAlpha, fraction);
+        return o1_2.a(pack(androidx.compose.ui.platform.s2_2.x(startRed, stopRed, fraction),
+                androidx.compose.ui.platform.s2_2.x(startGreen, stopGreen, fraction),
+                androidx.compose.ui.platform.s2_2.x(startBlue, stopBlue, fraction), alpha, interpolationSpace), o1_2.f(stop));
+    }
+
+    public static final float luminance(long color) {
+        b1.c_2 colorSpace = o1_2.f(color);
+        // Only colors whose model equals b1.b_2.a are accepted. Any other model throws with its
+        // name.
+        if (!b1.b_2.a(colorSpace.b, b1.b_2.a)) {
+            String message = "The specified color must be encoded in an RGB color space. The supplied color space is "
+                    + b1.b_2.b(colorSpace.b);
+            throw new IllegalArgumentException(message.toString());
+        }
+        b1.t_2 rgbSpace = (b1.t_2) colorSpace;
+        double red = o1_2.h(color);
+        b1.m_2 transfer = rgbSpace.n;
+        double linearRed = transfer.a(red);
+        double linearGreen = transfer.a(o1_2.g(color));
+        // The weights 0.2126, 0.7152 and 0.0722 sum to 1 and apply to values already passed
+        // through transfer.a. The result is clamped to 0..1, but a NaN passes both tests and is
+        // returned as it is.
+        float result = (float) (transfer.a(o1_2.e(color)) * 0.0722 + (linearGreen * 0.7152 + linearRed * 0.2126));
+        if (result <= 0.0F) {
+            result = 0.0F;
+        } else if (result >= 1.0F) {
+            result = 1.0F;
+        }
+        return result;
+    }
+
+    public static u.l2_2 rememberOverscrollEffect(k0.h_2 composer) {
+        composer.e(1809802212);
+        v0.f_2 ignoredModifierInit = u.d_2.a_5;
+        composer.e(-81138291);
+        Context context = (Context) composer.J(androidx.compose.ui.platform.i0_2.b_4);
+        u.j2 configuration = (u.j2) composer.J(u.k2_2.a_5);
+        u.l2_2 effect;
+        // Without a configuration, the shared u.i2_2.a is returned and no remembered group is
+        // opened.
+        if (configuration != null) {
+            composer.e(511388516);
+            boolean changed = composer.I(context) | composer.I(configuration);
+            Object remembered = composer.f();
+            if (changed || remembered == k0.h_2.a_2.a) {
+                remembered = new u.b_2(context, configuration);
+                composer.A(remembered);
+            }
+            composer.F();
+            effect = (u.l2_2) remembered;
+        } else {
+            effect = u.i2_2.a;
+        }
+        composer.F();
+        composer.F();
+        return effect;
+    }
+
+    public static final r8.d_2 step(r8.f_2 range, int step) {
+        m8.j_2.e(range, "<this>");
+        boolean positive = step > 0;
+        Integer boxedStep = step;
+        m8.j_2.e(boxedStep, "step");
+        // Zero and negative steps throw.
+        if (!positive) {
+            throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
+        }
+        // The sign of the new step follows range.x: it is negated when range.x is zero or below.
+        int newStep = range.x <= 0 ? -step : step;
+        return new r8.d_2(range.v, range.w, newStep);
+    }
+
+    public static final int toArgb(long color) {
+        b1.c_2 colorSpace = o1_2.f(color);
+        // Here the upper 32 bits already hold ARGB as pack writes it, so they are returned without
+        // conversion.
+        if (colorSpace.d()) {
+            return (int) (color >>> 32);
+        }
+        // The order is red, green, blue, alpha, so alpha is read from index 3 after conversion.
+        // Components are rounded by adding 0.5 but are not clamped.
+        float[] components = {o1_2.h(color), o1_2.g(color), o1_2.e(color), o1_2.d(color)};
+        b1.d_2.d(colorSpace, null, 3).a(components);
+        return (int) (components[3] * 255.0F + 0.5F) << 24 | (int) (components[0] * 255.0F + 0.5F) << 16
+                | (int) (components[1] * 255.0F + 0.5F) << 8 | (int) (components[2] * 255.0F + 0.5F);
+    }
+
+    public static final r8.f_2 until(int start, int end) {
+        // end is exclusive. Integer.MIN_VALUE has no predecessor, so the shared empty range is
+        // returned instead of overflowing. until(0, 3) gives f_2(0, 2).
+        if (end <= Integer.MIN_VALUE) {
+            r8.f_2 emptyRange = r8.f_2.y;
+            return r8.f_2.y;
+        }
+        return new r8.f_2(start, end - 1);
+    }
+
+    /**
+     * Unlisted encodings throw IllegalArgumentException. Encodings 6 and 18 share a rate.
+     */
+    public static int maxEncodedRateBytesPerSecond(int encoding) {
+        switch (encoding) {
+            case 5:
+                return 80000;
+            case 6:
+            case 18:
+                return 768000;
+            case 7:
+                return 192000;
+            case 8:
+                return 2250000;
+            case 9:
+                return 40000;
+            case 10:
+                return 100000;
+            case 11:
+                return 16000;
+            case 12:
+                return 7000;
+            case 14:
+                return 3062500;
+            case 15:
+                return 8000;
+            case 16:
+                return 256000;
+            case 17:
+                return 336000;
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+
+    public static final long colorFromLong(long value) {
+        int ignoredColorInit = o1_2.g;
+        // The low 32 bits are taken as an ARGB int and moved to the upper half, the layout pack
+        // uses when d() holds.
+        return (value & 0xffffffffL) << 32;
+    }
+
+    public static long colorFromRgb(int red, int green, int blue) {
+        int ignoredColorInit = o1_2.g;
+        // Alpha is forced to 0xFF and each channel keeps its low eight bits, so 256 becomes 0. The
+        // sign extension from the cast is shifted out.
+        return (long) ((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff) << 32;
+    }
+
+    public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
+        // The result is two slots longer. index must be 0..array.length, and first and second land
+        // at index and index + 1.
+        Object[] result = new Object[array.length + 2];
+        a8.k_2.B(array, result, 0, 0, index, 6);
+        a8.k_2.y(index + 2, index, array.length, array, result);
+        result[index] = first;
+        result[index + 1] = second;
+        return result;
+    }
+
+    public static final Object[] removePair(int index, Object[] array) {
+        // array needs at least two elements. The entries at index and index + 1 are dropped.
+        Object[] result = new Object[array.length - 2];
+        a8.k_2.B(array, result, 0, 0, index, 6);
+        a8.k_2.y(index, index + 2, array.length, array, result);
+        return result;
+    }
+
+    public static final float coerceAtLeast(float value1, float value2) {
+        // A NaN value1 compares false and is returned unchanged, and the same holds in
+        // coerceAtMost.
+        return value1 < value2 ? value2 : value1;
+    }
+
+    public static final float coerceAtMost(float value1, float value2) {
+        return value1 > value2 ? value2 : value1;
+    }
+
+    public static final double coerceIn(double value, double minimum, double maximum) {
+        // An empty range throws, while minimum equal to maximum is allowed and pins the result. A
+        // NaN value passes both tests and comes back as NaN.
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static final float coerceIn(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static final int coerceIn(int value, int minimum, int maximum) {
+        // These are the same rules as the double version, without the NaN case.
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static final long coerceIn(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static final t.p toVector(t.e1_2 converter, Object value) {
+        m8.j_2.e(converter, "<this>");
+        return d7.a_2.s((t.p) converter.a().R(value));
+    }
+
+    public static final void invalidApplier() {
+        throw new IllegalStateException("Invalid applier".toString());
+    }
+
+    public static final k0.g0 rememberCompositionContext(k0.h_2 composer) {
+        // The e and F calls must stay paired around C().
+        composer.e(-1165786124);
+        k0.i_2.b_2 compositionContext = composer.C();
+        composer.F();
+        return compositionContext;
+    }
+}

@@ -1,0 +1,119 @@
+package app.imagerequest;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import w8.l0_2;
+import w8.l1_2;
+import w8.x_2;
+
+/**
+ * These are fixed defaults. equals and hashCode cover every field, so two instances are equal when
+ * their dispatchers and drawables compare equal.
+ */
+public final class ImageOptions {
+    public final Bitmap.Config bitmapConfig;
+    public final boolean allowHardware;
+    public final boolean allowRgb565;
+    public final x_2 decoderDispatcher;
+    public final int diskCachePolicy;
+    public final x_2 fetcherDispatcher;
+    public final x_2 interceptorDispatcher;
+    public final int memoryCachePolicy;
+    public final int networkCachePolicy;
+    public final int scale;
+    public final x_2 transformationDispatcher;
+    public final Drawable placeholder;
+    public final Drawable error;
+    public final Drawable fallback;
+    public final v5.c_2 precision;
+
+    /**
+     * The int argument is never read, so both constructors yield identical defaults.
+     */
+    public ImageOptions(int ignored) {
+        kotlinx.coroutines.scheduling.c_2 defaultDispatcher = l0_2.a;
+        l1_2 mainDispatcher = kotlinx.coroutines.internal.m_2.a.v0();
+        kotlinx.coroutines.scheduling.b_2 ioDispatcher = l0_2.b;
+        v5.b_2.a_2 defaultPrecision = v5.c_2.a;
+        Bitmap.Config defaultBitmapConfig = w5.c_2.b;
+        this.interceptorDispatcher = mainDispatcher;
+        this.fetcherDispatcher = ioDispatcher;
+        // Fetching, decoding and transformation all share the IO dispatcher. Only interception
+        // uses the main dispatcher.
+        this.decoderDispatcher = this.fetcherDispatcher;
+        this.transformationDispatcher = this.decoderDispatcher;
+        this.precision = defaultPrecision;
+        // scale and the three cache policies are int codes that hashCode passes through t.h_2.c.
+        this.scale = 3;
+        this.bitmapConfig = defaultBitmapConfig;
+        this.allowHardware = true;
+        this.allowRgb565 = false;
+        // The drawables are the only fields left null.
+        this.placeholder = null;
+        this.error = null;
+        this.fallback = null;
+        this.memoryCachePolicy = 1;
+        this.diskCachePolicy = 1;
+        this.networkCachePolicy = 1;
+    }
+
+    public ImageOptions() {
+        this(0);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof ImageOptions)) {
+            return false;
+        }
+
+        ImageOptions o = (ImageOptions) other;
+        return (
+                Intrinsics.areEqual(interceptorDispatcher, o.interceptorDispatcher) &&
+                Intrinsics.areEqual(fetcherDispatcher, o.fetcherDispatcher) &&
+                Intrinsics.areEqual(decoderDispatcher, o.decoderDispatcher) &&
+                Intrinsics.areEqual(transformationDispatcher, o.transformationDispatcher) &&
+                Intrinsics.areEqual(precision, o.precision) &&
+                scale ==          o.scale &&
+                bitmapConfig ==   o.bitmapConfig &&
+                allowHardware ==  o.allowHardware &&
+                allowRgb565 ==    o.allowRgb565 &&
+                Intrinsics.areEqual(placeholder, o.placeholder) &&
+                Intrinsics.areEqual(error, o.error) &&
+                Intrinsics.areEqual(fallback, o.fallback) &&
+                memoryCachePolicy == o.memoryCachePolicy &&
+                diskCachePolicy ==   o.diskCachePolicy &&
+                networkCachePolicy == o.networkCachePolicy
+        );
+    }
+
+    @Override
+    public int hashCode() {
+        // Only the drawables are null-checked below, since the constructor sets every other
+        // reference.
+        int result = interceptorDispatcher.hashCode();
+        result = result * 31 + fetcherDispatcher.hashCode();
+        result = result * 31 + decoderDispatcher.hashCode();
+        result = result * 31 + transformationDispatcher.hashCode();
+        result = result * 31 + precision.hashCode();
+        result = result * 31 + t.h_2.c(scale);
+        result = result * 31 + bitmapConfig.hashCode();
+        // 1231 and 1237 are Boolean.hashCode values for true and false.
+        result = result * 31 + (allowHardware ? 1231 : 1237);
+        result = result * 31 + (allowRgb565 ? 1231 : 1237);
+        result = result * 31 + (placeholder != null ? placeholder.hashCode() : 0);
+        result = result * 31 + (error != null ? error.hashCode() : 0);
+        result = result * 31 + (fallback != null ? fallback.hashCode() : 0);
+        result = result * 31 + t.h_2.c(memoryCachePolicy);
+        result = result * 31 + t.h_2.c(diskCachePolicy);
+        result = result * 31 + t.h_2.c(networkCachePolicy);
+        return result;
+    }
+}

@@ -1,0 +1,47 @@
+package app.movie;
+
+import i0.r0_2;
+
+import k0.Composer;
+
+import l8.Function2;
+
+import m8.Lambda;
+
+import z7.Unit;
+
+/** {@link UpdatesContent#backButtonContent}: "Back" content */
+public final class BackButtonContent extends Lambda implements Function2 {
+    /**
+     * One shared instance serves every use of backButtonContent.
+     */
+    public static final BackButtonContent INSTANCE = new BackButtonContent();
+
+    public BackButtonContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        int changed = ((Number) arg2).intValue();
+
+        // Only values with bit 1 set and bits 0 and 3 clear, such as 2 or 6, can reach
+        // composer.w().
+        if ((changed & 0xB) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            r0_2.b(
+                    f7.b_2.f(),
+                    "Back",
+                    null,
+                    0L,
+                    composer,
+                    48,
+                    12
+            );
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.movie;
+
+import java.util.List;
+
+import l8.Function1;
+
+import m8.Lambda;
+
+/**
+ * Reads the item at index and always returns null. An index outside 0..size-1 throws
+ * IndexOutOfBoundsException.
+ */
+public final class CastIndexLambda extends Lambda implements Function1 {
+    public final List items;
+
+    @Override
+    public final Object R(Object var1) {
+        int index = ((Number) var1).intValue();
+        items.get(index);
+        return null;
+    }
+
+    public CastIndexLambda(List list) {
+        super(1);
+        items = list;
+    }
+}

@@ -1,0 +1,72 @@
+package app.movie;
+
+import java.util.List;
+
+import k0.e0_2;
+import k0.o1_2;
+
+import l8.Function4;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import model.Cast;
+
+import z7.Unit;
+
+/**
+ * Draws the item at index from the list passed in. It reads that list rather than fetching the
+ * repository again.
+ */
+public final class CastItemContent extends Lambda implements Function4 {
+    public final List items;
+
+    @Override
+    public final Object W(Object var1, Object var2, Object var3, Object var4) {
+        y.f_2 $this$items = (y.f_2) var1;
+        int index = ((Number) var2).intValue();
+        k0.h_2 composer = (k0.h_2) var3;
+        int changed = ((Number) var4).intValue();
+        Intrinsics.e($this$items, "$this$items");
+        int dirty;
+        // Bits 14 hold the receiver and bits 112 hold the index. Each is filled only if the caller
+        // left it at zero: 4 or 2 for the receiver, and 32 or 16 for the index.
+        if ((changed & 14) == 0) {
+            dirty = (composer.I($this$items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int unchangedFlag = 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.i(index) ? 32 : 16;
+        }
+
+        if ((dirty & 731) != 146 || !composer.s()) {
+            o1_2 composition = e0_2.a;
+            Object object = this.items.get(index);
+            // itemDirty keeps only bits within 14. Its test against 112 below is therefore always
+            // zero, so composer.I(cast) always runs.
+            int itemDirty = dirty & 14;
+            Cast cast = (Cast) object;
+            if ((itemDirty & 112) == 0) {
+                itemDirty |= composer.I(cast) ? 32 : unchangedFlag;
+            }
+            if ((itemDirty & 721) != 144 || !composer.s()) {
+                // itemDirty & 721 is at most 16 here and never 144, so this branch always runs.
+                // Shifting right by 3 and masking with 14 moves 32 to 4 and 16 to 2.
+                MovieScreenKt.CastDetailScreen(cast, composer, itemDirty >> 3 & 14);
+            } else {
+                composer.w();
+            }
+        } else {
+            composer.w();
+        }
+
+        return Unit.a;
+    }
+
+    public CastItemContent(List list) {
+        super(4);
+        items = list;
+    }
+}

@@ -1,0 +1,38 @@
+package app.movie;
+
+import java.util.List;
+
+import app.di.AppConstants;
+
+import l8.Function1;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import model.Cast;
+
+import y.n0_2;
+
+import z7.Unit;
+
+/**
+ * A single shared instance with no state. The list is read each time R is called, not held.
+ */
+public final class CastRowContent extends Lambda implements Function1 {
+    public static final CastRowContent INSTANCE = new CastRowContent();
+
+    @Override
+    public final Object R(Object var1) {
+        n0_2 $this$LazyRow = (n0_2) var1;
+        Intrinsics.e($this$LazyRow, "$this$LazyRow");
+        // The list is read once, so the count, the index lambda and the item content all see the
+        // same list object.
+        List<Cast> casts = AppConstants.getMovieRepository().casts;
+        $this$LazyRow.a(casts.size(), new CastIndexLambda(casts), r0.b_2.c(-632812321, new CastItemContent(casts), true));
+        return Unit.a;
+    }
+
+    public CastRowContent() {
+        super(1);
+    }
+}

@@ -1,0 +1,31 @@
+package app.movie;
+
+import l8.Function2;
+
+import m8.Lambda;
+
+import z7.Unit;
+
+/**
+ * Holds the category and the flags that CategoryHeader was given, so it can call it again.
+ */
+public final class CategoryHeaderLambda extends Lambda implements Function2 {
+    public final String category;
+    public final int changedFlags;
+
+    @Override
+    public final Object m0(Object var1, Object var2) {
+        k0.h_2 composer = (k0.h_2) var1;
+        ((Number) var2).intValue();
+        // Bit 0 is added on each call. Arguments follow CategoryHeader's order: flags, composer,
+        // category.
+        MovieScreenKt.CategoryHeader(changedFlags | 1, composer, category);
+        return Unit.a;
+    }
+
+    public CategoryHeaderLambda(String category, int changedFlags) {
+        super(2);
+        this.category = category;
+        this.changedFlags = changedFlags;
+    }
+}

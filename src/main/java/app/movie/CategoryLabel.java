@@ -1,0 +1,46 @@
+package app.movie;
+
+import androidx.activity.q_2;
+
+import i0.t2_2;
+import i0.w2_2;
+import i0.x2_2;
+
+import l8.Function2;
+
+import m8.Lambda;
+
+import u1.z_2;
+
+import z7.Unit;
+
+/**
+ * Draws label with the style from field l. The modifier is built with q_2.o(…, 10, 5).
+ */
+public final class CategoryLabel extends Lambda implements Function2 {
+    public final String label;
+    public final int flags;
+
+    @Override
+    public final Object m0(Object var1, Object var2) {
+        k0.h_2 composer = (k0.h_2) var1;
+        if ((((Number) var2).intValue() & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            z_2 labelStyle = ((w2_2) composer.J(x2_2.a_5)).l;
+            v0.f_2 modifier = q_2.o(v0.f_2.a_2.v, 10, 5);
+            // Only bits 0b1110 of flags, the header's category bits, are passed on, combined with
+            // 0b110000.
+            t2_2.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    composer, (this.flags & 0b1110) | 0b110000, 0, 65532);
+        }
+
+        return Unit.a;
+    }
+
+    public CategoryLabel(String label, int flags) {
+        super(2);
+        this.label = label;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,39 @@
+package app.movie;
+
+import k0.Composer;
+
+import l8.Function3;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import y.LazyItemScope;
+
+import z7.Unit;
+
+/** {@link UpdatesContent#firstItemContent}: shows {@link MovieScreenKt#firstSection} */
+public final class FirstItemContent extends Lambda implements Function3 {
+    public static final FirstItemContent INSTANCE = new FirstItemContent();
+
+    public FirstItemContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
+        LazyItemScope scope = (LazyItemScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = ((Number) arg3).intValue();
+
+        Intrinsics.e(scope, "$this$item");
+        // 0x51 covers bits 0, 4 and 6. The test passes only when bit 4 alone of them is set: 16 or
+        // 18 pass, 17 or 80 do not.
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.w();
+        } else {
+            MovieScreenKt.firstSection(composer, 0);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.movie;
+
+import java.util.Iterator;
+
+import k0.Composer;
+
+import l8.Function3;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import app.di.AppConstants;
+
+import x.p1_2;
+
+import z7.Unit;
+
+/** {@link UpdatesContent#flowRowContent}: one item per string of the repository's list */
+public final class FlowRowContent extends Lambda implements Function3 {
+    public static final FlowRowContent INSTANCE = new FlowRowContent();
+
+    public FlowRowContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
+        p1_2 flowRowScope = (p1_2) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = ((Number) arg3).intValue();
+
+        Intrinsics.e(flowRowScope, "$this$FlowRow");
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.w();
+        } else {
+            // The list is read again on every pass that doesn't skip, so items match its current
+            // contents. An empty list adds none, and items follow the iterator's order.
+            Iterator iterator = AppConstants.getMovieRepository().genres.iterator();
+
+            while (iterator.hasNext()) {
+                String genre = (String) iterator.next();
+                MovieScreenKt.flowRowItem(0, composer, genre);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

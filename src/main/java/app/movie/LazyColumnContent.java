@@ -1,0 +1,35 @@
+package app.movie;
+
+import l8.Function1;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import y.LazyListScope;
+
+import z7.Unit;
+
+/**
+ * LazyColumn content of {@link UpdatesContent#scaffoldContent}: the three list items.
+ */
+public final class LazyColumnContent extends Lambda implements Function1 {
+    public static final LazyColumnContent INSTANCE = new LazyColumnContent();
+
+    public LazyColumnContent() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object arg1) {
+        LazyListScope $this$LazyColumn = (LazyListScope) arg1;
+        Intrinsics.e($this$LazyColumn, "$this$LazyColumn");
+
+        // Items are added in call order, which sets their order in the column. Moving a call
+        // reorders the list.
+        $this$LazyColumn.b(null, null, UpdatesContent.firstItemContent);
+        $this$LazyColumn.b(null, null, UpdatesContent.secondItemContent);
+        $this$LazyColumn.b(null, null, UpdatesContent.thirdItemContent);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,549 @@
+package app.movie;
+
+import app.graphics.util.o1_2;
+import app.graphics.util.q1_2;
+
+import android.content.Context;
+
+import androidx.activity.q_2;
+import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.i0_2;
+import androidx.compose.ui.platform.s2_2;
+import androidx.compose.ui.platform.u2_2;
+
+import app.di.AppConstants;
+
+import g2.m_2;
+
+import g9.o_2;
+
+import h5.n_2;
+
+import i0.h0_2;
+import i0.r1_2;
+import i0.t2_2;
+import i0.v_2;
+import i0.w2_2;
+import i0.x2_2;
+
+import k0.a2_2;
+import k0.c3_2;
+
+import l8.Function2;
+
+import m.j0_2;
+
+import m1.c0_2;
+import m1.s_2;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import model.Cast;
+
+import o1.b0_2$a;
+
+import u1.z_2;
+
+import x.b_2$i;
+import x.h1_2;
+import x.t1_2;
+
+import z7.Unit;
+
+public final class MovieScreenKt {
+
+    /**
+     * Draws one cast member: the image sized 100, a gap of 10, the name, then the character. The
+     * character line uses the theme colour passed through o1_2.b with 0.5F and the style taken
+     * from field l.
+     */
+    public static final void CastDetailScreen(Cast cast, k0.h_2 parentComposer, int changed) {
+        Intrinsics.e(cast, "cast");
+        k0.i_2 composer = parentComposer.p(-334382540);
+        // The cast slot is bits 0xe of changed. If they are all zero, they are filled with 4 or 2
+        // from composer.I(cast). The body is skipped only when (dirty & 0xb) == 2 and composer.s()
+        // is true. For example, dirty 2 gives 2 & 0xb = 2, but dirty 4 gives 0, so the body runs.
+        if ((((changed & 0xe) == 0 ? (composer.I(cast) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.j;
+            composer.e(-483455358);
+            v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+            c0_2 measurePolicy = x.g_2.a(x.b_2.c, horizontalAlignment, composer);
+            composer.e(-1323940314);
+            g2.d_2 density = (g2.d_2) composer.J(b1_2.e_3);
+            m_2 layoutDirection = (m_2) composer.J(b1_2.k_3);
+            u2_2 viewConfiguration = (u2_2) composer.J(b1_2.o_3);
+            o1.g_2.n.getClass();
+            b0_2$a nodeFactory = o1.g_2.a_2.b_4;
+            r0.a_2 skippableUpdate = s_2.a(modifier);
+            // When a_5 is not a k0.d_2, execution never reaches composer.r(). If q1_2.s() returns
+            // normally, throw null raises a NullPointerException.
+            if (!(composer.a_5 instanceof k0.d_2)) {
+                q1_2.s();
+                throw null;
+            }
+            composer.r();
+            if (composer.L) {
+                composer.D(nodeFactory);
+            } else {
+                composer.z();
+            }
+            composer.x = false;
+            d7.a_2.A(composer, measurePolicy, o1.g_2.a_2.e_3);
+            d7.a_2.A(composer, density, o1.g_2.a_2.d_4);
+            d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
+            skippableUpdate.O(j0_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
+            composer.e(2058660585);
+            // The request is built from the Context read through composer.J, so a new request
+            // object is made each time this body runs.
+            r5.g_2.a_2 request = new r5.g_2.a_2((Context) composer.J(i0_2.b_4));
+            request.c = cast.imageUrl;
+            // request.o can be null. The new header holder is stored back on the request so the
+            // header added below goes out with it.
+            o_2.a_2 headers = request.o;
+            if (headers == null) {
+                headers = new o_2.a_2();
+                request.o = headers;
+            }
+            // Images are requested with a desktop browser User-Agent
+            headers.d("User-Agent",
+                    "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/91.0.4472.77 Safari/537.36");
+            n_2.a(request.a(), cast.name, e.a_2.e(t1_2.e(modifier, 100), c0.f_2.a), null, null, null, m1.f_2.a_2.a, 0.0F,
+                    null, 0, composer, 1572872, 952);
+            s2_2.c(t1_2.d(modifier, 10), composer, 6);
+            t2_2.b(cast.name, null, 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 130558);
+            String character = cast.character;
+            z_2 characterStyle = ((w2_2) composer.J(x2_2.a_5)).l;
+            t2_2.b(character, null, o1_2.b(((h0_2) composer.J(i0.i0_2.a_5)).m(), 0.5F), 0L, null, null, null, 0L, null,
+                    new f2.h_2(3), 0L, 0, false, 0, 0, null, characterStyle, composer, 0, 0, 65018);
+            // These close, innermost first, what was opened above: e(2058660585), then r(), then
+            // e(-1323940314) and e(-483455358). Adding or removing an opening call needs a
+            // matching change here.
+            composer.T(false);
+            composer.T(true);
+            composer.T(false);
+            composer.T(false);
+        }
+        // W() may return null, and then nothing is stored in d. Otherwise d gets a lambda that
+        // calls this method again with the same cast.
+        a2_2 scope = composer.W();
+        if (scope != null) {
+            final class CastDetailScreenLambda extends Lambda implements Function2 {
+                @Override
+                public final Object m0(Object arg0, Object arg1) {
+                    k0.h_2 restartComposer = (k0.h_2) arg0;
+                    ((Number) arg1).intValue();
+                    // The rerun always has bit 0 set in changed. The second argument of m0 is read
+                    // but not used.
+                    int updatedChanged = changed | 1;
+                    MovieScreenKt.CastDetailScreen(cast, restartComposer, updatedChanged);
+                    return Unit.a;
+                }
+
+                public CastDetailScreenLambda() {
+                    super(2);
+                }
+            }
+            scope.d = new CastDetailScreenLambda();
+        }
+    }
+
+    /**
+     * This method has no parameters besides the composer, so the body is skipped only when changed
+     * is exactly 0 and composer.s() is true.
+     */
+    public static final void CastsSection(k0.h_2 parentComposer, int changed) {
+        k0.i_2 composer = parentComposer.p(1266900943);
+        if (changed == 0 && composer.s()) {
+            composer.w();
+        } else {
+            composer.e(-483455358);
+            v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+            c0_2 measurePolicy = x.g_2.a(x.b_2.c, v0.a_2.a_3.i, composer);
+            composer.e(-1323940314);
+            g2.d_2 density = (g2.d_2) composer.J(b1_2.e_3);
+            m_2 layoutDirection = (m_2) composer.J(b1_2.k_3);
+            u2_2 viewConfiguration = (u2_2) composer.J(b1_2.o_3);
+            o1.g_2.n.getClass();
+            b0_2$a nodeFactory = o1.g_2.a_2.b_4;
+            r0.a_2 skippableUpdate = s_2.a(modifier);
+            if (!(composer.a_5 instanceof k0.d_2)) {
+                q1_2.s();
+                throw null;
+            }
+            composer.r();
+            if (composer.L) {
+                composer.D(nodeFactory);
+            } else {
+                composer.z();
+            }
+            composer.x = false;
+            d7.a_2.A(composer, measurePolicy, o1.g_2.a_2.e_3);
+            d7.a_2.A(composer, density, o1.g_2.a_2.d_4);
+            d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
+            skippableUpdate.O(j0_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
+            composer.e(2058660585);
+            z_2 titleStyle = ((w2_2) composer.J(x2_2.a_5)).f;
+            z1.z_2 bold = z1.z_2.B;
+            t2_2.b("Casts", t1_2.c(modifier), 0L, 0L, null, bold, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 196662, 0, 64988);
+            // The value 10 goes between row items. The padding of 20 is given on all four sides.
+            x.b_2.h_2 horizontalArrangement = new x.b_2.h_2(10);
+            float padding = 20;
+            y.e_2.b(null, null, new h1_2(padding, padding, padding, padding), false, horizontalArrangement, null, null,
+                    false, CastRowContent.INSTANCE, composer, 100688256, 235);
+            composer.T(false);
+            composer.T(true);
+            composer.T(false);
+            composer.T(false);
+        }
+        a2_2 scope = composer.W();
+        if (scope != null) {
+            final class CastsSectionLambda extends Lambda implements Function2 {
+                @Override
+                public final Object m0(Object arg0, Object arg1) {
+                    k0.h_2 restartComposer = (k0.h_2) arg0;
+                    ((Number) arg1).intValue();
+                    MovieScreenKt.CastsSection(restartComposer, changed | 1);
+                    return Unit.a;
+                }
+
+                public CastsSectionLambda() {
+                    super(2);
+                }
+            }
+            scope.d = new CastsSectionLambda();
+        }
+    }
+
+    /**
+     * The flags come first and category last, unlike the other methods here. CategoryHeaderLambda
+     * calls it in this same order.
+     */
+    public static final void CategoryHeader(int flags, k0.h_2 parentComposer, String category) {
+        Intrinsics.e(category, "category");
+        k0.i_2 composer = parentComposer.p(1447776935);
+        int dirty;
+        // The category slot is bits 0xe. If those bits are zero, they are set to 4 or 2 from
+        // composer.I(category), exactly as in CastDetailScreen.
+        if ((flags & 0xe) == 0) {
+            dirty = (composer.I(category) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((dirty & 0xb) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            c0.e_2 shape = c0.f_2.a;
+            v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+            c3_2 localColors = i0.i0_2.a_5;
+            // The same shape c0.f_2.a is used for the width-2 outline and for the fill. The fill
+            // is the colour q() passed through o1_2.b with 0.2F. dirty is handed on so
+            // CategoryLabel can reuse its category bits.
+            r1_2.a(u.p.a(modifier, 2, ((h0_2) composer.J(localColors)).q(), shape), shape,
+                    o1_2.b(((h0_2) composer.J(localColors)).q(), 0.2F), 0L, 0.0F,
+                    r0.b_2.b(composer, -1076685246, new CategoryLabel(category, dirty)), composer, 12582912, 120);
+        }
+        a2_2 scope = composer.W();
+        if (scope != null) {
+            // The rerun gets the original flags, not dirty. CategoryHeaderLambda adds bit 0.
+            scope.d = new CategoryHeaderLambda(category, flags);
+        }
+    }
+
+    /**
+     * Shows the poster, title, the info line, the category row and three optional labelled lines,
+     * all 10 apart. The whole column has 20 passed to q_2.n.
+     */
+    public static final void MovieInfo(k0.h_2 parentComposer, int changed) {
+        k0.i_2 composer = parentComposer.p(-1859482355);
+        if (changed == 0 && composer.s()) {
+            composer.w();
+        } else {
+            b_2$i vertical = x.b_2.a;
+            float spacing = 10;
+            x.b_2.h_2 verticalArrangement = new x.b_2.h_2(spacing);
+            v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.j;
+            v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+            // The 20 is applied through q_2.n to the modifier after t1_2.c. StoryDetails passes
+            // the bare modifier instead.
+            v0.f_2 columnModifier = q_2.n(t1_2.c(modifier), 20);
+            composer.e(-483455358);
+            c0_2 measurePolicy = x.g_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.e(-1323940314);
+            g2.d_2 density = (g2.d_2) composer.J(b1_2.e_3);
+            m_2 layoutDirection = (m_2) composer.J(b1_2.k_3);
+            u2_2 viewConfiguration = (u2_2) composer.J(b1_2.o_3);
+            o1.g_2.n.getClass();
+            b0_2$a nodeFactory = o1.g_2.a_2.b_4;
+            r0.a_2 skippableUpdate = s_2.a(columnModifier);
+            if (!(composer.a_5 instanceof k0.d_2)) {
+                q1_2.s();
+                throw null;
+            }
+            composer.r();
+            if (composer.L) {
+                composer.D(nodeFactory);
+            } else {
+                composer.z();
+            }
+            composer.x = false;
+            d7.a_2.A(composer, measurePolicy, o1.g_2.a_2.e_3);
+            d7.a_2.A(composer, density, o1.g_2.a_2.d_4);
+            d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
+            skippableUpdate.O(j0_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
+            composer.e(2058660585);
+            r5.g_2.a_2 request = new r5.g_2.a_2((Context) composer.J(i0_2.b_4));
+            request.c = AppConstants.getMovieRepository().posterUrl;
+            o_2.a_2 headers = request.o;
+            if (headers == null) {
+                headers = new o_2.a_2();
+                request.o = headers;
+            }
+            // Images are requested with a desktop browser User-Agent
+            headers.d("User-Agent",
+                    "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/91.0.4472.77 Safari/537.36");
+            // spacing (10) is reused here as the value passed to c0.f_2.a for the poster shape.
+            n_2.a(request.a(), AppConstants.getMovieRepository().title, e.a_2.e(modifier, c0.f_2.a(spacing)), null, null,
+                    null, m1.f_2.a_2.a, 0.0F, null, 0, composer, 1572872, 952);
+            String title = AppConstants.getMovieRepository().title;
+            z_2 titleStyle = ((w2_2) composer.J(x2_2.a_5)).f;
+            z1.z_2 bold = z1.z_2.B;
+            t2_2.b(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    196608, 0, 65502);
+            // The two parts are joined with " | ". For example, "A" and "B" become "A | B".
+            t2_2.b(AppConstants.getMovieRepository().primaryInfo + " | " + AppConstants.getMovieRepository().secondaryInfo,
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            x.o_2.a(null, new x.b_2.h_2(spacing), null, 0, UpdatesContent.categoryRowContent, composer, 24624, 13);
+            composer.e(-1721670646);
+            // The row appears only when releaseDate is non-empty. A null releaseDate would throw
+            // NullPointerException from length(). The e(-1721670646)/T(false) pair runs whether or
+            // not the row shows.
+            if ((AppConstants.getMovieRepository().releaseDate.length() > 0 ? 1 : 0) != 0) {
+                u1.b_2.a_2 text = new u1.b_2.a_2();
+                int styleIndex = text.e(new u1.s_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                        null, 16379));
+                // d(styleIndex) sits in finally so it runs even if b throws. Only "Release Date: "
+                // gets the bold style, and the date appended after it does not.
+                try {
+                    text.b("Release Date: ");
+                    Unit result = Unit.a;
+                } finally {
+                    text.d(styleIndex);
+                }
+                text.b(AppConstants.getMovieRepository().releaseDate);
+                t2_2.c(text.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+                        composer, 0, 0, 262142);
+            }
+            composer.T(false);
+            composer.e(-1721670331);
+            // This uses the same rule as the release date: the line is shown only for non-empty
+            // castNames, inside its own e/T pair.
+            if ((AppConstants.getMovieRepository().castNames.length() > 0 ? 1 : 0) != 0) {
+                u1.b_2.a_2 text = new u1.b_2.a_2();
+                int styleIndex = text.e(new u1.s_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                        null, 16379));
+                try {
+                    text.b("Cast: ");
+                    Unit result = Unit.a;
+                } finally {
+                    text.d(styleIndex);
+                }
+                text.b(AppConstants.getMovieRepository().castNames);
+                t2_2.c(text.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+                        composer, 0, 0, 262142);
+            }
+            composer.T(false);
+            // The director line has no e/T pair of its own. The T(false) after it closes
+            // e(2058660585).
+            if ((AppConstants.getMovieRepository().director.length() > 0 ? 1 : 0) != 0) {
+                u1.b_2.a_2 text = new u1.b_2.a_2();
+                int styleIndex = text.e(new u1.s_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                        null, 16379));
+                try {
+                    text.b("Director: ");
+                    Unit result = Unit.a;
+                } finally {
+                    text.d(styleIndex);
+                }
+                text.b(AppConstants.getMovieRepository().director);
+                t2_2.c(text.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+                        composer, 0, 0, 262142);
+            }
+            composer.T(false);
+            composer.T(true);
+            composer.T(false);
+            composer.T(false);
+        }
+        // Without a non-null scope, nothing is stored in d, and this method is only run again by
+        // its caller.
+        a2_2 scope = composer.W();
+        if (scope != null) {
+            final class MovieInfoLambda extends Lambda implements Function2 {
+                @Override
+                public final Object m0(Object arg0, Object arg1) {
+                    k0.h_2 restartComposer = (k0.h_2) arg0;
+                    ((Number) arg1).intValue();
+                    MovieScreenKt.MovieInfo(restartComposer, changed | 1);
+                    return Unit.a;
+                }
+
+                public MovieInfoLambda() {
+                    super(2);
+                }
+            }
+            scope.d = new MovieInfoLambda();
+        }
+    }
+
+    /**
+     * This method has no skip test, so i0.h1_2.a is always called. Any skipping happens inside the
+     * top bar lambda, which tests bits 0xb of its own int.
+     */
+    public static final void AppNavHost(k3.j_2 navController, k0.h_2 parentComposer, int changed) {
+        Intrinsics.e(navController, "navController");
+        k0.i_2 composer = parentComposer.p(1699443724);
+        final class AppNavHostContent extends Lambda implements Function2 {
+            @Override
+            public final Object m0(Object arg0, Object arg1) {
+                k0.h_2 barComposer = (k0.h_2) arg0;
+                // The top bar is skipped when (arg1 & 0xb) == 2 and s() is true. For example, 2
+                // skips, but 3 or 10 redraw.
+                if ((((Number) arg1).intValue() & 0xb) == 2 && barComposer.s()) {
+                    barComposer.w();
+                } else {
+                    v_2.a(UpdatesContent.titleContent, null,
+                            r0.b_2.b(barComposer, 692117313, new NavBackButton(navController)), null, null, null,
+                            barComposer, 390, 122);
+                }
+                return Unit.a;
+            }
+
+            public AppNavHostContent() {
+                super(2);
+            }
+        }
+        // The top bar lambda is wrapped under key 1586079688. scaffoldContent is shared from
+        // UpdatesContent and not rebuilt here.
+        i0.h1_2.a(null, r0.b_2.b(composer, 1586079688, new AppNavHostContent()), null, null, null, 0, 0L, 0L, null,
+                UpdatesContent.scaffoldContent, composer, 805306416, 509);
+        a2_2 scope = composer.W();
+        if (scope != null) {
+            final class AppNavHostLambda extends Lambda implements Function2 {
+                @Override
+                public final Object m0(Object arg0, Object arg1) {
+                    k0.h_2 restartComposer = (k0.h_2) arg0;
+                    ((Number) arg1).intValue();
+                    int updatedChanged = changed | 1;
+                    MovieScreenKt.AppNavHost(navController, restartComposer, updatedChanged);
+                    return Unit.a;
+                }
+
+                public AppNavHostLambda() {
+                    super(2);
+                }
+            }
+            scope.d = new AppNavHostLambda();
+        }
+    }
+
+    /**
+     * Lists each entry of story at size 18 under a bold "Story" heading, 10 apart. The column gets
+     * 20 through q_2.n.
+     */
+    public static final void StoryDetails(k0.h_2 parentComposer, int changed) {
+        k0.i_2 composer = parentComposer.p(1489497294);
+        if (changed == 0 && composer.s()) {
+            composer.w();
+        } else {
+            b_2$i vertical = x.b_2.a;
+            float spacing = 10;
+            x.b_2.h_2 verticalArrangement = new x.b_2.h_2(spacing);
+            v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+            v0.f_2 columnModifier = q_2.n(modifier, 20);
+            composer.e(-483455358);
+            c0_2 measurePolicy = x.g_2.a(verticalArrangement, v0.a_2.a_3.i, composer);
+            composer.e(-1323940314);
+            g2.d_2 density = (g2.d_2) composer.J(b1_2.e_3);
+            m_2 layoutDirection = (m_2) composer.J(b1_2.k_3);
+            u2_2 viewConfiguration = (u2_2) composer.J(b1_2.o_3);
+            o1.g_2.n.getClass();
+            b0_2$a nodeFactory = o1.g_2.a_2.b_4;
+            r0.a_2 skippableUpdate = s_2.a(columnModifier);
+            if (!(composer.a_5 instanceof k0.d_2)) {
+                q1_2.s();
+                throw null;
+            }
+            composer.r();
+            if (composer.L) {
+                composer.D(nodeFactory);
+            } else {
+                composer.z();
+            }
+            composer.x = false;
+            d7.a_2.A(composer, measurePolicy, o1.g_2.a_2.e_3);
+            d7.a_2.A(composer, density, o1.g_2.a_2.d_4);
+            d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
+            skippableUpdate.O(j0_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
+            composer.e(2058660585);
+            z_2 titleStyle = ((w2_2) composer.J(x2_2.a_5)).f;
+            z1.z_2 bold = z1.z_2.B;
+            t2_2.b("Story", t1_2.c(modifier), 0L, 0L, null, bold, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 196662, 0, 64988);
+            s2_2.c(t1_2.d(modifier, spacing), composer, 6);
+            for (String line : AppConstants.getMovieRepository().story) {
+                long fontSize;
+                z1.z_2 fontWeight;
+                int textChanged;
+                int textDefaults;
+                // A line made of a single word is shown in bold
+                if (u8.o_2.s0(u8.o_2.z0(line).toString(), new String[]{" "}).size() == 1) {
+                    // Each pass opens one of two e(...) keys depending on the branch, and closes
+                    // it with the T(false) at the end of the loop body. The counts stay balanced
+                    // for any number of lines, including none.
+                    composer.e(1019212482);
+                    fontSize = f0.a_2.A(18);
+                    fontWeight = z1.z_2.B;
+                    textChanged = 199680;
+                    textDefaults = 131030;
+                } else {
+                    composer.e(1019212585);
+                    fontSize = f0.a_2.A(18);
+                    fontWeight = null;
+                    textChanged = 3072;
+                    textDefaults = 131062;
+                }
+                t2_2.b(line, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, textChanged, 0, textDefaults);
+                // This closes the e(...) opened in this pass. Moving it out of the loop would
+                // leave one call open per line.
+                composer.T(false);
+            }
+            // These close e(2058660585), r(), e(-1323940314) and e(-483455358), innermost first.
+            composer.T(false);
+            composer.T(true);
+            composer.T(false);
+            composer.T(false);
+        }
+        a2_2 scope = composer.W();
+        if (scope != null) {
+            final class StoryDetailsLambda extends Lambda implements Function2 {
+                @Override
+                public final Object m0(Object arg0, Object arg1) {
+                    k0.h_2 restartComposer = (k0.h_2) arg0;
+                    ((Number) arg1).intValue();
+                    MovieScreenKt.StoryDetails(restartComposer, changed | 1);
+                    return Unit.a;
+                }
+
+                public StoryDetailsLambda() {
+                    super(2);
+                }
+            }
+            scope.d = new StoryDetailsLambda();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.movie;
+
+import i0.q0_2;
+
+import k3.j_2;
+
+import l8.Function2;
+
+import m8.Lambda;
+
+import z7.Unit;
+
+/**
+ * Supplies the top bar's back action for navController.
+ */
+public final class NavBackButton extends Lambda implements Function2 {
+    public final j_2 navController;
+
+    @Override
+    public final Object m0(Object var1, Object var2) {
+        k0.h_2 composer = (k0.h_2) var1;
+        if ((((Number) var2).intValue() & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            // A new PopBackStackRef is made each time this body runs. The body is skipped when
+            // (var2 & 11) == 2 and s() is true.
+            q0_2.a(new PopBackStackRef(navController), null, false, null, null, UpdatesContent.backButtonContent,
+                    composer, 196608, 30);
+        }
+
+        return Unit.a;
+    }
+
+    public NavBackButton(j_2 navController) {
+        super(2);
+        this.navController = navController;
+    }
+}

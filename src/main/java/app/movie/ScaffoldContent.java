@@ -1,0 +1,62 @@
+package app.movie;
+
+import k0.Composer;
+
+import l8.Function3;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import x.b_2$i;
+import x.PaddingValues;
+
+import z7.Unit;
+
+/** {@link UpdatesContent#scaffoldContent}: Scaffold body — LazyColumn with padding applied */
+public final class ScaffoldContent extends Lambda implements Function3 {
+    public static final ScaffoldContent INSTANCE = new ScaffoldContent();
+
+    public ScaffoldContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
+        PaddingValues paddingValues = (PaddingValues) arg1;
+        Composer composer = (Composer) arg2;
+        // If bits 1 to 3 of changed are clear, 4 or 2 is OR-ed in from composer.I(paddingValues).
+        // The 0x5B mask drops 4, so bit 1 stays clear and 18 can't match: 16 reaches 18 only with
+        // 2.
+        int changed = ((Number) arg3).intValue();
+
+        Intrinsics.e(paddingValues, "paddingValues");
+        // fold in whether paddingValues changed before checking for a skip
+        if ((((changed & 0xE) == 0 ? changed | (composer.I(paddingValues) ? 4 : 2) : changed)
+                & 0x5B) == 18 && composer.s()) {
+            composer.w();
+        } else {
+            v0.f_2 modifier = androidx.activity.q_2.m(
+                    v0.f_2.a_2.v,
+                    paddingValues
+            );
+            b_2$i arrangement = x.b_2.a;
+            // A new x.b_2.h_2(40) is built on every pass that reaches this call.
+            y.e_2.a(
+                    modifier,
+                    null,
+                    null,
+                    false,
+                    new x.b_2.h_2(40),
+                    null,
+                    null,
+                    false,
+                    LazyColumnContent.INSTANCE,
+                    composer,
+                    100687872,
+                    238
+            );
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.movie;
+
+import k0.Composer;
+
+import l8.Function3;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import y.LazyItemScope;
+
+import z7.Unit;
+
+/** {@link UpdatesContent#secondItemContent}: shows {@link MovieScreenKt#secondSection} */
+public final class SecondItemContent extends Lambda implements Function3 {
+    public static final SecondItemContent INSTANCE = new SecondItemContent();
+
+    public SecondItemContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
+        // The first argument must be a LazyItemScope. Any other type fails this cast before the
+        // skip test runs.
+        LazyItemScope scope = (LazyItemScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = ((Number) arg3).intValue();
+
+        Intrinsics.e(scope, "$this$item");
+        // The skip test needs bit 4 set and bits 0 and 6 clear within changed.
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.w();
+        } else {
+            MovieScreenKt.secondSection(composer, 0);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.movie;
+
+import k0.Composer;
+
+import l8.Function3;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import y.LazyItemScope;
+
+import z7.Unit;
+
+/** {@link UpdatesContent#thirdItemContent}: shows {@link MovieScreenKt#thirdSection} */
+public final class ThirdItemContent extends Lambda implements Function3 {
+    /**
+     * One shared instance serves every use of thirdItemContent, which LazyColumnContent adds last.
+     */
+    public static final ThirdItemContent INSTANCE = new ThirdItemContent();
+
+    public ThirdItemContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
+        LazyItemScope scope = (LazyItemScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = ((Number) arg3).intValue();
+
+        Intrinsics.e(scope, "$this$item");
+        // The skip test needs bit 4 set and bits 0 and 6 clear.
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.w();
+        } else {
+            MovieScreenKt.thirdSection(composer, 0);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.ui.nav.Screen;
+
+import composables.ComposableContents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import lazygrid.StaggeredGridScope;
+
+import navhost.NavController;
+
+/**
+ * Fills the staggered grid with one cell per entry of Screen.Screens.all.
+ */
+public final class GridContent extends Lambda implements Function1 {
+    public final Context context;
+    public final NavController navController;
+
+    public GridContent(Context context, NavController navController) {
+        super(1);
+        this.context = context;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StaggeredGridScope LazyVerticalStaggeredGrid = (StaggeredGridScope) obj;
+        Intrinsics.checkNotNullParameter(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
+        List<Screen> list = Screen.Screens.all;
+        // Count, key function and content all read the same list, so each index points at the same
+        // screen in all three.
+        LazyVerticalStaggeredGrid.items(list.size(), new ItemKeyLambda(list), ComposableContents.create(-886456479, new ItemContent(list, this.context, this.navController), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,448 @@
+package app.navigation;
+
+import app.compose.l0_2;
+
+import app.graphics.util.g2_2;
+import app.graphics.util.j1_2;
+import app.graphics.util.k2_2;
+import app.graphics.util.l2_2;
+import app.graphics.util.o1_2;
+import app.graphics.util.o2_2;
+import app.graphics.util.q1_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.i0_2;
+import androidx.compose.ui.platform.s2_2;
+import androidx.compose.ui.platform.u2_2;
+
+import com.google.android.gms.internal.ads.bn;
+
+import f2.n_2;
+import f2.o_2;
+
+import g2.m_2;
+
+import i0.h0_2;
+import i0.r0_2;
+import i0.t2_2;
+import i0.w2_2;
+import i0.x2_2;
+
+import k0.a2_2;
+import k0.c3_2;
+import k0.h_2;
+import k0.i_2;
+import k0.n2_2;
+
+import k3.j_2;
+
+import l8.p;
+import l8.q_2;
+
+import m.j0_2;
+
+import m1.c0_2;
+import m1.s_2;
+
+import m8.k_2;
+
+import o1.b0_2;
+
+import app.ui.nav.Screen;
+
+import u.t_2;
+
+import u1.z_2;
+
+import widgets.BottomSectionKt;
+
+import x.c1_2;
+import x.g1_2;
+import x.g_2;
+import x.h1_2;
+import x.n1_2;
+import x.t1_2;
+
+import z1.u_2;
+import z1.v_2;
+
+import z7.l_2;
+
+public final class NavScreensKt {
+
+    /**
+     * Shows the top bar and, inside the scaffold padding, a grid of screen cards followed by the
+     * bottom section. The Context is read once here and handed to every grid item.
+     */
+    public static final void NavigationScaffold(final j_2 navController, h_2 composer, int changed) {
+        m8.j_2.e(navController, "navController");
+        i_2 composerImpl = composer.p(-530792421);
+        final Context context = (Context) composerImpl.J(i0_2.b_4);
+        final class ScaffoldContent extends k_2 implements q_2 {
+            @Override
+            public final Object O(Object paddingArg, Object composerArg, Object changedArg) {
+                g1_2 paddingValues = (g1_2) paddingArg;
+                h_2 contentComposer = (h_2) composerArg;
+                int contentChanged = ((Number) changedArg).intValue();
+                m8.j_2.e(paddingValues, "paddingValues");
+                // When the caller has not settled whether paddingValues changed, the composer is
+                // asked: 4 marks it changed, 2 unchanged. If the flags masked with 91 equal 18 and
+                // s() allows it, w() skips the whole body and nothing is emitted.
+                if ((((contentChanged & 14) == 0 ? contentChanged | (contentComposer.I(paddingValues) ? 4 : 2) : contentChanged) & 91) == 18 && contentComposer.s()) {
+                    contentComposer.w();
+                } else {
+                    v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.v;
+                    v0.f_2 modifier = androidx.activity.q_2.m(modifierCompanion, paddingValues);
+                    contentComposer.e(-483455358);
+                    c0_2 columnMeasurePolicy = g_2.a(((x.b_2) null).c, v0.a_2.a_3.i, contentComposer);
+                    contentComposer.e(-1323940314);
+                    g2.d_2 density = (g2.d_2) contentComposer.J(b1_2.e_3);
+                    m_2 layoutDirection = (m_2) contentComposer.J(b1_2.k_3);
+                    u2_2 viewConfiguration = (u2_2) contentComposer.J(b1_2.o_3);
+                    o1.g_2.n.getClass();
+                    b0_2.a nodeConstructor = o1.g_2.a_2.b_4;
+                    r0.a_2 columnContent = s_2.a(modifier);
+                    // Emitting a layout node needs a k0.d_2 applier; with any other one q1_2.s()
+                    // runs and the method ends by throwing.
+                    if (!(contentComposer.u() instanceof k0.d_2)) {
+                        q1_2.s();
+                        throw null;
+                    }
+                    contentComposer.r();
+                    // A new node is built with nodeConstructor only while the composer is
+                    // inserting; on later passes z() reuses the existing node.
+                    if (contentComposer.m()) {
+                        contentComposer.D(nodeConstructor);
+                    } else {
+                        contentComposer.z();
+                    }
+                    contentComposer.t();
+                    // Node properties are applied in this order: measure policy, density, layout
+                    // direction, then view configuration inside the content call.
+                    d7.a_2.A(contentComposer, columnMeasurePolicy, o1.g_2.a_2.e_3);
+                    d7.a_2.A(contentComposer, density, o1.g_2.a_2.d_4);
+                    d7.a_2.A(contentComposer, layoutDirection, o1.g_2.a_2.f);
+                    columnContent.O(j1_2.c(contentComposer, viewConfiguration, o1.g_2.a_2.g, contentComposer), contentComposer, 0);
+                    contentComposer.e(2058660585);
+                    // The grid gets cells built from 150. The same spacing of 10 is used between
+                    // rows, between columns and on all four sides of the content padding.
+                    l0_2.a_2 gridCells = new l0_2.a_2(150);
+                    float spacing = 10;
+                    x.b_2.h_2 verticalSpacing = new x.b_2.h_2(spacing);
+                    x.b_2.h_2 horizontalSpacing = new x.b_2.h_2(spacing);
+                    h1_2 contentPadding = new h1_2(spacing, spacing, spacing, spacing);
+                    a0.c_2.a(gridCells, bn.c(t1_2.c(modifierCompanion)), null, contentPadding, horizontalSpacing, verticalSpacing, null, false,
+                            new ScreenGridContent(context, navController), contentComposer, 224256, 196);
+                    BottomSectionKt.BottomSection(null, null, null, contentComposer, 0, 7);
+                    // These ends close, innermost first, the groups opened above with e() and the
+                    // node started with r(). Dropping or reordering one leaves the composer
+                    // unbalanced.
+                    contentComposer.F();
+                    contentComposer.G();
+                    contentComposer.F();
+                    contentComposer.F();
+                }
+                return l_2.a;
+            }
+
+            public ScaffoldContent() {
+                super(3);
+            }
+        }
+        i0.h1_2.a(null, NavScreensLambdas.topBar, null, null, null, 0, 0L, 0L, null, r0.b_2.b(composerImpl, 1569948268, new ScaffoldContent()), composerImpl, 805306416,
+                509);
+        // With no restart scope returned, nothing is registered and this call is not rerun by
+        // itself.
+        a2_2 scope = composerImpl.W();
+        if (scope != null) {
+            // Recomposes this function when its scope is invalidated.
+            final class NavigationScaffoldRestart extends k_2 implements p {
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The rerun keeps the caller's flags with bit 1 added and draws through the
+                    // restart composer, not the one captured on the first call.
+                    int forcedChanged = changed | 1;
+                    NavScreensKt.NavigationScaffold(navController, restartComposer, forcedChanged);
+                    return l_2.a;
+                }
+
+                public NavigationScaffoldRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new NavigationScaffoldRestart();
+        }
+    }
+
+    /**
+     * Draws one clickable card for screen. Tapping it passes that screen to onClick. The card
+     * shows a bold title, then a row with icon, one-line-weighted description and a double arrow.
+     */
+    public static final void ScreenCard(final Screen screen, final l8.l_2<? super Screen, l_2> onClick, h_2 composer, final int changed) {
+        int dirty = changed;
+        m8.j_2.e(screen, "screen");
+        m8.j_2.e(onClick, "onClick");
+        i_2 composerImpl = composer.p(2131083967);
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.I(screen) ? 4 : 2) | changed;
+        }
+        // Same skip test as the scaffold content: screen uses the bits under 14 (4 or 2), onClick
+        // the bits under 112 (32 or 16). Only when both are settled as unchanged can the card be
+        // skipped.
+        if ((((changed & 112) == 0 ? dirty | (composerImpl.I(onClick) ? 32 : 16) : dirty) & 91) == 18 && composerImpl.s()) {
+            composerImpl.w();
+        } else {
+            v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.v;
+            float innerPadding = 10;
+            v0.f_2 baseModifier = e.a_2.e(modifierCompanion, c0.f_2.a(innerPadding));
+            composerImpl.e(511388516);
+            boolean clickChanged = composerImpl.I(onClick) | composerImpl.I(screen);
+            Object clickHandler = composerImpl.d0();
+            // The click handler is rebuilt only when onClick or screen changed, or nothing is
+            // stored yet. Otherwise the stored instance is reused, so the clickable modifier keeps
+            // the same lambda across recompositions.
+            if (clickChanged || clickHandler == h_2.a_2.a) {
+                final class ScreenCardClick extends k_2 implements l8.a_2 {
+                    @Override
+                    public final Object B() {
+                        onClick.R(screen);
+                        return l_2.a;
+                    }
+
+                    public ScreenCardClick() {
+                        super(0);
+                    }
+                }
+                clickHandler = new ScreenCardClick();
+                composerImpl.L0(clickHandler);
+            }
+            composerImpl.T(false);
+            v0.f_2 clickableModifier = t_2.d(baseModifier, (l8.a_2) clickHandler);
+            l2_2 shapeDefault = g2_2.a;
+            // The background uses screen.color. The outer wrapper takes 2, a theme value and the
+            // same c0.f_2.a(10) shape used for the click area.
+            v0.f_2 shapedModifier = u.p.a(d7.a_2.h(clickableModifier, screen.color, shapeDefault), 2, ((h0_2) composerImpl.J(i0.i0_2.a_5)).m(), c0.f_2.a(innerPadding));
+            float innerPadding2 = 20;
+            v0.f_2 paddedModifier = androidx.activity.q_2.n(shapedModifier, innerPadding2);
+            composerImpl.e(-483455358);
+            c0_2 cardContentPolicy = g_2.a(((x.b_2) null).c, v0.a_2.a_3.i, composerImpl);
+            composerImpl.e(-1323940314);
+            c3_2 cardDensityLocal = b1_2.e_3;
+            g2.d_2 cardDensity = (g2.d_2) composerImpl.J(cardDensityLocal);
+            c3_2 cardLayoutDirectionLocal = b1_2.k_3;
+            m_2 cardLayoutDirection = (m_2) composerImpl.J(cardLayoutDirectionLocal);
+            c3_2 cardViewConfigurationLocal = b1_2.o_3;
+            u2_2 cardViewConfiguration = (u2_2) composerImpl.J(cardViewConfigurationLocal);
+            o1.g_2.n.getClass();
+            b0_2.a cardSetCompositeKeyHash = o1.g_2.a_2.b_4;
+            r0.a_2 cardMeasurePolicy = s_2.a(paddedModifier);
+            k0.d_2 cardApplier = composerImpl.a_5;
+            if (!(cardApplier instanceof k0.d_2)) {
+                q1_2.s();
+                throw null;
+            }
+            composerImpl.r();
+            if (composerImpl.L) {
+                composerImpl.D(cardSetCompositeKeyHash);
+            } else {
+                composerImpl.z();
+            }
+            composerImpl.x = false;
+            o1.g_2.a_2.c setCardContentPolicy = o1.g_2.a_2.e_3;
+            d7.a_2.A(composerImpl, cardContentPolicy, setCardContentPolicy);
+            o1.g_2.a_2.a setCardDensity = o1.g_2.a_2.d_4;
+            d7.a_2.A(composerImpl, cardDensity, setCardDensity);
+            o1.g_2.a_2.b setCardLayoutDirection = o1.g_2.a_2.f;
+            d7.a_2.A(composerImpl, cardLayoutDirection, setCardLayoutDirection);
+            o1.g_2.a_2.e setCardViewConfiguration = o1.g_2.a_2.g;
+            cardMeasurePolicy.O(j0_2.b(composerImpl, cardViewConfiguration, setCardViewConfiguration, composerImpl), composerImpl, 0);
+            composerImpl.e(2058660585);
+            String title = screen.title;
+            // Copy of the theme's text style with a larger font size.
+            z_2 baseStyle = ((w2_2) composerImpl.J(x2_2.a_5)).f;
+            long fontSize = f0.a_2.A(23);
+            z_2 defaultStyle = z_2.d;
+            long styleColor = baseStyle.a.b();
+            u1.s_2 spanStyle = baseStyle.a;
+            z1.z_2 fontWeight = spanStyle.c;
+            u_2 fontStyle = spanStyle.d;
+            v_2 fontSynthesis = spanStyle.e;
+            z1.l_2 fontFamily = spanStyle.f;
+            String fontFeatureSettings = spanStyle.g;
+            long letterSpacing = spanStyle.h;
+            f2.a_2 baselineShift = spanStyle.i;
+            n_2 textGeometricTransform = spanStyle.j;
+            b2.e_2 localeList = spanStyle.k;
+            long background = spanStyle.l;
+            f2.i_2 textDecoration = spanStyle.m;
+            k2_2 shadow = spanStyle.n;
+            u1.l_2 paragraphStyle = baseStyle.b;
+            f2.h_2 textAlign = paragraphStyle.a;
+            f2.j_2 textDirection = paragraphStyle.b;
+            long lineHeight = paragraphStyle.c;
+            o_2 textIndent = paragraphStyle.d;
+            f2.f_2 lineHeightStyle = paragraphStyle.f;
+            f2.e_2 lineBreak = paragraphStyle.g;
+            f2.d_2 hyphens = paragraphStyle.h;
+            // The copied color keeps the existing foreground when the theme color equals
+            // spanStyle.b(). Otherwise a specified color is wrapped in f2.c_2, and o1_2.f falls
+            // back to f2.k_2.a_2.a.
+            f2.k_2 textForeground = o1_2.c(styleColor, spanStyle.b()) ? spanStyle.a : (styleColor != o1_2.f ? 1 : 0) != 0 ? new f2.c_2(styleColor) : f2.k_2.a_2.a;
+            u1.q_2 platformStyle = baseStyle.c;
+            u1.p platformSpanStyle = platformStyle != null ? platformStyle.a : null;
+            c1.h_2 drawStyle = spanStyle.p_2;
+            // Only the font size differs from the theme span style; every other span field is
+            // carried over unchanged.
+            u1.s_2 sizedSpanStyle = new u1.s_2(textForeground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+                    baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformSpanStyle, drawStyle);
+            u1.o_2 platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
+            f2.p textMotion = paragraphStyle.i;
+            u1.l_2 copiedParagraphStyle = new u1.l_2(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak,
+                    hyphens, textMotion);
+            z_2 titleStyle = new z_2(sizedSpanStyle, copiedParagraphStyle, platformStyle);
+            z1.z_2 boldWeight = z1.z_2.B;
+            long contentColor = o1_2.b;
+            t2_2.b(title, null, contentColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196992, 0,
+                    65498);
+            // There is a 20-unit gap between the title and the icon row, and 331 adds a 10-unit
+            // gap after the icon.
+            s2_2.c(t1_2.d(modifierCompanion, innerPadding2), composerImpl, 6);
+            composerImpl.e(693286680);
+            c0_2 rowMeasurePolicy = n1_2.a(((x.b_2) null).a, composerImpl);
+            composerImpl.e(-1323940314);
+            g2.d_2 rowDensity = (g2.d_2) composerImpl.J(cardDensityLocal);
+            m_2 rowLayoutDirection = (m_2) composerImpl.J(cardLayoutDirectionLocal);
+            u2_2 rowViewConfiguration = (u2_2) composerImpl.J(cardViewConfigurationLocal);
+            r0.a_2 boxMeasurePolicy = s_2.a(modifierCompanion);
+            if (!(cardApplier instanceof k0.d_2)) {
+                q1_2.s();
+                throw null;
+            }
+            composerImpl.r();
+            if (composerImpl.L) {
+                composerImpl.D(cardSetCompositeKeyHash);
+            } else {
+                composerImpl.z();
+            }
+            composerImpl.x = false;
+            d7.a_2.A(composerImpl, rowMeasurePolicy, setCardContentPolicy);
+            d7.a_2.A(composerImpl, rowDensity, setCardDensity);
+            d7.a_2.A(composerImpl, rowLayoutDirection, setCardLayoutDirection);
+            d7.a_2.A(composerImpl, rowViewConfiguration, setCardViewConfiguration);
+            composerImpl.h();
+            boxMeasurePolicy.O(new n2_2<>(composerImpl), composerImpl, 0);
+            composerImpl.e(2058660585);
+            // Screens without their own icon show the cached Explore icon.
+            e1.c_2 fallbackIcon = screen.icon;
+            if (fallbackIcon == null) {
+                // The fallback icon is built once and stored in d7.a_2.D, so later cards without
+                // an icon share that instance and skip the path building.
+                fallbackIcon = d7.a_2.D;
+                if (fallbackIcon == null) {
+                    e1.c_2.a_2 builder = new e1.c_2.a_2("Filled.Explore");
+                    int fallbackTint = e1.n_2.a;
+                    o2_2 fallbackBrush = new o2_2(contentColor);
+                    e1.d_2 pathBuilder = new e1.d_2();
+                    pathBuilder.i(12.0f, 10.9f);
+                    pathBuilder.d(-0.61f, 0.0f, -1.1f, 0.49f, -1.1f, 1.1f);
+                    pathBuilder.k(0.49f, 1.1f, 1.1f, 1.1f);
+                    pathBuilder.d(0.61f, 0.0f, 1.1f, -0.49f, 1.1f, -1.1f);
+                    pathBuilder.k(-0.49f, -1.1f, -1.1f, -1.1f);
+                    pathBuilder.b();
+                    pathBuilder.i(12.0f, 2.0f);
+                    pathBuilder.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    pathBuilder.k(4.48f, 10.0f, 10.0f, 10.0f);
+                    pathBuilder.k(10.0f, -4.48f, 10.0f, -10.0f);
+                    pathBuilder.j(17.52f, 2.0f, 12.0f, 2.0f);
+                    pathBuilder.b();
+                    pathBuilder.i(14.19f, 14.19f);
+                    pathBuilder.g(6.0f, 18.0f);
+                    pathBuilder.h(3.81f, -8.19f);
+                    pathBuilder.g(18.0f, 6.0f);
+                    pathBuilder.h(-3.81f, 8.19f);
+                    pathBuilder.b();
+                    e1.c_2.a_2.a(builder, pathBuilder.a, fallbackBrush);
+                    fallbackIcon = d7.a_2.D = builder.b();
+                }
+            }
+            // The icon's content description is the screen title; the trailing arrow has none.
+            r0_2.b(fallbackIcon, screen.title, null, contentColor, composerImpl, 3072, 4);
+            s2_2.c(t1_2.f(innerPadding), composerImpl, 6);
+            String description = screen.description;
+            // The weight here is the constant 1.0, so this positivity check always passes and
+            // never throws.
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                String message = "invalid weight 1.0; must be greater than zero".toString();
+                throw new IllegalArgumentException(message);
+            }
+            t2_2.b(description, new c1_2(true), contentColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl,
+                    196992, 3072, 122840);
+            e1.c_2 arrowIcon = androidx.compose.ui.platform.h0_2.a;
+            // The arrow is built once and stored in h0_2.a. It is two identical paths, the second
+            // starting at 8.5 instead of 15.5, so it sits 7 units further left.
+            if (arrowIcon == null) {
+                e1.c_2.a_2 arrowBuilder = new e1.c_2.a_2("Filled.DoubleArrow");
+                int arrowFillType = e1.n_2.a;
+                o2_2 arrowBrush = new o2_2(contentColor);
+                e1.d_2 arrowPath = new e1.d_2();
+                arrowPath.i(15.5f, 5.0f);
+                arrowPath.h(-4.5f, 0.0f);
+                arrowPath.h(5.0f, 7.0f);
+                arrowPath.h(-5.0f, 7.0f);
+                arrowPath.h(4.5f, 0.0f);
+                arrowPath.h(5.0f, -7.0f);
+                arrowPath.b();
+                e1.c_2.a_2.a(arrowBuilder, arrowPath.a, arrowBrush);
+                o2_2 secondArrowBrush = new o2_2(contentColor);
+                e1.d_2 secondArrowPath = new e1.d_2();
+                secondArrowPath.i(8.5f, 5.0f);
+                secondArrowPath.h(-4.5f, 0.0f);
+                secondArrowPath.h(5.0f, 7.0f);
+                secondArrowPath.h(-5.0f, 7.0f);
+                secondArrowPath.h(4.5f, 0.0f);
+                secondArrowPath.h(5.0f, -7.0f);
+                secondArrowPath.b();
+                e1.c_2.a_2.a(arrowBuilder, secondArrowPath.a, secondArrowBrush);
+                arrowIcon = androidx.compose.ui.platform.h0_2.a = arrowBuilder.b();
+            }
+            r0_2.b(arrowIcon, null, null, contentColor, composerImpl, 3120, 4);
+            // Eight group ends close everything the card opened, from the description row back out
+            // to the clickable column. Their count and true/false pattern must match the opens
+            // above.
+            composerImpl.T(false);
+            composerImpl.T(true);
+            composerImpl.T(false);
+            composerImpl.T(false);
+            composerImpl.T(false);
+            composerImpl.T(true);
+            composerImpl.T(false);
+            composerImpl.T(false);
+        }
+
+        a2_2 cardScope = composerImpl.W();
+        if (cardScope != null) {
+            // Recomposes this function when its scope is invalidated.
+            final class ScreenCardRestart extends k_2 implements p {
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Like the scaffold restart, this reruns with the original flags plus bit 1
+                    // and reuses the captured screen and onClick.
+                    int forcedChanged = changed | 1;
+                    NavScreensKt.ScreenCard(screen, onClick, restartComposer, forcedChanged);
+                    return l_2.a;
+                }
+
+                public ScreenCardRestart() {
+                    super(2);
+                }
+            }
+            cardScope.d = new ScreenCardRestart();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ringtone.screen;
+
+import i0.r0_2;
+
+import z7.Unit;
+
+/**
+ * Back icon with description "Back". The trailing 48 and 12 match those in the Clear and Search
+ * icons.
+ */
+public final class BackButtonLabel extends m8.Lambda implements l8.Function2 {
+   public static final BackButtonLabel INSTANCE = new BackButtonLabel();
+
+   public BackButtonLabel() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      k0.h_2 composer = (k0.h_2)composerArg;
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
+         composer.w();
+      } else {
+         r0_2.b(f7.b_2.f(), "Back", null, 0L, composer, 48, 12);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,36 @@
+package app.ringtone.screen;
+
+import i0.t2_2;
+
+import x.p1_2;
+
+import z7.Unit;
+
+/**
+ * Emits the same "Cancel" text as CancelTextButton. The two stay separate objects bound to
+ * different ComposableSingletons fields.
+ */
+public final class CancelButtonLabel extends m8.Lambda implements l8.Function3 {
+   public static final CancelButtonLabel INSTANCE = new CancelButtonLabel();
+
+   public CancelButtonLabel() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      p1_2 rowScope = (p1_2)scopeArg;
+      k0.h_2 composer = (k0.h_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      m8.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+      // Skip test for three-argument lambdas: mask 81, target 16, unlike the mask 11, target 2
+      // test in two-argument ones.
+      if ((changed & 81) == 16 && composer.s()) {
+         composer.w();
+      } else {
+         t2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,34 @@
+package app.ringtone.screen;
+
+import i0.t2_2;
+
+import x.p1_2;
+
+import z7.Unit;
+
+/**
+ * Matches CancelButtonLabel exactly. If you edit one label text, edit the other, or the two
+ * dialogs will differ.
+ */
+public final class CancelTextButton extends m8.Lambda implements l8.Function3 {
+   public static final CancelTextButton INSTANCE = new CancelTextButton();
+
+   public CancelTextButton() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      p1_2 rowScope = (p1_2)scopeArg;
+      k0.h_2 composer = (k0.h_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      m8.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+      if ((changed & 81) == 16 && composer.s()) {
+         composer.w();
+      } else {
+         t2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package app.ringtone.screen;
+
+import i0.r0_2;
+
+import z7.Unit;
+
+/**
+ * Clear icon with description "Clear". Its argument layout matches BackButtonLabel, so keep both
+ * in step.
+ */
+public final class ClearButtonLabel extends m8.Lambda implements l8.Function2 {
+   public static final ClearButtonLabel INSTANCE = new ClearButtonLabel();
+
+   public ClearButtonLabel() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      k0.h_2 composer = (k0.h_2)composerArg;
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
+         composer.w();
+      } else {
+         r0_2.b(b2.b_2.f(), "Clear", null, 0L, composer, 48, 12);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

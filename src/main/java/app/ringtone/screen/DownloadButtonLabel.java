@@ -1,0 +1,35 @@
+package app.ringtone.screen;
+
+import i0.t2_2;
+
+import x.p1_2;
+
+import z7.Unit;
+
+/**
+ * Body of a TextButton. The row scope is checked for null but otherwise unused.
+ */
+public final class DownloadButtonLabel extends m8.Lambda implements l8.Function3 {
+   public static final DownloadButtonLabel INSTANCE = new DownloadButtonLabel();
+
+   public DownloadButtonLabel() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      p1_2 rowScope = (p1_2)scopeArg;
+      k0.h_2 composer = (k0.h_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      m8.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+      // Example: changed = 16 gives 16 & 81 = 16, and then s() is consulted. Changed = 17 gives
+      // 17, so the text is emitted.
+      if ((changed & 81) == 16 && composer.s()) {
+         composer.w();
+      } else {
+         t2_2.b("Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,42 @@
+package app.ringtone.screen;
+
+import app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneViewModel;
+
+import c9.ApiResponse;
+
+import java.io.InputStream;
+
+import z7.Unit;
+
+/**
+ * Ends a download: it routes the response to onStream or onFailure, then clears isDownloading.
+ */
+public final class DownloadResponseHandler extends m8.Lambda implements l8.Function1 {
+   public final l8.Function1<InputStream, Unit> onStream;
+   public final l8.Function0<Unit> onFailure;
+   public final RingtoneViewModel model;
+
+   public DownloadResponseHandler(RingtoneStreamSaver onStream, RingtoneDownloadAction onFailure, RingtoneViewModel model) {
+      super(1);
+      this.onStream = onStream;
+      this.onFailure = onFailure;
+      this.model = model;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      ApiResponse response = (ApiResponse)value;
+      m8.Intrinsics.checkNotNullParameter(response, "response");
+      InputStream stream;
+      // Both conditions are required. A successful response with a null stream goes to onFailure.
+      if (response.isSuccessful && (stream = response.stream) != null) {
+         this.onStream.invoke(stream);
+      } else {
+         this.onFailure.invoke();
+      }
+
+      // This runs after either callback. If that callback throws, the reset is not reached.
+      this.model.isDownloading.setValue(Boolean.FALSE);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package app.ringtone.screen;
+
+import i0.t2_2;
+
+import z7.Unit;
+
+/**
+ * Body text bound to networkErrorText, shown with the "Network Error" title.
+ */
+public final class FetchErrorText extends m8.Lambda implements l8.Function2 {
+   public static final FetchErrorText INSTANCE = new FetchErrorText();
+
+   public FetchErrorText() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      k0.h_2 composer = (k0.h_2)composerArg;
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
+         composer.w();
+      } else {
+         t2_2.b("Unable to fetch wallpapers. Please check your internet connection.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

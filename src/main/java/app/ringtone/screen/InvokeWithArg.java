@@ -1,0 +1,25 @@
+package app.ringtone.screen;
+
+import f9.BrowseRingtoneItem;
+
+import z7.Unit;
+
+/**
+ * Click handler that binds one item to onSelect. Each run passes that same captured reference.
+ */
+public final class InvokeWithArg extends m8.Lambda implements l8.Function0 {
+   public final l8.Function1<BrowseRingtoneItem, Unit> onSelect;
+   public final BrowseRingtoneItem item;
+
+   public InvokeWithArg(l8.Function1<? super BrowseRingtoneItem, Unit> onSelect, BrowseRingtoneItem item) {
+      super(0);
+      this.onSelect = (l8.Function1<BrowseRingtoneItem, Unit>)onSelect;
+      this.item = item;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.onSelect.invoke(this.item);
+      return Unit.INSTANCE;
+   }
+}

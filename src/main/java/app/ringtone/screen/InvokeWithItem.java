@@ -1,0 +1,26 @@
+package app.ringtone.screen;
+
+import f9.BrowseRingtoneItem;
+
+import z7.Unit;
+
+/**
+ * Binds one item to onItemSelected. It behaves the same as InvokeWithArg but is kept as a separate
+ * class.
+ */
+public final class InvokeWithItem extends m8.Lambda implements l8.Function0 {
+   public final l8.Function1<BrowseRingtoneItem, Unit> onItemSelected;
+   public final BrowseRingtoneItem selectedItem;
+
+   public InvokeWithItem(l8.Function1<? super BrowseRingtoneItem, Unit> onItemSelected, BrowseRingtoneItem selectedItem) {
+      super(0);
+      this.onItemSelected = (l8.Function1<BrowseRingtoneItem, Unit>)onItemSelected;
+      this.selectedItem = selectedItem;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.onItemSelected.invoke(this.selectedItem);
+      return Unit.INSTANCE;
+   }
+}

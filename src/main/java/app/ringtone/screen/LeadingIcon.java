@@ -1,0 +1,31 @@
+package app.ringtone.screen;
+
+import i0.g1_2;
+
+import z7.Unit;
+
+/**
+ * Progress indicator lambda with no row scope, bound to the loadingIndicator field.
+ */
+public final class LeadingIcon extends m8.Lambda implements l8.Function2 {
+   public static final LeadingIcon INSTANCE = new LeadingIcon();
+
+   public LeadingIcon() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      k0.h_2 composer = (k0.h_2)composerArg;
+      // Example: changed = 6 gives 6 & 11 = 2, so s() decides. Changed = 3 gives 3, so the
+      // indicator is drawn.
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
+         composer.w();
+      } else {
+         int modifierConstant = v0.f_2.q;
+         g1_2.a(androidx.activity.q_2.n(v0.f_2.a_2.v, 10), 0L, 0.0F, 0L, 0, composer, 6, 30);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

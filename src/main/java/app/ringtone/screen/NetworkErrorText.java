@@ -1,0 +1,28 @@
+package app.ringtone.screen;
+
+import i0.t2_2;
+
+import z7.Unit;
+
+/**
+ * Short dialog title bound to networkErrorTitle. The longer message sits in FetchErrorText.
+ */
+public final class NetworkErrorText extends m8.Lambda implements l8.Function2 {
+   public static final NetworkErrorText INSTANCE = new NetworkErrorText();
+
+   public NetworkErrorText() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      k0.h_2 composer = (k0.h_2)composerArg;
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
+         composer.w();
+      } else {
+         t2_2.b("Network Error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package app.ringtone.screen;
+
+import z7.Unit;
+
+/**
+ * Ignores the call; used where a dialog's dismiss request must be ignored.
+ */
+public final class NoOpAction extends m8.k_2 implements l8.a_2
+{
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction()
+    {
+        super(0);
+    }
+
+    @Override
+    public final Object B()
+    {
+        return Unit.a;
+    }
+}

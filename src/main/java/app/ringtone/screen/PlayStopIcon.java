@@ -1,0 +1,104 @@
+package app.ringtone.screen;
+
+import app.compose.m0_2;
+
+import app.graphics.util.o1_2;
+import app.graphics.util.o2_2;
+import app.graphics.util.q1_2;
+
+import com.google.android.gms.internal.ads.pq0;
+
+import f9.BrowseRingtoneItem;
+
+import i0.r0_2;
+
+import java.util.ArrayList;
+
+import z7.Unit;
+
+/**
+ * Shows Stop when current has the same id as expected. Otherwise it shows Play.
+ */
+public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
+   public final BrowseRingtoneItem current;
+   public final BrowseRingtoneItem expected;
+
+   public PlayStopIcon(BrowseRingtoneItem current, BrowseRingtoneItem expected) {
+      super(2);
+      this.current = current;
+      this.expected = expected;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      k0.h_2 composer = (k0.h_2)composerArg;
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
+         composer.w();
+      } else {
+         BrowseRingtoneItem current = this.current;
+         int iconDefaults;
+         long tint;
+         e1.c_2 icon;
+         String description;
+         x.d_2 alignModifier;
+         // A null current compares as id null. If expected.id is also null, areEqual is true and
+         // Stop is shown.
+         if (m8.Intrinsics.areEqual(current != null ? current.id : null, this.expected.id)) {
+            composer.e(1864441544);
+            // Icon vectors are built once and cached
+            icon = pq0.A;
+            if (icon == null) {
+               e1.c_2.a_2 builder = new e1.c_2.a_2("Filled.Stop");
+               int fillType = e1.n_2.a;
+               o2_2 fill = new o2_2(o1_2.b);
+               e1.d_2 path = new e1.d_2();
+               path.i(6.0F, 6.0F);
+               path.f(12.0F);
+               path.m(12.0F);
+               path.e(6.0F);
+               path.b();
+               e1.c_2.a_2.a(builder, path.a, fill);
+               icon = builder.b();
+               pq0.A = icon;
+            }
+
+            // Both branches use this same tint literal. Change both if the color changes.
+            tint = q1_2.d(4293848814L);
+            v0.b_2 alignment = v0.a_2.a_3.c;
+            // Only the Stop branch supplies an alignment modifier and passes 0 for iconDefaults.
+            // Play passes null and 4.
+            alignModifier = new x.d_2(alignment);
+            iconDefaults = 0;
+            description = "Stop";
+         } else {
+            // Each branch opens with its own e(...) key. The single F() after r0_2.b closes
+            // whichever branch ran.
+            composer.e(1864441888);
+            icon = m0_2.z;
+            if (icon == null) {
+               e1.c_2.a_2 builder = new e1.c_2.a_2("Filled.PlayArrow");
+               int fillType = e1.n_2.a;
+               o2_2 fill = new o2_2(o1_2.b);
+               ArrayList nodes = new ArrayList<>();
+               nodes.add(new e1.f_2.f_3(8.0F, 5.0F));
+               nodes.add(new e1.f_2.r_2(14.0F));
+               nodes.add(new e1.f_2.m_2(11.0F, -7.0F));
+               nodes.add(e1.f_2.b_2.c);
+               e1.c_2.a_2.a(builder, nodes, fill);
+               icon = builder.b();
+               m0_2.z = icon;
+            }
+
+            tint = q1_2.d(4293848814L);
+            iconDefaults = 4;
+            alignModifier = null;
+            description = "Play";
+         }
+
+         r0_2.b(icon, description, alignModifier, tint, composer, 3120, iconDefaults);
+         composer.F();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,26 @@
+package app.ringtone.screen;
+
+import k0.l1_2;
+
+import z7.Unit;
+
+/**
+ * Handler for a Dismissed result that sets the flag to false.
+ */
+public final class ResetFlagState extends m8.Lambda implements l8.Function1 {
+   public final l1_2<Boolean> visibleState;
+
+   public ResetFlagState(l1_2<Boolean> visibleState) {
+      super(1);
+      this.visibleState = visibleState;
+   }
+
+   @Override
+   public final Object invoke(Object event) {
+      // Any other result type fails at this cast before the flag changes.
+      m8.Intrinsics.checkNotNullParameter((h5.ResultHandler.Result.Dismissed)event, "it");
+      Boolean hidden = Boolean.FALSE;
+      this.visibleState.setValue(hidden);
+      return Unit.INSTANCE;
+   }
+}

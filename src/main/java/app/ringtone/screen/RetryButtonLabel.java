@@ -1,0 +1,33 @@
+package app.ringtone.screen;
+
+import i0.t2_2;
+
+import x.p1_2;
+
+import z7.Unit;
+
+/**
+ * Retry button label. It is a three-argument lambda, so the scope check and mask 81 apply.
+ */
+public final class RetryButtonLabel extends m8.Lambda implements l8.Function3 {
+   public static final RetryButtonLabel INSTANCE = new RetryButtonLabel();
+
+   public RetryButtonLabel() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      p1_2 rowScope = (p1_2)scopeArg;
+      k0.h_2 composer = (k0.h_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      m8.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+      if ((changed & 81) == 16 && composer.s()) {
+         composer.w();
+      } else {
+         t2_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

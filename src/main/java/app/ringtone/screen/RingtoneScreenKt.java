@@ -1,0 +1,995 @@
+package app.ringtone.screen;
+
+import app.compose.l0_2;
+
+import app.graphics.util.h1_2;
+import app.graphics.util.j1_2;
+import app.graphics.util.o1_2;
+import app.graphics.util.q1_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.s2_2;
+import androidx.compose.ui.platform.u2_2;
+import androidx.lifecycle.m0_2;
+
+import app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneViewModel;
+
+import com.google.android.gms.internal.ads.bn;
+
+import d0.u0_2;
+
+import i0.g1_2;
+import i0.h0_2;
+import i0.i0_2;
+import i0.k2_2;
+import i0.q0_2;
+import i0.r0_2;
+import i0.r1_2;
+import i0.t2_2;
+import i0.w1_2;
+import i0.x1_2;
+
+import k0.a2_2;
+import k0.b3_2;
+import k0.c3_2;
+import k0.h_2$a_2$a;
+import k0.l1_2;
+import k0.n2_2;
+import k0.t0_2;
+import k0.v0_2;
+
+import m1.f_2$a_2$a;
+
+import o1.b0_2$a;
+import o1.g_2$a_2$a;
+import o1.g_2$a_2$b;
+import o1.g_2$a_2$c;
+import o1.g_2$a_2$e;
+
+import x.p1_2;
+import x.t1_2;
+
+import z7.Unit;
+
+public final class RingtoneScreenKt {
+    /**
+     * Draws one ringtone card: the artwork with a spinner or an error column over it, a round play
+     * button, and the title on a gradient strip. Only ringtone, onPlay and onClick are checked for
+     * null; selected and playing go unchecked to PlayButtonContent.
+     */
+    public static final void RingtoneItem(f9.Ringtone ringtone, l8.l_2<? super f9.Ringtone, Unit> onPlay,
+            f9.Ringtone selected, f9.Ringtone playing, l8.l_2<? super f9.Ringtone, Unit> onClick,
+            k0.h_2 composer, int changed) {
+        m8.j_2.e(ringtone, "ringtone");
+        m8.j_2.e(onPlay, "onPlay");
+        m8.j_2.e(onClick, "onClick");
+        k0.i_2 restartComposer = composer.p(1380468166);
+        // This state is created only while the slot still holds the empty marker, so one instance
+        // lasts across recompositions of this item. It starts true, so the spinner is drawn from
+        // the first frame.
+        restartComposer.e(-492369756);
+        Object loadingValue = restartComposer.d0();
+        h_2$a_2$a empty = k0.h_2.a_2.a;
+        if (loadingValue == empty) {
+            loadingValue = e.a_2.n(Boolean.TRUE);
+            restartComposer.L0(loadingValue);
+        }
+        restartComposer.T(false);
+        // Whether the image is still loading
+        l1_2 loading = (l1_2) loadingValue;
+        // Same caching as the loading flag. It starts false, so the error column stays hidden
+        // until the flag is set.
+        restartComposer.e(-492369756);
+        Object failedValue = restartComposer.d0();
+        if (failedValue == empty) {
+            failedValue = e.a_2.n(Boolean.FALSE);
+            restartComposer.L0(failedValue);
+        }
+        restartComposer.T(false);
+        // Whether the image failed to load
+        l1_2 loadFailed = (l1_2) failedValue;
+        // Card body. Every keyed call opened here must be closed in the same count and order. The
+        // closing runs near the end of each layout block pair with the opening calls before it.
+        final class RingtoneItemContent extends m8.k_2 implements l8.p {
+            @Override
+            public final Object m0(Object arg1, Object arg2) {
+                k0.h_2 itemComposer = (k0.h_2) arg1;
+                // The body is skipped only when the flags masked with 0xb equal 2, meaning the
+                // caller reported no change, and the composer also agrees. Otherwise the whole
+                // card is drawn again.
+                if ((((Number) arg2).intValue() & 0xb) == 2 && itemComposer.s()) {
+                    itemComposer.w();
+                } else {
+                    v0.f_2 modifier = v0.f_2.a_2.v;
+                    // The click handler is attached to the box modifier and always reports this
+                    // item's ringtone, not the selected one.
+                    v0.f_2 clickableModifier = u.t_2.d(modifier, new RingtoneClickAction(onClick, ringtone));
+                    itemComposer.e(733328855);
+                    m1.c0_2 boxPolicy = ((x.e_2) null).c(v0.a_2.a_3.a, false, itemComposer);
+                    itemComposer.e(-1323940314);
+                    c3_2 localDensity = b1_2.e_3;
+                    g2.d_2 density = (g2.d_2) itemComposer.J(localDensity);
+                    c3_2 localLayoutDirection = b1_2.k_3;
+                    g2.m_2 layoutDirection = (g2.m_2) itemComposer.J(localLayoutDirection);
+                    c3_2 localViewConfiguration = b1_2.o_3;
+                    u2_2 viewConfiguration = (u2_2) itemComposer.J(localViewConfiguration);
+                    o1.g_2.n.getClass();
+                    b0_2$a constructor = o1.g_2.a_2.b_4;
+                    r0.a_2 boxContent = m1.s_2.a(clickableModifier);
+                    // If the composer's applier is not a k0.d_2, this block throws instead of
+                    // emitting the node.
+                    if (!(itemComposer.u() instanceof k0.d_2)) {
+                        q1_2.s();
+                        throw null;
+                    }
+                    itemComposer.r();
+                    // One branch builds the node from constructor and the other reuses the current
+                    // one. The four setters below run in both cases.
+                    if (itemComposer.m()) {
+                        itemComposer.D(constructor);
+                    } else {
+                        itemComposer.z();
+                    }
+                    itemComposer.t();
+                    // The node gets its measure policy, density, layout direction and view
+                    // configuration in this order, after the node step and before the box content
+                    // runs.
+                    g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_3;
+                    d7.a_2.A(itemComposer, boxPolicy, setMeasurePolicy);
+                    g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
+                    d7.a_2.A(itemComposer, density, setDensity);
+                    g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
+                    d7.a_2.A(itemComposer, layoutDirection, setLayoutDirection);
+                    g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
+                    boxContent.O(j1_2.c(itemComposer, viewConfiguration, setViewConfiguration, itemComposer),
+                            itemComposer, 0);
+                    itemComposer.e(2058660585);
+                    Context context = (Context) itemComposer.J(androidx.compose.ui.platform.i0_2.b_4);
+                    // The request takes the image from ringtone.image and the Context from the
+                    // composition. It is built again on every pass through this body.
+                    r5.g_2.a_2 requestBuilder = new r5.g_2.a_2(context);
+                    requestBuilder.c = ringtone.image;
+                    r5.g_2 request = requestBuilder.a();
+                    String title = ringtone.title;
+                    f_2$a_2$a contentScale = m1.f_2.a_2.a;
+                    v0.f_2 imageModifier = t1_2.d(modifier, 280);
+                    // The load callback is rebuilt only when the loading state object differs from
+                    // the one last seen. This keeps the image call's callback stable between
+                    // recompositions.
+                    itemComposer.e(1157296644);
+                    l1_2<Boolean> loadingState = loading;
+                    boolean loadingChanged = itemComposer.I(loadingState);
+                    Object loadedValue = itemComposer.f();
+                    h_2$a_2$a emptyValue = k0.h_2.a_2.a;
+                    if (loadingChanged || loadedValue == emptyValue) {
+                        loadedValue = new ImageLoadedAction(loadingState);
+                        itemComposer.A(loadedValue);
+                    }
+                    itemComposer.F();
+                    l8.l_2 onLoaded = (l8.l_2) loadedValue;
+                    // The failure callback captures both flags, so it is rebuilt when either state
+                    // object changes.
+                    itemComposer.e(511388516);
+                    boolean loadingStateChanged = itemComposer.I(loadingState);
+                    l1_2<Boolean> failedState = loadFailed;
+                    boolean statesChanged = loadingStateChanged | itemComposer.I(failedState);
+                    Object failedAction = itemComposer.f();
+                    if (statesChanged || failedAction == emptyValue) {
+                        failedAction = new ImageFailedAction(loadingState, failedState);
+                        itemComposer.A(failedAction);
+                    }
+                    itemComposer.F();
+                    l8.l_2 onFailed = (l8.l_2) failedAction;
+                    b3_2 failedFlag = failedState;
+                    b3_2 loadingFlag = loadingState;
+                    h5.n_2.b(request, title, imageModifier, null, null, null, null, onLoaded, onFailed, null,
+                            contentScale, 0.0F, null, 0, itemComposer, 392, 6, 14968);
+                    c0.e_2 circleShape = c0.f_2.a;
+                    // This is the same colour value as the gradient's second stop below; change
+                    // both together.
+                    long accentColor = q1_2.d(4280427042L);
+                    v0.b_2 centerAlignment = v0.a_2.a_3.c;
+                    x.d_2 playAlign = new x.d_2(centerAlignment);
+                    modifier.C(playAlign);
+                    // The play button content gets playing, ringtone, onPlay and selected. How
+                    // these are compared is decided inside PlayButtonContent.
+                    r1_2.a(playAlign, circleShape, accentColor, 0L, 0.0F,
+                            r0.b_2.b(itemComposer, -1176643552, new PlayButtonContent(playing, ringtone, onPlay,
+                                    selected)),
+                            itemComposer, 12583296, 120);
+                    String titleText = ringtone.title;
+                    v0.f_2 fillWidth = t1_2.c(modifier);
+                    v0.b_2 titleAlignment = v0.a_2.a_3.e;
+                    m8.j_2.e(fillWidth, "<this>");
+                    v0.f_2 alignedWidth = fillWidth.C(new x.d_2(titleAlignment));
+                    // The gradient has two stops: o1_2.e first, then the play button's colour.
+                    o1_2[] gradientColors = new o1_2[2];
+                    long startColor = o1_2.e;
+                    gradientColors[0] = new o1_2(startColor);
+                    long endColor = q1_2.d(4280427042L);
+                    gradientColors[1] = new o1_2(endColor);
+                    v0.f_2 gradientModifier = d7.a_2.g(alignedWidth, h1_2.a_2.a(s2_2.z(gradientColors)));
+                    float padding = 10;
+                    t2_2.b(titleText, androidx.activity.q_2.p(gradientModifier, padding, 40, padding, padding),
+                            q1_2.d(4293848814L), 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 2, false, 2, 0,
+                            null, null, itemComposer, 384, 3120, 120312);
+                    // The spinner check sits in its own keyed group. Showing or hiding the spinner
+                    // therefore does not shift the slots of the content that follows.
+                    itemComposer.e(-1572164474);
+                    // Loading and failure are independent flags. If both are true, the spinner and
+                    // the error column are both drawn.
+                    if ((Boolean) loadingFlag.getValue()) {
+                        x.d_2 indicatorAlign = new x.d_2(centerAlignment);
+                        modifier.C(indicatorAlign);
+                        g1_2.a(indicatorAlign, ((h0_2) itemComposer.J(i0_2.a_5)).m(), 0.0F, 0L, 0, itemComposer, 0,
+                                28);
+                    }
+                    itemComposer.F();
+                    // A failed load shows the "Load error" text and an error icon stacked in a
+                    // column.
+                    if ((Boolean) failedFlag.getValue()) {
+                        v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.j;
+                        x.d_2 errorAlign = new x.d_2(centerAlignment);
+                        modifier.C(errorAlign);
+                        itemComposer.e(-483455358);
+                        m1.c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, horizontalAlignment, itemComposer);
+                        itemComposer.e(-1323940314);
+                        g2.d_2 columnDensity = (g2.d_2) itemComposer.J(localDensity);
+                        g2.m_2 columnLayoutDirection = (g2.m_2) itemComposer.J(localLayoutDirection);
+                        u2_2 columnViewConfiguration = (u2_2) itemComposer.J(localViewConfiguration);
+                        r0.a_2 columnContent = m1.s_2.a(errorAlign);
+                        if (!(itemComposer.u() instanceof k0.d_2)) {
+                            q1_2.s();
+                            throw null;
+                        }
+                        itemComposer.r();
+                        if (itemComposer.m()) {
+                            itemComposer.D(constructor);
+                        } else {
+                            itemComposer.z();
+                        }
+                        itemComposer.t();
+                        d7.a_2.A(itemComposer, columnPolicy, setMeasurePolicy);
+                        d7.a_2.A(itemComposer, columnDensity, setDensity);
+                        d7.a_2.A(itemComposer, columnLayoutDirection, setLayoutDirection);
+                        d7.a_2.A(itemComposer, columnViewConfiguration, setViewConfiguration);
+                        itemComposer.h();
+                        columnContent.O(new n2_2<>(itemComposer), itemComposer, 0);
+                        itemComposer.e(2058660585);
+                        t2_2.b("Load error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, itemComposer, 6, 0, 131070);
+                        r0_2.b(a3.a_2.k(), "Error", null, ((h0_2) itemComposer.J(i0_2.a_5)).m(), itemComposer, 48,
+                                4);
+                        // These four calls close the groups opened for the error column, in
+                        // reverse order of opening.
+                        itemComposer.F();
+                        itemComposer.G();
+                        itemComposer.F();
+                        itemComposer.F();
+                    }
+                    // These calls close the card's box. Their count must match the opening calls
+                    // at the top of the body.
+                    itemComposer.F();
+                    itemComposer.G();
+                    itemComposer.F();
+                    itemComposer.F();
+                }
+                return Unit.a;
+            }
+
+            public RingtoneItemContent() {
+                super(2);
+            }
+        }
+        // The card body becomes the content of this surface call. The surface colour is computed
+        // from a theme colour and 0.2.
+        r1_2.a(null, c0.f_2.a(10), o1_2.b(((h0_2) restartComposer.J(i0_2.a_5)).m(), 0.2F), 0L, 0.0F,
+                r0.b_2.b(restartComposer, 2054047585, new RingtoneItemContent()), restartComposer, 12582912, 121);
+        // When a restart scope exists, it reruns this function with the same arguments. The low
+        // bit is always set in the flags on a restart.
+        a2_2 recomposeScope = restartComposer.W();
+        if (recomposeScope != null) {
+            final class RingtoneItemRecompose extends m8.k_2 implements l8.p {
+                @Override
+                public final Object m0(Object arg1, Object arg2) {
+                    k0.h_2 recomposer = (k0.h_2) arg1;
+                    ((Number) arg2).intValue();
+                    RingtoneScreenKt.RingtoneItem(ringtone, onPlay, selected, playing, onClick, recomposer,
+                            changed | 1);
+                    return Unit.a;
+                }
+
+                public RingtoneItemRecompose() {
+                    super(2);
+                }
+            }
+            recomposeScope.d = new RingtoneItemRecompose();
+        }
+    }
+
+    /**
+     * Ringtone list screen. It gets RingtoneViewModel from the current store owner and shows up to
+     * three dialogs driven by the view model's flags. It lays out a top bar over a grid, which is
+     * replaced by a spinner while loading.
+     */
+    public static final void RingtoneScreen(k3.j_2 navController, k0.h_2 composer, int changed) {
+        m8.j_2.e(navController, "navController");
+        k0.i_2 restartComposer = composer.p(-73809384);
+        restartComposer.e(-550968255);
+        m0_2 storeOwner = i3.a_2.a(restartComposer);
+        // Without a store owner the view model cannot be obtained, so the screen fails at once
+        // with IllegalStateException.
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        u7.e_2 factory = d7.a_2.n(storeOwner, restartComposer);
+        restartComposer.e(564614654);
+        // The view model comes from the store owner, not from the composition, so its list and
+        // flags outlive recompositions of this screen.
+        androidx.lifecycle.h0_2 viewModel = i3.b_2.b(RingtoneViewModel.class, storeOwner, factory, restartComposer);
+        restartComposer.T(false);
+        restartComposer.T(false);
+        RingtoneViewModel ringtoneViewModel = (RingtoneViewModel) viewModel;
+        Context context = (Context) restartComposer.J(androidx.compose.ui.platform.i0_2.b_4);
+        // The coroutine scope is created once and kept in the slot. It is later handed to the
+        // permission click action.
+        restartComposer.e(773894976);
+        Object scopeValue = restartComposer.d0();
+        if (scopeValue == k0.h_2.a_2.a) {
+            kotlinx.coroutines.internal.d_2 coroutineScope = v0_2.g(restartComposer);
+            k0.m0_2 scopeHolder = new k0.m0_2(coroutineScope);
+            restartComposer.L0(scopeHolder);
+            scopeValue = scopeHolder;
+        }
+        w8.b0_2 scope = ((k0.m0_2) scopeValue).v;
+        restartComposer.T(false);
+        // The launcher's result callback only logs; it changes no state on this screen.
+        b.i_2 permissionLauncher = a0.m0_2.f(new d.c_2(), PermissionResultLogger.INSTANCE, restartComposer);
+        // Both effects below use this constant key. They run when the screen enters composition
+        // and are not restarted by recomposition.
+        Boolean effectKey = Boolean.TRUE;
+        final class DisposeMediaPlayerEffect extends m8.k_2 implements l8.l_2 {
+            @Override
+            public final Object R(Object arg) {
+                m8.j_2.e((t0_2) arg, "$this$DisposableEffect");
+                return new RingtoneDisposableResult(ringtoneViewModel);
+            }
+
+            public DisposeMediaPlayerEffect() {
+                super(1);
+            }
+        }
+        // The returned object receives the view model and runs when the screen leaves composition.
+        v0_2.a(effectKey, new DisposeMediaPlayerEffect(), restartComposer);
+        @f8.e_2(c = "app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneScreenKt$RingtoneScreen$2", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
+        final class LoadRingtonesEffect extends f8.i_2 implements l8.p {
+            @Override
+            public final Object l(Object result) {
+                f0.a_2.L(result);
+                // Load only when nothing has been loaded yet
+                if (ringtoneViewModel.ringtones.isEmpty()) {
+                    // A list that is already filled is left as it is, for example when coming back
+                    // with the same view model, and no load is started.
+                    ringtoneViewModel.loadRingtones(false);
+                }
+                return Unit.a;
+            }
+
+            @Override
+            public final Object m0(Object arg1, Object arg2) {
+                return ((LoadRingtonesEffect) (Object) a((w8.b0_2) arg1, (d8.d_2) arg2)).l(Unit.a);
+            }
+
+            public LoadRingtonesEffect(d8.d_2<? super LoadRingtonesEffect> continuation) {
+                super(2, (d8.d_2) continuation);
+            }
+
+            @Override
+            public final d8.d_2<Unit> a(Object value, d8.d_2<?> continuation) {
+                // Each launch gets a fresh instance. The effect captures only the view model, so
+                // nothing else needs to be copied.
+                return (d8.d_2<Unit>) (d8.d_2) new LoadRingtonesEffect((d8.d_2) continuation);
+            }
+        }
+        v0_2.d(effectKey, new LoadRingtonesEffect(null), restartComposer);
+        // Each dialog check sits in its own keyed group. This keeps the slots after it aligned
+        // whether or not the dialog is shown.
+        restartComposer.e(-923210323);
+        // A pending ringtone opens the confirm dialog. A dismiss request sets it back to null,
+        // which hides the dialog on the next pass.
+        if ((f9.Ringtone) ringtoneViewModel.pendingRingtone.getValue() != null) {
+            final class ClearPendingRingtone extends m8.k_2 implements l8.a_2 {
+                @Override
+                public final Object B() {
+                    ringtoneViewModel.pendingRingtone.setValue(null);
+                    return Unit.a;
+                }
+
+                public ClearPendingRingtone() {
+                    super(0);
+                }
+            }
+            ClearPendingRingtone clearPendingRingtone = new ClearPendingRingtone();
+            final class PendingRingtoneContent extends m8.k_2 implements l8.p {
+                @Override
+                public final Object m0(Object arg1, Object arg2) {
+                    k0.h_2 buttonComposer = (k0.h_2) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.s()) {
+                        buttonComposer.w();
+                    } else {
+                        // The confirm button passes the context, view model, permission launcher
+                        // and cached scope. What happens on the click is decided in
+                        // StoragePermissionClickAction.
+                        i0.e0_2.b(new StoragePermissionClickAction(context, ringtoneViewModel, permissionLauncher,
+                                scope), null, false, null, null, null, null, null, null,
+                                ComposableSingletons.downloadButtonLabel, buttonComposer, 805306368, 510);
+                    }
+                    return Unit.a;
+                }
+
+                public PendingRingtoneContent() {
+                    super(2);
+                }
+            }
+            r0.a_2 confirmButton = r0.b_2.b(restartComposer, 550270565, new PendingRingtoneContent());
+            final class PendingRingtoneDismiss extends m8.k_2 implements l8.p {
+                @Override
+                public final Object m0(Object arg1, Object arg2) {
+                    k0.h_2 buttonComposer = (k0.h_2) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.s()) {
+                        buttonComposer.w();
+                    } else {
+                        i0.e0_2.b(new ClearSelectedRingtoneAction(ringtoneViewModel), null, false, null, null, null,
+                                null, null, null, ComposableSingletons.cancelButtonLabel, buttonComposer, 805306368,
+                                510);
+                    }
+                    return Unit.a;
+                }
+
+                public PendingRingtoneDismiss() {
+                    super(2);
+                }
+            }
+            r0.a_2 dismissButton = r0.b_2.b(restartComposer, -1237599257, new PendingRingtoneDismiss());
+            i0.k_2.b(clearPendingRingtone, confirmButton, null, dismissButton, null,
+                    ComposableSingletons.setRingtoneLabel, ComposableSingletons.securityWarningText, null, 0L, 0L, 0L,
+                    0L, 0.0F, null, restartComposer, 1772592, 0, 16276);
+        }
+        restartComposer.T(false);
+        restartComposer.e(-923207692);
+        // Dismissing the dialog only clears showErrorDialog. The retry and cancel buttons go
+        // through their own actions.
+        if ((Boolean) ringtoneViewModel.showErrorDialog.getValue()) {
+            final class ClearErrorAction extends m8.k_2 implements l8.a_2 {
+                @Override
+                public final Object B() {
+                    ringtoneViewModel.showErrorDialog.setValue(Boolean.FALSE);
+                    return Unit.a;
+                }
+
+                public ClearErrorAction() {
+                    super(0);
+                }
+            }
+            ClearErrorAction clearErrorAction = new ClearErrorAction();
+            final class ErrorContent extends m8.k_2 implements l8.p {
+                @Override
+                public final Object m0(Object arg1, Object arg2) {
+                    k0.h_2 buttonComposer = (k0.h_2) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.s()) {
+                        buttonComposer.w();
+                    } else {
+                        i0.e0_2.b(new ResetFlagAction(ringtoneViewModel), null, false, null, null, null, null, null,
+                                null, ComposableSingletons.retryButtonLabel, buttonComposer, 805306368, 510);
+                    }
+                    return Unit.a;
+                }
+
+                public ErrorContent() {
+                    super(2);
+                }
+            }
+            r0.a_2 confirmButton = r0.b_2.b(restartComposer, 33451726, new ErrorContent());
+            final class ErrorDismiss extends m8.k_2 implements l8.p {
+                @Override
+                public final Object m0(Object arg1, Object arg2) {
+                    k0.h_2 buttonComposer = (k0.h_2) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.s()) {
+                        buttonComposer.w();
+                    } else {
+                        i0.e0_2.b(new DismissRingtoneAction(ringtoneViewModel), null, false, null, null, null, null,
+                                null, null, ComposableSingletons.cancelTextButton, buttonComposer, 805306368, 510);
+                    }
+                    return Unit.a;
+                }
+
+                public ErrorDismiss() {
+                    super(2);
+                }
+            }
+            r0.a_2 dismissButton = r0.b_2.b(restartComposer, -122528816, new ErrorDismiss());
+            i0.k_2.b(clearErrorAction, confirmButton, null, dismissButton, null,
+                    ComposableSingletons.networkErrorText, ComposableSingletons.fetchErrorText, null, 0L, 0L, 0L, 0L,
+                    0.0F, null, restartComposer, 1772592, 0, 16276);
+        }
+        restartComposer.T(false);
+        restartComposer.e(-923207028);
+        // While isDownloading is true, this dialog's dismiss request does nothing. The dialog
+        // stays up until the flag turns false.
+        if ((Boolean) ringtoneViewModel.isDownloading.getValue()) {
+            i2.b_2.a(NoOpAction.INSTANCE, null, ComposableSingletons.downloadingContent, restartComposer, 390, 2);
+        }
+        restartComposer.T(false);
+        final class RingtoneTopBarSlot extends m8.k_2 implements l8.p {
+            @Override
+            public final Object m0(Object arg1, Object arg2) {
+                k0.h_2 slotComposer = (k0.h_2) arg1;
+                if ((((Number) arg2).intValue() & 0xb) == 2 && slotComposer.s()) {
+                    slotComposer.w();
+                } else {
+                    RingtoneScreenKt.TopBar(new PopBackStackReference(navController),
+                            new SearchRingtonesAction(context, ringtoneViewModel), slotComposer, 0);
+                }
+                return Unit.a;
+            }
+
+            public RingtoneTopBarSlot() {
+                super(2);
+            }
+        }
+        final class RingtoneGridBody extends m8.k_2 implements l8.q_2 {
+            @Override
+            public final Object O(Object arg1, Object arg2, Object arg3) {
+                x.g1_2 paddingValues = (x.g1_2) arg1;
+                k0.h_2 bodyComposer = (k0.h_2) arg2;
+                int bodyChanged = ((Number) arg3).intValue();
+                m8.j_2.e(paddingValues, "paddingValues");
+                // The padding bits are filled here only when the caller left bits 0xe empty: 4 if
+                // paddingValues changed, 2 if not. Example: caller flags 16 with unchanged padding
+                // give 16 | 2 = 18, and 18 & 0x5b = 18, so the body may be skipped.
+                if ((((bodyChanged & 0xe) == 0 ? bodyChanged | (bodyComposer.I(paddingValues) ? 4 : 2) : bodyChanged)
+                        & 0x5b) == 18 && bodyComposer.s()) {
+                    bodyComposer.w();
+                } else {
+                    v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+                    v0.f_2 columnModifier = androidx.activity.q_2.m(t1_2.b(modifier), paddingValues);
+                    bodyComposer.e(-483455358);
+                    m1.c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, v0.a_2.a_3.i, bodyComposer);
+                    bodyComposer.e(-1323940314);
+                    c3_2 localDensity = b1_2.e_3;
+                    g2.d_2 density = (g2.d_2) bodyComposer.J(localDensity);
+                    c3_2 localLayoutDirection = b1_2.k_3;
+                    g2.m_2 layoutDirection = (g2.m_2) bodyComposer.J(localLayoutDirection);
+                    c3_2 localViewConfiguration = b1_2.o_3;
+                    u2_2 viewConfiguration = (u2_2) bodyComposer.J(localViewConfiguration);
+                    o1.g_2.n.getClass();
+                    b0_2$a constructor = o1.g_2.a_2.b_4;
+                    r0.a_2 columnContent = m1.s_2.a(columnModifier);
+                    if (!(bodyComposer.u() instanceof k0.d_2)) {
+                        q1_2.s();
+                        throw null;
+                    }
+                    bodyComposer.r();
+                    if (bodyComposer.m()) {
+                        bodyComposer.D(constructor);
+                    } else {
+                        bodyComposer.z();
+                    }
+                    bodyComposer.t();
+                    g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_3;
+                    d7.a_2.A(bodyComposer, columnPolicy, setMeasurePolicy);
+                    g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
+                    d7.a_2.A(bodyComposer, density, setDensity);
+                    g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
+                    d7.a_2.A(bodyComposer, layoutDirection, setLayoutDirection);
+                    g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
+                    columnContent.O(j1_2.c(bodyComposer, viewConfiguration, setViewConfiguration, bodyComposer),
+                            bodyComposer, 0);
+                    bodyComposer.e(2058660585);
+                    // While loading, a centred spinner replaces the whole grid. The grid and the
+                    // load-more indicator exist only in the other branch.
+                    boolean loading = (Boolean) ringtoneViewModel.isLoading.getValue();
+                    v0.b_2 boxAlignment = v0.a_2.a_3.a;
+                    if (loading) {
+                        // The two branches open different keys, so the slots of the spinner are
+                        // never matched against those of the grid.
+                        bodyComposer.e(-1776447866);
+                        v0.f_2 boxModifier = bn.c(t1_2.c(modifier));
+                        bodyComposer.e(733328855);
+                        m1.c0_2 boxPolicy = ((x.e_2) null).c(boxAlignment, false, bodyComposer);
+                        bodyComposer.e(-1323940314);
+                        g2.d_2 boxDensity = (g2.d_2) bodyComposer.J(localDensity);
+                        g2.m_2 boxLayoutDirection = (g2.m_2) bodyComposer.J(localLayoutDirection);
+                        u2_2 boxViewConfiguration = (u2_2) bodyComposer.J(localViewConfiguration);
+                        r0.a_2 boxContent = m1.s_2.a(boxModifier);
+                        if (!(bodyComposer.u() instanceof k0.d_2)) {
+                            q1_2.s();
+                            throw null;
+                        }
+                        bodyComposer.r();
+                        if (bodyComposer.m()) {
+                            bodyComposer.D(constructor);
+                        } else {
+                            bodyComposer.z();
+                        }
+                        bodyComposer.t();
+                        d7.a_2.A(bodyComposer, boxPolicy, setMeasurePolicy);
+                        d7.a_2.A(bodyComposer, boxDensity, setDensity);
+                        d7.a_2.A(bodyComposer, boxLayoutDirection, setLayoutDirection);
+                        d7.a_2.A(bodyComposer, boxViewConfiguration, setViewConfiguration);
+                        bodyComposer.h();
+                        boxContent.O(new n2_2<>(bodyComposer), bodyComposer, 0);
+                        bodyComposer.e(2058660585);
+                        v0.b_2 centerAlignment = v0.a_2.a_3.c;
+                        g1_2.a(new x.d_2(centerAlignment), 0L, 0.0F, 0L, 0, bodyComposer, 0, 30);
+                    } else {
+                        bodyComposer.e(-1776447625);
+                        v0.f_2 boxModifier = bn.c(t1_2.c(modifier));
+                        bodyComposer.e(733328855);
+                        m1.c0_2 boxPolicy = ((x.e_2) null).c(boxAlignment, false, bodyComposer);
+                        bodyComposer.e(-1323940314);
+                        g2.d_2 boxDensity = (g2.d_2) bodyComposer.J(localDensity);
+                        g2.m_2 boxLayoutDirection = (g2.m_2) bodyComposer.J(localLayoutDirection);
+                        u2_2 boxViewConfiguration = (u2_2) bodyComposer.J(localViewConfiguration);
+                        r0.a_2 boxContent = m1.s_2.a(boxModifier);
+                        if (!(bodyComposer.u() instanceof k0.d_2)) {
+                            q1_2.s();
+                            throw null;
+                        }
+                        bodyComposer.r();
+                        if (bodyComposer.m()) {
+                            bodyComposer.D(constructor);
+                        } else {
+                            bodyComposer.z();
+                        }
+                        bodyComposer.t();
+                        d7.a_2.A(bodyComposer, boxPolicy, setMeasurePolicy);
+                        d7.a_2.A(bodyComposer, boxDensity, setDensity);
+                        d7.a_2.A(bodyComposer, boxLayoutDirection, setLayoutDirection);
+                        d7.a_2.A(bodyComposer, boxViewConfiguration, setViewConfiguration);
+                        bodyComposer.h();
+                        boxContent.O(new n2_2<>(bodyComposer), bodyComposer, 0);
+                        bodyComposer.e(2058660585);
+                        // The value 150 is passed to the column spec. The spacing of 10 is used
+                        // between rows, between columns and as padding on all four sides.
+                        l0_2.a_2 columns = new l0_2.a_2(150);
+                        float spacing = 10;
+                        x.b_2.h_2 itemSpacing = new x.b_2.h_2(spacing);
+                        x.h1_2 contentPadding = new x.h1_2(spacing, spacing, spacing, spacing);
+                        x.b_2.h_2 lineSpacing = new x.b_2.h_2(spacing);
+                        // The grid items come from RingtoneGridContent, which gets the context and
+                        // the view model.
+                        a0.c_2.a(columns, t1_2.b(modifier), null, contentPadding, lineSpacing, itemSpacing, null,
+                                false, new RingtoneGridContent(context, ringtoneViewModel), bodyComposer, 224304, 196);
+                        // This indicator is drawn in addition to the grid, and only while
+                        // isLoadingMore is true, with padding 20.
+                        if ((Boolean) ringtoneViewModel.isLoadingMore.getValue()) {
+                            v0.f_2 paddedModifier = androidx.activity.q_2.n(modifier, 20);
+                            v0.b_2 indicatorAlignment = v0.a_2.a_3.e;
+                            m8.j_2.e(paddedModifier, "<this>");
+                            v0.f_2 alignedModifier = paddedModifier.C(new x.d_2(indicatorAlignment));
+                            bodyComposer.e(733328855);
+                            m1.c0_2 moreBoxPolicy = ((x.e_2) null).c(boxAlignment, false, bodyComposer);
+                            bodyComposer.e(-1323940314);
+                            g2.d_2 moreBoxDensity = (g2.d_2) bodyComposer.J(localDensity);
+                            g2.m_2 moreBoxLayoutDirection = (g2.m_2) bodyComposer.J(localLayoutDirection);
+                            u2_2 moreBoxViewConfiguration = (u2_2) bodyComposer.J(localViewConfiguration);
+                            r0.a_2 moreBoxContent = m1.s_2.a(alignedModifier);
+                            if (!(bodyComposer.u() instanceof k0.d_2)) {
+                                q1_2.s();
+                                throw null;
+                            }
+                            bodyComposer.r();
+                            if (bodyComposer.m()) {
+                                bodyComposer.D(constructor);
+                            } else {
+                                bodyComposer.z();
+                            }
+                            bodyComposer.t();
+                            d7.a_2.A(bodyComposer, moreBoxPolicy, setMeasurePolicy);
+                            d7.a_2.A(bodyComposer, moreBoxDensity, setDensity);
+                            d7.a_2.A(bodyComposer, moreBoxLayoutDirection, setLayoutDirection);
+                            d7.a_2.A(bodyComposer, moreBoxViewConfiguration, setViewConfiguration);
+                            bodyComposer.h();
+                            moreBoxContent.O(new n2_2<>(bodyComposer), bodyComposer, 0);
+                            bodyComposer.e(2058660585);
+                            long surfaceColor = ((h0_2) bodyComposer.J(i0_2.a_5)).u();
+                            r1_2.a(null, c0.f_2.a, surfaceColor, 0L, 6, ComposableSingletons.leadingIcon, bodyComposer,
+                                    12607488, 105);
+                            bodyComposer.F();
+                            bodyComposer.G();
+                            bodyComposer.F();
+                            bodyComposer.F();
+                        }
+                    }
+                    // These calls close the box and the branch group opened above. Both branches
+                    // end here, so the count is the same either way.
+                    bodyComposer.F();
+                    bodyComposer.G();
+                    bodyComposer.F();
+                    bodyComposer.F();
+                    bodyComposer.F();
+                    // The footer follows the box inside the column and is drawn in both the
+                    // loading and the loaded state.
+                    app.ads.FooterKt.Footer(null, null, null, bodyComposer, 0, 7);
+                    bodyComposer.F();
+                    bodyComposer.G();
+                    bodyComposer.F();
+                    bodyComposer.F();
+                }
+                return Unit.a;
+            }
+
+            public RingtoneGridBody() {
+                super(3);
+            }
+        }
+        // The top bar and the body are cached under fixed keys. The body receives the padding
+        // values that this call hands to it.
+        i0.h1_2.a(null, r0.b_2.b(restartComposer, 1247558612, new RingtoneTopBarSlot()), null, null, null, 0, 0L,
+                0L, null, r0.b_2.b(restartComposer, 439522025, new RingtoneGridBody()), restartComposer, 805306416,
+                509);
+        a2_2 recomposeScope = restartComposer.W();
+        if (recomposeScope != null) {
+            final class RingtoneScreenRecompose extends m8.k_2 implements l8.p {
+                @Override
+                public final Object m0(Object arg1, Object arg2) {
+                    k0.h_2 recomposer = (k0.h_2) arg1;
+                    ((Number) arg2).intValue();
+                    int recomposeChanged = changed | 1;
+                    RingtoneScreenKt.RingtoneScreen(navController, recomposer, recomposeChanged);
+                    return Unit.a;
+                }
+
+                public RingtoneScreenRecompose() {
+                    super(2);
+                }
+            }
+            recomposeScope.d = new RingtoneScreenRecompose();
+        }
+    }
+
+    /**
+     * Top bar that switches between the "Ringtones" title and a search field. onBackClick drives
+     * the navigation icon, and onSearch goes to the field's submit handler.
+     */
+    public static final void TopBar(l8.a_2<Unit> onBackClick, l8.l_2<? super String, Unit> onSearch,
+            k0.h_2 composer, int changed) {
+        m8.j_2.e(onBackClick, "onBackClick");
+        m8.j_2.e(onSearch, "onSearch");
+        k0.i_2 restartComposer = composer.p(1465299758);
+        int dirty;
+        // Bits 0xe hold the change state of onBackClick and bits 0x70 that of onSearch. Each is
+        // worked out here only if the caller left it empty: 4 or 32 when changed, 2 or 16 when
+        // unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.I(onBackClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.I(onSearch) ? 32 : 16;
+        }
+        // Skipping needs both parameters unchanged: 2 | 16 = 18, and 18 & 0x5b = 18. If onSearch
+        // changed, 2 | 32 = 34 and 34 & 0x5b = 2, so the bar is drawn again.
+        if ((dirty & 0x5b) == 18 && restartComposer.s()) {
+            restartComposer.w();
+        } else {
+            restartComposer.e(-492369756);
+            Object searchingValue = restartComposer.d0();
+            h_2$a_2$a empty = k0.h_2.a_2.a;
+            if (searchingValue == empty) {
+                searchingValue = e.a_2.n(Boolean.FALSE);
+                restartComposer.L0(searchingValue);
+            }
+            restartComposer.T(false);
+            // Whether the search field is shown instead of the title
+            l1_2 searching = (l1_2) searchingValue;
+            restartComposer.e(-492369756);
+            Object queryValue = restartComposer.d0();
+            if (queryValue == empty) {
+                // The query starts empty and survives recomposition. Only the actions that write
+                // to this state change it.
+                queryValue = e.a_2.n("");
+                restartComposer.L0(queryValue);
+            }
+            restartComposer.T(false);
+            l1_2 query = (l1_2) queryValue;
+            b3_2 keyboardState = app.graphics.util.KeyboardStateKt.keyboardAsState(restartComposer);
+            y0.j_2 focusManager = (y0.j_2) restartComposer.J(b1_2.f_4);
+            restartComposer.e(-492369756);
+            Object requesterValue = restartComposer.d0();
+            if (requesterValue == empty) {
+                // The requester is cached so that the field's modifier and the focus effect share
+                // one instance.
+                requesterValue = new y0.t_2();
+                restartComposer.L0(requesterValue);
+            }
+            restartComposer.T(false);
+            y0.t_2 focusRequester = (y0.t_2) requesterValue;
+            app.ads.KeyboardState keyboard = (app.ads.KeyboardState) keyboardState.getValue();
+            restartComposer.e(511388516);
+            // The effect object is rebuilt when either captured state changes. Because it is keyed
+            // on the current keyboard value, it runs again each time the keyboard state changes.
+            boolean effectChanged = restartComposer.I(keyboardState) | restartComposer.I(searching);
+            Object effectValue = restartComposer.d0();
+            if (effectChanged || effectValue == empty) {
+                effectValue = new SheetClosedEffect(searching, keyboardState, null);
+                restartComposer.L0(effectValue);
+            }
+            restartComposer.T(false);
+            v0_2.d(keyboard, (l8.p) effectValue, restartComposer);
+            // Copy of the changed flags for the navigation icon lambda
+            int dirtyFlags = dirty;
+            final class TopBarTitleContent extends m8.k_2 implements l8.p {
+                @Override
+                public final Object m0(Object arg1, Object arg2) {
+                    k0.h_2 titleComposer = (k0.h_2) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && titleComposer.s()) {
+                        titleComposer.w();
+                    } else {
+                        l1_2<Boolean> searchingState = searching;
+                        if (searchingState.getValue().booleanValue()) {
+                            titleComposer.e(-462666496);
+                            l1_2<String> queryState = query;
+                            String queryText = queryState.getValue();
+                            v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+                            y0.t_2 requester = focusRequester;
+                            // The same requester is later given to the focus effect, so the focus
+                            // request targets this field.
+                            v0.f_2 fieldModifier = androidx.activity.q_2.n(t1_2.c(d7.a_2.o(modifier, requester)), 10);
+                            x1_2 defaults = x1_2.a_5;
+                            long fieldColor = o1_2.e;
+                            w1_2 fieldColors = x1_2.e(fieldColor, fieldColor, fieldColor, titleComposer, 268435259);
+                            d0.v0_2 keyboardOptions = new d0.v0_2(1, 3, 3);
+                            // Submitting the search goes through SearchSubmitHandler, which gets
+                            // the focus manager, onSearch and both states.
+                            u0_2 keyboardActions = new u0_2(new SearchSubmitHandler(focusManager, onSearch,
+                                    searchingState, queryState), 47);
+                            u1.z_2 textStyle = new u1.z_2(f0.a_2.A(18), null, null, 0L, 0L, 4194301);
+                            titleComposer.e(1157296644);
+                            boolean queryChanged = titleComposer.I(queryState);
+                            Object changeAction = titleComposer.f();
+                            h_2$a_2$a emptyValue = k0.h_2.a_2.a;
+                            // The change lambda is rebuilt only when the query state object
+                            // changes, not on each keystroke, because that object is cached.
+                            if (queryChanged || changeAction == emptyValue) {
+                                changeAction = new UpdateQueryState(queryState);
+                                titleComposer.A(changeAction);
+                            }
+                            titleComposer.F();
+                            k2_2.a(queryText, (l8.l_2) changeAction, fieldModifier, false, false, textStyle, null,
+                                    ComposableSingletons.searchRingtoneTitle, null, null, null, false, null,
+                                    keyboardOptions, keyboardActions, true, 1, 0, null, null, fieldColors,
+                                    titleComposer, 12582912, 1769472, 0, 925528);
+                            Unit unit = Unit.a;
+                            titleComposer.e(1157296644);
+                            boolean requesterChanged = titleComposer.I(requester);
+                            Object focusEffect = titleComposer.f();
+                            if (requesterChanged || focusEffect == emptyValue) {
+                                focusEffect = new RingtoneTopBarEffect(requester, null);
+                                titleComposer.A(focusEffect);
+                            }
+                            titleComposer.F();
+                            // This effect is keyed on Unit. It starts when the search field enters
+                            // composition and is not restarted while the field stays shown.
+                            v0_2.d(unit, (l8.p) focusEffect, titleComposer);
+                            titleComposer.F();
+                        } else {
+                            titleComposer.e(-462664998);
+                            z1.z_2 fontWeight = z1.z_2.B;
+                            z1.r_2 fontFamily = app.systembars.AppFonts.fontFamily;
+                            t2_2.b("Ringtones", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, titleComposer, 196614, 0, 130974);
+                            titleComposer.F();
+                        }
+                    }
+                    return Unit.a;
+                }
+
+                public TopBarTitleContent() {
+                    super(2);
+                }
+            }
+            final class TopBarNavIcon extends m8.k_2 implements l8.p {
+                @Override
+                public final Object m0(Object arg1, Object arg2) {
+                    k0.h_2 iconComposer = (k0.h_2) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && iconComposer.s()) {
+                        iconComposer.w();
+                    } else {
+                        // Only onBackClick's bits are taken from the caller's flags, combined with
+                        // fixed bits for the icon button.
+                        q0_2.a(onBackClick, null, false, null, null, ComposableSingletons.backButtonLabel,
+                                iconComposer, dirtyFlags & 0xe | 0x30000, 30);
+                    }
+                    return Unit.a;
+                }
+
+                public TopBarNavIcon() {
+                    super(2);
+                }
+            }
+            final class TopBarActions extends m8.k_2 implements l8.q_2 {
+                @Override
+                public final Object O(Object arg1, Object arg2, Object arg3) {
+                    p1_2 rowScope = (p1_2) arg1;
+                    k0.h_2 actionsComposer = (k0.h_2) arg2;
+                    int actionsChanged = ((Number) arg3).intValue();
+                    m8.j_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+                    if ((actionsChanged & 0x51) == 16 && actionsComposer.s()) {
+                        actionsComposer.w();
+                    } else {
+                        l1_2<Boolean> searchingState = searching;
+                        boolean isSearching = searchingState.getValue().booleanValue();
+                        h_2$a_2$a emptyValue = k0.h_2.a_2.a;
+                        l8.a_2 onActionClick;
+                        r0.a_2 actionIcon;
+                        // While searching, the action button clears the query; otherwise it turns
+                        // searching on. The two branches open different keys, so their cached
+                        // lambdas never mix.
+                        if (isSearching) {
+                            actionsComposer.e(-462664574);
+                            actionsComposer.e(1157296644);
+                            l1_2<String> queryState = query;
+                            boolean queryChanged = actionsComposer.I(queryState);
+                            Object clearAction = actionsComposer.f();
+                            if (queryChanged || clearAction == emptyValue) {
+                                clearAction = new ClearTextState(queryState);
+                                actionsComposer.A(clearAction);
+                            }
+                            actionsComposer.F();
+                            onActionClick = (l8.a_2) clearAction;
+                            actionIcon = ComposableSingletons.clearButtonLabel;
+                        } else {
+                            actionsComposer.e(-462664390);
+                            actionsComposer.e(1157296644);
+                            boolean searchingChanged = actionsComposer.I(searchingState);
+                            Object openAction = actionsComposer.f();
+                            if (searchingChanged || openAction == emptyValue) {
+                                openAction = new SetTrueState(searchingState);
+                                actionsComposer.A(openAction);
+                            }
+                            actionsComposer.F();
+                            onActionClick = (l8.a_2) openAction;
+                            actionIcon = ComposableSingletons.searchButtonLabel;
+                        }
+                        q0_2.a(onActionClick, null, false, null, null, actionIcon, actionsComposer, 196608, 30);
+                        actionsComposer.F();
+                    }
+                    return Unit.a;
+                }
+
+                public TopBarActions() {
+                    super(3);
+                }
+            }
+            i0.v_2.a(r0.b_2.b(restartComposer, -493810583, new TopBarTitleContent()), null,
+                    r0.b_2.b(restartComposer, 1665273511, new TopBarNavIcon()),
+                    r0.b_2.b(restartComposer, 1532064030, new TopBarActions()), null, null, restartComposer, 3462,
+                    114);
+        }
+        // Same restart rule as the other functions: the same arguments, with the low bit set.
+        a2_2 recomposeScope = restartComposer.W();
+        if (recomposeScope != null) {
+            final class TopBarRecompose extends m8.k_2 implements l8.p {
+                @Override
+                public final Object m0(Object arg1, Object arg2) {
+                    k0.h_2 recomposer = (k0.h_2) arg1;
+                    ((Number) arg2).intValue();
+                    int recomposeChanged = changed | 1;
+                    RingtoneScreenKt.TopBar(onBackClick, onSearch, recomposer, recomposeChanged);
+                    return Unit.a;
+                }
+
+                public TopBarRecompose() {
+                    super(2);
+                }
+            }
+            recomposeScope.d = new TopBarRecompose();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ringtone.screen;
+
+import i0.r0_2;
+
+import z7.Unit;
+
+/**
+ * Search icon with description "Search". Its argument layout matches BackButtonLabel and
+ * ClearButtonLabel.
+ */
+public final class SearchButtonLabel extends m8.Lambda implements l8.Function2 {
+   public static final SearchButtonLabel INSTANCE = new SearchButtonLabel();
+
+   public SearchButtonLabel() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      k0.h_2 composer = (k0.h_2)composerArg;
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
+         composer.w();
+      } else {
+         r0_2.b(a2.s_2.a(), "Search", null, 0L, composer, 48, 12);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package app.ringtone.screen;
+
+import i0.t2_2;
+
+import z7.Unit;
+
+/**
+ * Placeholder text for the search field. This fixed English string is not looked up from
+ * resources.
+ */
+public final class SearchRingtoneTitle extends m8.Lambda implements l8.Function2 {
+   public static final SearchRingtoneTitle INSTANCE = new SearchRingtoneTitle();
+
+   public SearchRingtoneTitle() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      k0.h_2 composer = (k0.h_2)composerArg;
+      // Mask 11 must equal 2 before s() is even called. Any other masked value always redraws.
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
+         composer.w();
+      } else {
+         t2_2.b("Search ringtone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,31 @@
+package app.ringtone.screen;
+
+import k0.l1_2;
+
+import z7.Unit;
+
+/**
+ * Handler for a Success result that swaps one flag for another.
+ */
+public final class SetPickerStates extends m8.Lambda implements l8.Function1 {
+   public final l1_2<Boolean> pickerVisible;
+   public final l1_2<Boolean> confirmVisible;
+
+   public SetPickerStates(l1_2<Boolean> pickerVisible, l1_2<Boolean> confirmVisible) {
+      super(1);
+      this.pickerVisible = pickerVisible;
+      this.confirmVisible = confirmVisible;
+   }
+
+   @Override
+   public final Object invoke(Object event) {
+      m8.Intrinsics.checkNotNullParameter((h5.ResultHandler.Result.Success)event, "it");
+      Boolean hidden = Boolean.FALSE;
+      // The picker is hidden before the confirm flag is set. Both writes happen on every call,
+      // even if the values are unchanged.
+      this.pickerVisible.setValue(hidden);
+      Boolean shown = Boolean.TRUE;
+      this.confirmVisible.setValue(shown);
+      return Unit.INSTANCE;
+   }
+}

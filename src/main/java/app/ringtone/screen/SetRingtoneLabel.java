@@ -1,0 +1,29 @@
+package app.ringtone.screen;
+
+import i0.t2_2;
+
+import z7.Unit;
+
+/**
+ * Title text for the set-ringtone dialog, bound to setRingtoneTitle. It takes no scope, so mask 11
+ * applies.
+ */
+public final class SetRingtoneLabel extends m8.Lambda implements l8.Function2 {
+   public static final SetRingtoneLabel INSTANCE = new SetRingtoneLabel();
+
+   public SetRingtoneLabel() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      k0.h_2 composer = (k0.h_2)composerArg;
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
+         composer.w();
+      } else {
+         t2_2.b("Set Ringtone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

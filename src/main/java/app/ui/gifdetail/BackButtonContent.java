@@ -1,0 +1,35 @@
+package app.ui.gifdetail;
+
+import i0.q0_2;
+
+import l8.p;
+
+/**
+ * Top bar slot that passes a fresh PopBackStackReference on the same navController to q0_2.a,
+ * together with backIconLambda. A new reference is built on every composition.
+ */
+public final class BackButtonContent extends m8.k_2 implements p {
+    public final k3.j_2 navController;
+
+    public BackButtonContent(k3.j_2 navController) {
+        super(2);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object m0(Object object, Object object2) {
+        k0.h_2 composer;
+        composer = (k0.h_2) object;
+        int intValue = ((Number) object2).intValue();
+        if ((intValue & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            q0_2.a(
+                    new PopBackStackReference(this.navController),
+                    null, false, null, null,
+                    GifDetailComposables.backIconLambda,
+                    composer, 196608, 30);
+        }
+        return z7.l_2.a;
+    }
+}

@@ -1,0 +1,239 @@
+package app.ui.gifdetail;
+
+import app.graphics.util.j1_2;
+import app.graphics.util.q1_2;
+
+import app.ads.AdBannerKt;
+
+import androidx.activity.q_2;
+import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.s2_2;
+import androidx.compose.ui.platform.u2_2;
+
+import app.di.AppConstants;
+
+import i0.g1_2;
+import i0.h0_2;
+import i0.i0_2;
+import i0.r0_2;
+import i0.t2_2;
+
+import l8.p;
+
+import m1.c0_2;
+import m1.s_2;
+
+import model.Gif;
+
+import o1.b0_2$a;
+
+import theme.TypeKt;
+
+import x.n1_2;
+import x.p1_2;
+import x.t1_2;
+
+import z1.r_2;
+import z1.z_2;
+
+/**
+ * Composable lambdas shared by the gif detail screen.
+ */
+public final class GifDetailComposables {
+    /**
+     * Built once when the class loads, so every composition reuses the same wrapped instances
+     * instead of allocating new ones.
+     */
+    public static final r0.a_2 loadingDialogLambda;
+    /**
+     * Despite its name, this wraps GifTitleLambda, so it renders the title text and not an image.
+     */
+    public static final r0.a_2 gifImageLambda;
+    public static final r0.a_2 backIconLambda;
+    public static final r0.a_2 shareButtonLambda;
+    public static final r0.a_2 adBannerLambda;
+
+    static {
+        loadingDialogLambda = r0.b_2.c(1398902793, FetchingGifLambda.INSTANCE, false);
+        gifImageLambda = r0.b_2.c(1534487552, GifTitleLambda.INSTANCE, false);
+        backIconLambda = r0.b_2.c(880337183, BackIconLambda.INSTANCE, false);
+        shareButtonLambda = r0.b_2.c(-1054651445, ShareButtonContentLambda.INSTANCE, false);
+        adBannerLambda = r0.b_2.c(2047468058, AdBannerItemLambda.INSTANCE, false);
+    }
+
+    /**
+     * Row with a progress indicator and the "Fetching GIF..." label.
+     */
+    public static final class FetchingGifLambda extends m8.k_2 implements p {
+        public static final FetchingGifLambda INSTANCE = new FetchingGifLambda();
+
+        @Override
+        public final Object m0(Object object, Object object2) {
+            k0.h_2 composer = (k0.h_2) object;
+            // Every two-argument lambda in this file uses this skip check. The three-argument ones
+            // mask with 0x51 and compare to 16 instead.
+            if ((((Number) object2).intValue() & 0xb) == 2 && composer.s()) {
+                composer.w();
+            } else {
+                v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+                long backgroundColor = ((h0_2) composer.J(i0_2.a_5)).u();
+                // Used both for the background shape and for the gap between the indicator and the
+                // label, so changing it changes both.
+                float smallSize = 10;
+                v0.f_2 rowModifier = q_2.n(d7.a_2.h(modifier, backgroundColor, c0.f_2.a(smallSize)), 20);
+                composer.e(693286680);
+                c0_2 measurePolicy = n1_2.a(x.b_2.a, composer);
+                composer.e(-1323940314);
+                g2.d_2 density = (g2.d_2) composer.J(b1_2.e_3);
+                g2.m_2 layoutDirection = (g2.m_2) composer.J(b1_2.k_3);
+                u2_2 viewConfiguration = (u2_2) composer.J(b1_2.o_3);
+                b0_2$a nodeFactory = o1.g_2.a_2.b_4;
+                r0.a_2 content = s_2.a(rowModifier);
+                // Layout continues only when u() is a k0.d_2. Otherwise q1_2.s() runs, and if it
+                // returns, throw null raises a NullPointerException.
+                if (!(composer.u() instanceof k0.d_2)) {
+                    q1_2.s();
+                    throw null;
+                }
+                composer.r();
+                if (composer.m()) {
+                    composer.D(nodeFactory);
+                } else {
+                    composer.z();
+                }
+                composer.t();
+                d7.a_2.A(composer, measurePolicy, o1.g_2.a_2.e_3);
+                d7.a_2.A(composer, density, o1.g_2.a_2.d_4);
+                d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
+                content.O(j1_2.c(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
+                composer.e(2058660585);
+                g1_2.a(t1_2.e(modifier, 30), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                s2_2.c(t1_2.f(smallSize), composer, 6);
+                t2_2.b("Fetching GIF...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 6, 0, 131070);
+                composer.F();
+                composer.G();
+                composer.F();
+                composer.F();
+            }
+            return z7.l_2.a;
+        }
+
+        public FetchingGifLambda() {
+            super(2);
+        }
+    }
+
+    /**
+     * Title of the selected gif shown in the top bar.
+     */
+    public static final class GifTitleLambda extends m8.k_2 implements p {
+        public static final GifTitleLambda INSTANCE = new GifTitleLambda();
+
+        @Override
+        public final Object m0(Object object, Object object2) {
+            k0.h_2 composer = (k0.h_2) object;
+            if ((((Number) object2).intValue() & 0xb) == 2 && composer.s()) {
+                composer.w();
+            } else {
+                Gif selectedGif = AppConstants.secondaryRepository;
+                // The selected gif must be set before this screen composes. If it is null,
+                // m8.j_2.j is called with the field name and null is thrown, so the screen fails
+                // rather than showing an empty title.
+                if (selectedGif == null) {
+                    m8.j_2.j("selectedGif");
+                    throw null;
+                }
+                String title = selectedGif.title;
+                z_2 fontWeight = z_2.B;
+                r_2 fontFamily = TypeKt.appFontFamily;
+                t2_2.b(title, q_2.o(v0.f_2.a_2.v, 20, 0), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L,
+                        2, false, 1, 0, null, null, composer, 1769520, 3120, 120732);
+            }
+            return z7.l_2.a;
+        }
+
+        public GifTitleLambda() {
+            super(2);
+        }
+    }
+
+    /**
+     * Draws f7.b_2.f() through r0_2.b, passing "Back" as the label.
+     */
+    public static final class BackIconLambda extends m8.k_2 implements p {
+        public static final BackIconLambda INSTANCE = new BackIconLambda();
+
+        @Override
+        public final Object m0(Object object, Object object2) {
+            k0.h_2 composer = (k0.h_2) object;
+            if ((((Number) object2).intValue() & 0xb) == 2 && composer.s()) {
+                composer.w();
+            } else {
+                r0_2.b(f7.b_2.f(), "Back", null, 0L, composer, 48, 12);
+            }
+            return z7.l_2.a;
+        }
+
+        public BackIconLambda() {
+            super(2);
+        }
+    }
+
+    /**
+     * Content of a button row: an icon labelled "Share", a 10-unit spacer, then the text "Share
+     * now". It takes three arguments: the row scope, the composer and the flags.
+     */
+    public static final class ShareButtonContentLambda extends m8.k_2 implements l8.q_2 {
+        public static final ShareButtonContentLambda INSTANCE = new ShareButtonContentLambda();
+
+        @Override
+        public final Object O(Object object, Object object2, Object object3) {
+            p1_2 rowScope = (p1_2) object;
+            k0.h_2 composer = (k0.h_2) object2;
+            int intValue = ((Number) object3).intValue();
+            m8.j_2.e(rowScope, "$this$Button");
+            if ((intValue & 0x51) == 16 && composer.s()) {
+                composer.w();
+            } else {
+                r0_2.b(f0.a_2.y(), "Share", null, 0L, composer, 48, 12);
+                s2_2.c(t1_2.f(10), composer, 6);
+                t2_2.b("Share now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+            }
+            return z7.l_2.a;
+        }
+
+        public ShareButtonContentLambda() {
+            super(3);
+        }
+    }
+
+    /**
+     * List item that shows a single banner at the y5.f_2.i size. The size is checked as non-null
+     * under the name MEDIUM_RECTANGLE.
+     */
+    public static final class AdBannerItemLambda extends m8.k_2 implements l8.q_2 {
+        public static final AdBannerItemLambda INSTANCE = new AdBannerItemLambda();
+
+        @Override
+        public final Object O(Object object, Object object2, Object object3) {
+            y.f_2 itemScope = (y.f_2) object;
+            k0.h_2 composer = (k0.h_2) object2;
+            int intValue = ((Number) object3).intValue();
+            m8.j_2.e(itemScope, "$this$item");
+            if ((intValue & 0x51) == 16 && composer.s()) {
+                composer.w();
+            } else {
+                y5.f_2 adSize = y5.f_2.i;
+                m8.j_2.d(adSize, "MEDIUM_RECTANGLE");
+                AdBannerKt.AdBanner(null, adSize, null, composer, 64, 5);
+            }
+            return z7.l_2.a;
+        }
+
+        public AdBannerItemLambda() {
+            super(3);
+        }
+    }
+}

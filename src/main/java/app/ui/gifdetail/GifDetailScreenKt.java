@@ -1,0 +1,179 @@
+package app.ui.gifdetail;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.compose.ui.platform.i0_2;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.m0_2;
+
+import app.beldelia.ajithvideostatus.ui.screen.gifdetail.GifDetailViewModel;
+
+import i0.v_2;
+
+import k0.a2_2;
+import k0.v0_2;
+
+import l8.p;
+import l8.q_2;
+
+import w8.b0_2;
+
+import x.b_2$i;
+import x.g1_2;
+import x.h1_2;
+import x.t1_2;
+
+public final class GifDetailScreenKt {
+    /**
+     * Builds the gif detail screen through i0.h1_2.a, with a top bar (title and back button) and a
+     * list body. A loading dialog is added while viewModel.isLoading is true.
+     */
+    public static final void GifDetailScreen(final k3.j_2 navController, k0.h_2 composer, final int changed) {
+        m8.j_2.e(navController, "navController");
+        k0.i_2 screenComposer = composer.p(2091006423);
+        screenComposer.e(-550968255);
+        m0_2 viewModelStoreOwner = i3.a_2.a(screenComposer);
+        // Without a view model store owner there is nowhere to keep GifDetailViewModel, so
+        // composing fails immediately.
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        u7.e_2 creationExtras = d7.a_2.n(viewModelStoreOwner, screenComposer);
+        screenComposer.e(564614654);
+        h0_2 createdViewModel = i3.b_2.b(GifDetailViewModel.class, viewModelStoreOwner, creationExtras, screenComposer);
+        screenComposer.T(false);
+        screenComposer.T(false);
+        final GifDetailViewModel viewModel = (GifDetailViewModel) createdViewModel;
+        final Context context = (Context) screenComposer.J(i0_2.b_4);
+        screenComposer.e(773894976);
+        // scopeHolder is stored through L0 only when d0() returns k0.h_2.a_2.a. Later passes reuse
+        // whatever d0() returns, so the list content keeps receiving that same coroutine scope.
+        Object remembered = screenComposer.d0();
+        if (remembered == k0.h_2.a_2.a) {
+            kotlinx.coroutines.internal.d_2 scope = v0_2.g(screenComposer);
+            k0.m0_2 scopeHolder = new k0.m0_2(scope);
+            screenComposer.L0(scopeHolder);
+            remembered = scopeHolder;
+        }
+        final b0_2 coroutineScope = ((k0.m0_2) remembered).v;
+        screenComposer.T(false);
+        // The launcher is handed to the list content. Its result callback only writes a log line.
+        final b.i_2 permissionLauncher = a0.m0_2.f(new d.c_2(), PermissionResultLambda.INSTANCE, screenComposer);
+        screenComposer.e(-1212953040);
+        // The dialog appears only while isLoading is true. Its dismiss callback does nothing, so
+        // dismiss requests have no effect.
+        if ((Boolean) viewModel.isLoading.getValue()) {
+            i2.b_2.a(DialogDismissLambda.INSTANCE, null, GifDetailComposables.loadingDialogLambda, screenComposer, 390, 2);
+        }
+        screenComposer.T(false);
+        final class TopBarContent extends m8.k_2 implements p {
+            @Override
+            public final Object m0(Object object, Object object2) {
+                k0.h_2 innerComposer = (k0.h_2) object;
+                if ((((Number) object2).intValue() & 0xb) == 2 && innerComposer.s()) {
+                    innerComposer.w();
+                } else {
+                    v_2.a(GifDetailComposables.gifImageLambda, null,
+                            r0.b_2.b(innerComposer, 1526488578, new BackButtonContent(navController)), null, null, null,
+                            innerComposer, 390, 122);
+                }
+                return z7.l_2.a;
+            }
+
+            public TopBarContent() {
+                super(2);
+            }
+        }
+        final class BodyContent extends m8.k_2 implements q_2 {
+            @Override
+            public final Object O(Object object, Object object2, Object object3) {
+                g1_2 paddingValues = (g1_2) object;
+                k0.h_2 innerComposer = (k0.h_2) object2;
+                int intValue = ((Number) object3).intValue();
+                m8.j_2.e(paddingValues, "paddingValues");
+                // When the 0xe bits are zero, the paddingValues state comes from I(): 4 if it
+                // returns true, 2 if not. The merged flags are then checked under the 0x5b mask.
+                if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.I(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18
+                        && innerComposer.s()) {
+                    innerComposer.w();
+                } else {
+                    // The list is inset by the outer paddingValues, then its content by 10 on
+                    // every side. Items are spaced 20 apart and centred horizontally.
+                    v0.f_2 modifier = t1_2.b(androidx.activity.q_2.m(v0.f_2.a_2.v, paddingValues));
+                    float spacing = 10;
+                    h1_2 contentPadding = new h1_2(spacing, spacing, spacing, spacing);
+                    b_2$i defaultArrangement = ((x.b_2) null).a;
+                    x.b_2.h_2 verticalArrangement = new x.b_2.h_2(20);
+                    v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.j;
+                    ((y.e_2) null)
+                            .a(modifier, null, contentPadding, false, verticalArrangement, horizontalAlignment, null,
+                            false, new GifDetailListContent(context, viewModel, permissionLauncher, coroutineScope),
+                            innerComposer, 221568, 202);
+                }
+                return z7.l_2.a;
+            }
+
+            public BodyContent() {
+                super(3);
+            }
+        }
+        i0.h1_2.a(null, r0.b_2.b(screenComposer, -705259877, new TopBarContent()), null, null, null, 0, 0L, 0L, null,
+                r0.b_2.b(screenComposer, 368470886, new BodyContent()), screenComposer, 805306416, 509);
+        a2_2 scopeUpdate = screenComposer.W();
+        // When W() returns a scope, d re-runs this screen with the same navController, and the
+        // original changed flags with bit 0x1 set.
+        if (scopeUpdate != null) {
+            // Restarts this composable on recomposition.
+            final class RecomposeLambda extends m8.k_2 implements p {
+                @Override
+                public final Object m0(Object object, Object object2) {
+                    k0.h_2 innerComposer = (k0.h_2) object;
+                    ((Number) object2).intValue();
+                    int updatedChanged = changed | 1;
+                    GifDetailScreenKt.GifDetailScreen(navController, innerComposer, updatedChanged);
+                    return z7.l_2.a;
+                }
+
+                public RecomposeLambda() {
+                    super(2);
+                }
+            }
+            scopeUpdate.d = new RecomposeLambda();
+        }
+    }
+
+    /**
+     * Dismiss request of the loading dialog; does nothing.
+     */
+    public static final class DialogDismissLambda extends m8.k_2 implements l8.a_2 {
+        public static final DialogDismissLambda INSTANCE = new DialogDismissLambda();
+
+        public DialogDismissLambda() {
+            super(0);
+        }
+
+        @Override
+        public final Object B() {
+            return z7.l_2.a;
+        }
+    }
+
+    /**
+     * Logs the result under the tag "ExampleScreen". A grant or a denial changes nothing else.
+     */
+    public static final class PermissionResultLambda extends m8.k_2 implements l8.l_2 {
+        public static final PermissionResultLambda INSTANCE = new PermissionResultLambda();
+
+        @Override
+        public final Object R(Object object) {
+            Log.d("ExampleScreen", ((Boolean) object).booleanValue() ? "PERMISSION GRANTED" : "PERMISSION DENIED");
+            return z7.l_2.a;
+        }
+
+        public PermissionResultLambda() {
+            super(1);
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.gifdetail;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+
+import androidx.compose.ui.platform.w1_2;
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Objects;
+
+import w8.b0_2;
+import w8.l0_2;
+import w8.l1_2;
+
+/**
+ * Receives the downloaded gif stream and writes it to image.gif in the app's external Downloads
+ * folder. The resulting uri goes to f0.a_2.K. The stream is closed only when the copy succeeds.
+ */
+public final class SaveGifLambda extends m8.k_2 implements l8.l_2 {
+    public final Context context;
+    public final b0_2 coroutineScope;
+
+    public SaveGifLambda(Context context, b0_2 coroutineScope) {
+        super(1);
+        this.context = context;
+        this.coroutineScope = coroutineScope;
+    }
+
+    /**
+     * Copies the gif stream into the app's downloads folder and shares the resulting uri.
+     */
+    @Override
+    public final Object R(Object object) {
+        Uri fileProvider;
+        File construct;
+        InputStream stream = (InputStream) object;
+        m8.j_2.e(stream, "it");
+        Context context = this.context;
+        m8.j_2.e(context, "<this>");
+        final File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        construct = new File(externalFilesDir, "image.gif");
+        // The file name is fixed, so each save replaces the previous one.
+        if (construct.exists()) {
+            construct.delete();
+        }
+        String externalStorageState = Environment.getExternalStorageState();
+        m8.j_2.d(externalStorageState, "getExternalStorageState()");
+        saved: {
+            // The file is written only when storage is mounted and not read-only. In any other
+            // state, or after an IOException, execution falls through to Uri.fromFile on a file
+            // that may be missing or partly written.
+            if (m8.j_2.a("mounted", externalStorageState)) {
+                String readOnlyState = Environment.getExternalStorageState();
+                m8.j_2.d(readOnlyState, "getExternalStorageState()");
+                if (!m8.j_2.a("mounted_ro", readOnlyState)) {
+                    try {
+                        FileOutputStream fileOutputStream = new FileOutputStream(construct);
+                        // Copies in 1024-byte chunks and stops on a read of 0 or -1. For example,
+                        // a 2500-byte gif takes three writes: 1024, 1024 and 452.
+                        byte[] arr = new byte[1024];
+                        while (true) {
+                            int read = stream.read(arr);
+                            if (read <= 0) {
+                                break;
+                            }
+                            fileOutputStream.write(arr, 0, read);
+                        }
+                        fileOutputStream.close();
+                        stream.close();
+                        Context applicationContext = context.getApplicationContext();
+                        Objects.requireNonNull(applicationContext);
+                        // The authority is the package name plus ".provider". It has to match the
+                        // FileProvider authority declared for the app, or the call throws.
+                        fileProvider = FileProvider.a(applicationContext, context.getPackageName() + ".provider")
+                                .b(construct);
+                        break saved;
+                    } catch (IOException iOException) {
+                        iOException.printStackTrace();
+                    }
+                }
+            }
+            fileProvider = Uri.fromFile(construct);
+        }
+        if (fileProvider != null) {
+            f0.a_2.K(context, fileProvider);
+        } else {
+            kotlinx.coroutines.scheduling.c_2 defaultDispatcher = l0_2.a;
+            l1_2 mainCoroutineDispatcher = kotlinx.coroutines.internal.m_2.a;
+            WallpaperSaveFailureCoroutine failureCoroutine = new WallpaperSaveFailureCoroutine(context, null);
+            w1_2.v(this.coroutineScope, mainCoroutineDispatcher, 0, failureCoroutine, 2);
+        }
+        return z7.l_2.a;
+    }
+}

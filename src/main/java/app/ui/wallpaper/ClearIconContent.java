@@ -1,0 +1,32 @@
+package app.ui.wallpaper;
+
+import androidx.compose.runtime.Composer;
+
+import i0.r0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless icon content paired with the literal "Clear", with one shared INSTANCE.
+ */
+public final class ClearIconContent extends Lambda implements Function2 {
+    public static final ClearIconContent INSTANCE = new ClearIconContent();
+
+    public ClearIconContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The group is skipped when the changed flags show nothing new.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            r0_2.b(b2.b_2.f(), "Clear", null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.wallpaper;
+
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PopBackStackAction extends m8.a_2 implements Function0 {
+    public PopBackStackAction(NavController navController) {
+        super(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((NavController) this.v).popBackStack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.wallpaper;
+
+import androidx.compose.runtime.Composer;
+
+import i0.g1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless indicator content with one shared INSTANCE and no captured state.
+ */
+public final class ProgressIndicatorContent extends Lambda implements Function2 {
+    public static final ProgressIndicatorContent INSTANCE = new ProgressIndicatorContent();
+
+    public ProgressIndicatorContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The indicator is not re-emitted when the changed flags show nothing new and skipping is
+        // allowed.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int i = v0.f_2.q;
+            g1_2.a(androidx.activity.q_2.n(v0.f_2.a_2.v, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
+        }
+        return Unit.INSTANCE;
+    }
+}

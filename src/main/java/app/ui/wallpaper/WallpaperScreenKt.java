@@ -1,0 +1,1031 @@
+package app.ui.wallpaper;
+
+import app.compose.l0_2;
+
+import app.graphics.util.KeyboardStateKt;
+import app.graphics.util.h1_2;
+import app.graphics.util.j1_2;
+import app.graphics.util.o1_2;
+import app.graphics.util.q1_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.s2_2;
+import androidx.compose.ui.platform.u2_2;
+import androidx.lifecycle.m0_2;
+
+import app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperViewModel;
+
+import com.google.android.gms.internal.ads.bn;
+
+import d0.u0_2;
+
+import app.systembars.DefaultFonts;
+
+import f9.BrowseWallpaperItem;
+
+import i0.e0_2;
+import i0.g1_2;
+import i0.h0_2;
+import i0.i0_2;
+import i0.k2_2;
+import i0.q0_2;
+import i0.r0_2;
+import i0.r1_2;
+import i0.t2_2;
+import i0.w1_2;
+import i0.x1_2;
+
+import k0.a2_2;
+import k0.b3_2;
+import k0.c3_2;
+import k0.h_2$a_2$a;
+import k0.l1_2;
+import k0.n2_2;
+import k0.v0_2;
+
+import m1.c0_2;
+import m1.f_2$a_2$a;
+
+import o1.b0_2$a;
+import o1.g_2$a_2$a;
+import o1.g_2$a_2$b;
+import o1.g_2$a_2$c;
+import o1.g_2$a_2$e;
+
+import app.ads.AdBannerKt;
+import app.ads.KeyboardState;
+
+import t4.WallpaperTag;
+
+import u1.z_2;
+
+import w8.b0_2;
+
+import x.p1_2;
+import x.t1_2;
+
+/**
+ * Composables for the wallpaper browser: the screen, one grid cell, the top bar with its search
+ * field, and a tag chip. Each one opens and closes its groups on the composer in strict pairs, so
+ * every added or removed opening needs a matching closer in the same branch.
+ */
+public final class WallpaperScreenKt {
+    /**
+     * Builds the wallpaper screen from a WallpaperViewModel taken from the current store owner. It
+     * shows an error dialog while showError is true, then a top bar and a body holding either a
+     * full-screen spinner or the search bar and grid, with an ad banner below.
+     */
+    public static final void WallpaperScreen(k3.j_2 navController, k0.h_2 composer, int changed) {
+        m8.j_2.e(navController, "navController");
+        k0.i_2 composerImpl = composer.p(1591891940);
+        composerImpl.e(-550968255);
+        m0_2 storeOwner = i3.a_2.a(composerImpl);
+        // A missing owner fails at once, because the view model cannot be created or shared
+        // without it.
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        u7.e_2 extras = d7.a_2.n(storeOwner, composerImpl);
+        composerImpl.e(564614654);
+        androidx.lifecycle.h0_2 created = i3.b_2.b(WallpaperViewModel.class, storeOwner, extras, composerImpl);
+        // These two closers pair with the two groups opened above for the owner lookup and the
+        // view model creation. Both must stay together.
+        composerImpl.T(false);
+        composerImpl.T(false);
+        WallpaperViewModel viewModel = (WallpaperViewModel) created;
+        composerImpl.e(-492369756);
+        Object filterSlot = composerImpl.d0();
+        // The filter holder is built only when the slot still holds the empty marker. Later passes
+        // therefore reuse the same holder and keep its value instead of resetting it to false.
+        if (filterSlot == k0.h_2.a_2.a) {
+            filterSlot = e.a_2.n(Boolean.FALSE);
+            composerImpl.L0(filterSlot);
+        }
+        composerImpl.T(false);
+        l1_2 filterState = (l1_2) filterSlot;
+        Context context = (Context) composerImpl.J(androidx.compose.ui.platform.i0_2.b_4);
+        // Loads the first page once when the list is still empty.
+        @f8.e_2(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperScreenKt$WallpaperScreen$1", f = "WallpaperScreen.kt", l = {}, m = "invokeSuspend")
+        final class WallpaperScreenEffect extends f8.i_2 implements l8.p {
+            public WallpaperScreenEffect(WallpaperViewModel model, d8.d_2<? super WallpaperScreenEffect> continuation) {
+                super(2, (d8.d_2) continuation);
+            }
+
+            @Override
+            public final d8.d_2<z7.l_2> a(Object value, d8.d_2<?> continuation) {
+                return (d8.d_2<z7.l_2>) (d8.d_2) new WallpaperScreenEffect(viewModel, (d8.d_2) continuation);
+            }
+
+            @Override
+            public final Object m0(Object scope, Object continuation) {
+                return ((WallpaperScreenEffect) (Object) a((b0_2) scope, (d8.d_2) continuation)).l(z7.l_2.a);
+            }
+
+            @Override
+            public final Object l(Object result) {
+                f0.a_2.L(result);
+                WallpaperViewModel model = viewModel;
+                if (model.wallpapers.isEmpty()) {
+                    model.loadWallpapers(false);
+                }
+                return z7.l_2.a;
+            }
+        }
+        // The key is the constant TRUE, so later passes with an unchanged key do not restart the
+        // load. The empty-list check inside the effect still guards against reloading.
+        v0_2.d(Boolean.TRUE, new WallpaperScreenEffect(viewModel, null), composerImpl);
+        composerImpl.e(1293480400);
+        WallpaperViewModel resolvedModel;
+        // The dialog exists only while showError is true. When it is false, no dialog groups are
+        // emitted in this pass.
+        if ((Boolean) viewModel.showError.getValue()) {
+            final class ErrorDismiss extends m8.k_2 implements l8.a_2 {
+                public ErrorDismiss() {
+                    super(0);
+                }
+
+                @Override
+                public final Object B() {
+                    // Dismissing only clears the flag. It does not retry, so the list keeps
+                    // whatever it held before the error.
+                    viewModel.showError.setValue(Boolean.FALSE);
+                    return z7.l_2.a;
+                }
+            }
+            ErrorDismiss onDismiss = new ErrorDismiss();
+            final class ErrorRetryContent extends m8.k_2 implements l8.p {
+                public ErrorRetryContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    // When the low flag bits read 2 and the composer reports it can skip, the
+                    // button is not rebuilt in this pass.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                        innerComposer.w();
+                    } else {
+                        e0_2.b(new LoadWallpapersAction(viewModel), null, false, null, null, null, null, null, null, WallpaperComposables.retryButtonLambda, innerComposer, 805306368,
+                                510);
+                    }
+                    return z7.l_2.a;
+                }
+            }
+            r0.a_2 confirmButton = r0.b_2.b(composerImpl, 644228215, new ErrorRetryContent());
+            final class ErrorCancelContent extends m8.k_2 implements l8.p {
+                public ErrorCancelContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                        innerComposer.w();
+                    } else {
+                        e0_2.b(new ResetErrorAction(viewModel), null, false, null, null, null, null, null, null, WallpaperComposables.cancelButtonLambda, innerComposer, 805306368,
+                                510);
+                    }
+                    return z7.l_2.a;
+                }
+            }
+            r0.a_2 dismissButton = r0.b_2.b(composerImpl, 103798709, new ErrorCancelContent());
+            r0.a_2 dialogTitle = WallpaperComposables.networkErrorLambda;
+            r0.a_2 dialogText = WallpaperComposables.fetchErrorLambda;
+            // Both branches assign the same view model. The name records only that the dialog
+            // branch has run.
+            resolvedModel = viewModel;
+            i0.k_2.b(onDismiss, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
+        } else {
+            resolvedModel = viewModel;
+        }
+        composerImpl.T(false);
+        l1_2 filterVisible = filterState;
+        WallpaperViewModel bodyModel = resolvedModel;
+        Context searchContext = context;
+        final class WallpaperScreenContent extends m8.k_2 implements l8.p {
+            public WallpaperScreenContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object m0(Object composerArg, Object changedArg) {
+                k0.h_2 innerComposer = (k0.h_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                    innerComposer.w();
+                } else {
+                    innerComposer.e(1157296644);
+                    l1_2<Boolean> visible = filterVisible;
+                    boolean visibleChanged = innerComposer.I(visible);
+                    Object toggle = innerComposer.f();
+                    // The toggle is rebuilt when the filter holder differs from the one seen last
+                    // time, or on the first pass. Otherwise the cached instance is reused, so
+                    // TopBar sees an equal argument and can skip.
+                    if (visibleChanged || toggle == k0.h_2.a_2.a) {
+                        toggle = new ToggleAction(visible);
+                        innerComposer.A(toggle);
+                    }
+                    innerComposer.F();
+                    // The back action pops the nav stack, and search goes through a handler that
+                    // holds both the context and the view model.
+                    WallpaperScreenKt.TopBar((l8.a_2) toggle, new PopBackStackAction(navController), new SearchHandler(searchContext, bodyModel), innerComposer, 0);
+                }
+                return z7.l_2.a;
+            }
+        }
+        final class WallpaperScreenBody extends m8.k_2 implements l8.q_2 {
+            public WallpaperScreenBody() {
+                super(3);
+            }
+
+            @Override
+            public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+                x.g1_2 paddingValues = (x.g1_2) scopeArg;
+                k0.h_2 innerComposer = (k0.h_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                m8.j_2.e(paddingValues, "paddingValues");
+                // If the caller did not supply flags for paddingValues (bits 0xe are zero), they
+                // are derived here: 4 when changed, 2 when equal. Skipping needs the masked value
+                // to be 18, which is 2 for paddingValues plus 16 for the next slot.
+                if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.I(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.s()) {
+                    innerComposer.w();
+                } else {
+                    v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+                    // The outer column applies the scaffold padding, so everything in the body,
+                    // including the ad banner, sits inside it.
+                    v0.f_2 columnModifier = t1_2.b(androidx.activity.q_2.m(modifier, paddingValues));
+                    innerComposer.e(-483455358);
+                    c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, v0.a_2.a_3.i, innerComposer);
+                    innerComposer.e(-1323940314);
+                    c3_2 densityLocal = b1_2.e_3;
+                    g2.d_2 density = (g2.d_2) innerComposer.J(densityLocal);
+                    c3_2 layoutDirectionLocal = b1_2.k_3;
+                    g2.m_2 layoutDirection = (g2.m_2) innerComposer.J(layoutDirectionLocal);
+                    c3_2 viewConfigurationLocal = b1_2.o_3;
+                    u2_2 viewConfiguration = (u2_2) innerComposer.J(viewConfigurationLocal);
+                    o1.g_2.n.getClass();
+                    b0_2$a nodeConstructor = o1.g_2.a_2.b_4;
+                    r0.a_2 columnContent = m1.s_2.a(columnModifier);
+                    if (!(innerComposer.u() instanceof k0.d_2)) {
+                        q1_2.s();
+                        throw null;
+                    }
+                    innerComposer.r();
+                    if (innerComposer.m()) {
+                        innerComposer.D(nodeConstructor);
+                    } else {
+                        innerComposer.z();
+                    }
+                    innerComposer.t();
+                    g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_3;
+                    d7.a_2.A(innerComposer, columnPolicy, setMeasurePolicy);
+                    g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
+                    d7.a_2.A(innerComposer, density, setDensity);
+                    g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
+                    d7.a_2.A(innerComposer, layoutDirection, setLayoutDirection);
+                    g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
+                    columnContent.O(j1_2.c(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
+                    innerComposer.e(2058660585);
+                    x.j_2 columnScope = ((x.j_2) null).a;
+                    WallpaperViewModel model = bodyModel;
+                    // While isLoading is true, only a centred spinner is drawn. Neither the search
+                    // bar nor the grid is emitted in that pass.
+                    if ((Boolean) model.isLoading.getValue()) {
+                        innerComposer.e(880770681);
+                        v0.f_2 boxModifier = bn.c(t1_2.c(modifier));
+                        v0.b_2 center = v0.a_2.a_3.c;
+                        innerComposer.e(733328855);
+                        c0_2 boxPolicy = ((x.e_2) null).c(center, false, innerComposer);
+                        innerComposer.e(-1323940314);
+                        g2.d_2 boxDensity = (g2.d_2) innerComposer.J(densityLocal);
+                        g2.m_2 boxLayoutDirection = (g2.m_2) innerComposer.J(layoutDirectionLocal);
+                        u2_2 boxViewConfiguration = (u2_2) innerComposer.J(viewConfigurationLocal);
+                        r0.a_2 boxContent = m1.s_2.a(boxModifier);
+                        if (!(innerComposer.u() instanceof k0.d_2)) {
+                            q1_2.s();
+                            throw null;
+                        }
+                        innerComposer.r();
+                        if (innerComposer.m()) {
+                            innerComposer.D(nodeConstructor);
+                        } else {
+                            innerComposer.z();
+                        }
+                        innerComposer.t();
+                        d7.a_2.A(innerComposer, boxPolicy, setMeasurePolicy);
+                        d7.a_2.A(innerComposer, boxDensity, setDensity);
+                        d7.a_2.A(innerComposer, boxLayoutDirection, setLayoutDirection);
+                        d7.a_2.A(innerComposer, boxViewConfiguration, setViewConfiguration);
+                        innerComposer.h();
+                        boxContent.O(new n2_2<>(innerComposer), innerComposer, 0);
+                        innerComposer.e(2058660585);
+                        g1_2.a(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
+                    } else {
+                        innerComposer.e(880770863);
+                        l1_2<Boolean> visible = filterVisible;
+                        // The search bar block is shown or hidden from filterVisible. This is the
+                        // same holder that the top bar's toggle flips, so both stay in step.
+                        s.c_2.b(columnScope, visible.getValue().booleanValue(), null, null, null, null,
+                                r0.b_2.b(innerComposer, 1767144513, new SearchBarContent(model, visible)), innerComposer, 1572870, 30);
+                        v0.f_2 boxModifier = t1_2.c(bn.c(modifier));
+                        innerComposer.e(733328855);
+                        v0.b_2 topStart = v0.a_2.a_3.a;
+                        c0_2 boxPolicy = ((x.e_2) null).c(topStart, false, innerComposer);
+                        innerComposer.e(-1323940314);
+                        g2.d_2 boxDensity = (g2.d_2) innerComposer.J(densityLocal);
+                        g2.m_2 boxLayoutDirection = (g2.m_2) innerComposer.J(layoutDirectionLocal);
+                        u2_2 boxViewConfiguration = (u2_2) innerComposer.J(viewConfigurationLocal);
+                        r0.a_2 boxContent = m1.s_2.a(boxModifier);
+                        if (!(innerComposer.u() instanceof k0.d_2)) {
+                            q1_2.s();
+                            throw null;
+                        }
+                        innerComposer.r();
+                        if (innerComposer.m()) {
+                            innerComposer.D(nodeConstructor);
+                        } else {
+                            innerComposer.z();
+                        }
+                        innerComposer.t();
+                        d7.a_2.A(innerComposer, boxPolicy, setMeasurePolicy);
+                        d7.a_2.A(innerComposer, boxDensity, setDensity);
+                        d7.a_2.A(innerComposer, boxLayoutDirection, setLayoutDirection);
+                        d7.a_2.A(innerComposer, boxViewConfiguration, setViewConfiguration);
+                        innerComposer.h();
+                        boxContent.O(new n2_2<>(innerComposer), innerComposer, 0);
+                        innerComposer.e(2058660585);
+                        // 150 is the column spec handed to the grid. The number of columns follows
+                        // from it and the available width rather than being fixed.
+                        l0_2.a_2 columns = new l0_2.a_2(150);
+                        // One 10-unit value is used for both item gaps and all four
+                        // content-padding edges.
+                        float spacing = 10;
+                        x.b_2.h_2 horizontalSpacing = new x.b_2.h_2(spacing);
+                        x.h1_2 contentPadding = new x.h1_2(spacing, spacing, spacing, spacing);
+                        x.b_2.h_2 verticalSpacing = new x.b_2.h_2(spacing);
+                        WallpaperViewModel gridModel;
+                        // gridModel and model are the same object. Binding it here gives the
+                        // isLoadingMore check below the same instance that the item lambda
+                        // receives.
+                        a0.c_2.a(columns, t1_2.b(modifier), null, contentPadding, verticalSpacing, horizontalSpacing, null, false, new ToggleSearchAction(gridModel = model, navController), innerComposer,
+                                224304, 196);
+                        // The more-items indicator is drawn inside the same box as the grid, after
+                        // it, so it overlays the grid instead of replacing it.
+                        if ((Boolean) gridModel.isLoadingMore.getValue()) {
+                            v0.f_2 paddedModifier = androidx.activity.q_2.n(modifier, 20);
+                            v0.b_2 alignment = v0.a_2.a_3.e;
+                            m8.j_2.e(paddedModifier, "<this>");
+                            v0.f_2 alignedModifier = paddedModifier.C(new x.d_2(alignment));
+                            innerComposer.e(733328855);
+                            c0_2 indicatorPolicy = ((x.e_2) null).c(topStart, false, innerComposer);
+                            innerComposer.e(-1323940314);
+                            g2.d_2 indicatorDensity = (g2.d_2) innerComposer.J(densityLocal);
+                            g2.m_2 indicatorLayoutDirection = (g2.m_2) innerComposer.J(layoutDirectionLocal);
+                            u2_2 indicatorViewConfiguration = (u2_2) innerComposer.J(viewConfigurationLocal);
+                            r0.a_2 indicatorContent = m1.s_2.a(alignedModifier);
+                            if (!(innerComposer.u() instanceof k0.d_2)) {
+                                q1_2.s();
+                                throw null;
+                            }
+                            innerComposer.r();
+                            if (innerComposer.m()) {
+                                innerComposer.D(nodeConstructor);
+                            } else {
+                                innerComposer.z();
+                            }
+                            innerComposer.t();
+                            d7.a_2.A(innerComposer, indicatorPolicy, setMeasurePolicy);
+                            d7.a_2.A(innerComposer, indicatorDensity, setDensity);
+                            d7.a_2.A(innerComposer, indicatorLayoutDirection, setLayoutDirection);
+                            d7.a_2.A(innerComposer, indicatorViewConfiguration, setViewConfiguration);
+                            innerComposer.h();
+                            indicatorContent.O(new n2_2<>(innerComposer), innerComposer, 0);
+                            innerComposer.e(2058660585);
+                            // The indicator's container takes the current theme's surface-style
+                            // color, read at the time of this pass.
+                            long surfaceColor = ((h0_2) innerComposer.J(i0_2.a_5)).u();
+                            r1_2.a(null, c0.f_2.a, surfaceColor, 0L, 6, WallpaperComposables.progressIndicatorLambda, innerComposer, 12607488, 105);
+                            // These four closers end the indicator box's groups. They must run
+                            // only inside the isLoadingMore branch that opened them.
+                            innerComposer.F();
+                            innerComposer.G();
+                            innerComposer.F();
+                            innerComposer.F();
+                        }
+                    }
+                    // This run of closers ends the groups opened by whichever branch ran above,
+                    // loading or grid. The banner that follows is then a sibling in the column and
+                    // appears in both states.
+                    innerComposer.F();
+                    innerComposer.G();
+                    innerComposer.F();
+                    innerComposer.F();
+                    innerComposer.F();
+                    // The banner is added after the content, so it is always the column's last
+                    // child.
+                    AdBannerKt.AdBanner(null, null, null, innerComposer, 0, 7);
+                    innerComposer.F();
+                    innerComposer.G();
+                    innerComposer.F();
+                    innerComposer.F();
+                }
+                return z7.l_2.a;
+            }
+        }
+        // The top bar and body are passed as two composable slots. The body gets the padding
+        // values that its column applies.
+        i0.h1_2.a(null, r0.b_2.b(composerImpl, -1204374360, new WallpaperScreenContent()), null, null, null, 0, 0L, 0L, null,
+                r0.b_2.b(composerImpl, -130643597, new WallpaperScreenBody()), composerImpl, 805306416, 509);
+        // The restart scope can be null, for example when nothing here can trigger a re-run. In
+        // that case no restart block is attached.
+        a2_2 scope = composerImpl.W();
+        if (scope != null) {
+            final class WallpaperScreenBlock extends m8.k_2 implements l8.p {
+                public WallpaperScreenBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // A re-run calls the screen again with the same captured navController and the
+                    // caller's flags with the lowest bit set.
+                    int restartChanged = changed | 1;
+                    WallpaperScreenKt.WallpaperScreen(navController, innerComposer, restartChanged);
+                    return z7.l_2.a;
+                }
+            }
+            scope.d = new WallpaperScreenBlock();
+        }
+    }
+
+    /**
+     * One grid cell: a clickable card with the image, a caption over a gradient, and an overlay
+     * for loading or failure. A click hands this exact wallpaper to onClick.
+     */
+    public static final void WallpaperItem(BrowseWallpaperItem wallpaper, l8.l_2<? super BrowseWallpaperItem, z7.l_2> onClick, k0.h_2 composer, int changed) {
+        m8.j_2.e(wallpaper, "wallpaper");
+        m8.j_2.e(onClick, "onClick");
+        k0.i_2 composerImpl = composer.p(1884356859);
+        composerImpl.e(-492369756);
+        Object loadingSlot = composerImpl.d0();
+        h_2$a_2$a empty = k0.h_2.a_2.a;
+        // Each cell starts in the loading state. The holder is kept across passes, so a finished
+        // image is not marked as loading again on recomposition.
+        if (loadingSlot == empty) {
+            loadingSlot = e.a_2.n(Boolean.TRUE);
+            composerImpl.L0(loadingSlot);
+        }
+        composerImpl.T(false);
+        l1_2 loading = (l1_2) loadingSlot;
+        composerImpl.e(-492369756);
+        Object failedSlot = composerImpl.d0();
+        // The failure flag starts false and is only passed to the error handler below.
+        if (failedSlot == empty) {
+            failedSlot = e.a_2.n(Boolean.FALSE);
+            composerImpl.L0(failedSlot);
+        }
+        composerImpl.T(false);
+        l1_2 failed = (l1_2) failedSlot;
+        final class WallpaperItemContent extends m8.k_2 implements l8.p {
+            public WallpaperItemContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object m0(Object composerArg, Object changedArg) {
+                k0.h_2 innerComposer = (k0.h_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                    innerComposer.w();
+                } else {
+                    v0.f_2 modifier = v0.f_2.a_2.v;
+                    BrowseWallpaperItem item;
+                    // item is bound to this call's wallpaper, so the click and the image request
+                    // below use the same object.
+                    v0.f_2 clickableModifier = u.t_2.d(modifier, new ItemSelectAction(onClick, item = wallpaper));
+                    innerComposer.e(733328855);
+                    c0_2 boxPolicy = ((x.e_2) null).c(v0.a_2.a_3.a, false, innerComposer);
+                    innerComposer.e(-1323940314);
+                    c3_2 densityLocal = b1_2.e_3;
+                    g2.d_2 density = (g2.d_2) innerComposer.J(densityLocal);
+                    c3_2 layoutDirectionLocal = b1_2.k_3;
+                    g2.m_2 layoutDirection = (g2.m_2) innerComposer.J(layoutDirectionLocal);
+                    c3_2 viewConfigurationLocal = b1_2.o_3;
+                    u2_2 viewConfiguration = (u2_2) innerComposer.J(viewConfigurationLocal);
+                    o1.g_2.n.getClass();
+                    b0_2$a nodeConstructor = o1.g_2.a_2.b_4;
+                    r0.a_2 boxContent = m1.s_2.a(clickableModifier);
+                    if (!(innerComposer.u() instanceof k0.d_2)) {
+                        q1_2.s();
+                        throw null;
+                    }
+                    innerComposer.r();
+                    if (innerComposer.m()) {
+                        innerComposer.D(nodeConstructor);
+                    } else {
+                        innerComposer.z();
+                    }
+                    innerComposer.t();
+                    g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_3;
+                    d7.a_2.A(innerComposer, boxPolicy, setMeasurePolicy);
+                    g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
+                    d7.a_2.A(innerComposer, density, setDensity);
+                    g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
+                    d7.a_2.A(innerComposer, layoutDirection, setLayoutDirection);
+                    g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
+                    boxContent.O(j1_2.c(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
+                    innerComposer.e(2058660585);
+                    r5.g_2.a_2 requestBuilder = new r5.g_2.a_2((Context) innerComposer.J(androidx.compose.ui.platform.i0_2.b_4));
+                    // The request loads item.url. Its title doubles as the image description and
+                    // the caption.
+                    requestBuilder.c = item.url;
+                    r5.g_2 request = requestBuilder.a();
+                    String description = item.title;
+                    f_2$a_2$a contentScale = m1.f_2.a_2.a;
+                    v0.f_2 imageModifier = t1_2.d(modifier, 280);
+                    innerComposer.e(1157296644);
+                    l1_2<Boolean> loadingState = loading;
+                    boolean loadingChanged = innerComposer.I(loadingState);
+                    Object onSuccess = innerComposer.f();
+                    h_2$a_2$a emptySlot = k0.h_2.a_2.a;
+                    // The success handler is cached against the loading holder and rebuilt only
+                    // when that holder changes.
+                    if (loadingChanged || onSuccess == emptySlot) {
+                        onSuccess = new DismissHandler(loadingState);
+                        innerComposer.A(onSuccess);
+                    }
+                    innerComposer.F();
+                    l8.l_2 successHandler = (l8.l_2) onSuccess;
+                    innerComposer.e(511388516);
+                    boolean loadingKeyChanged = innerComposer.I(loadingState);
+                    l1_2<Boolean> failedState = failed;
+                    // The bitwise | makes both key checks run on every pass. A short-circuiting ||
+                    // would skip recording the second key whenever the first had changed, and the
+                    // next comparison would then be off.
+                    boolean keysChanged = loadingKeyChanged | innerComposer.I(failedState);
+                    Object onError = innerComposer.f();
+                    if (keysChanged || onError == emptySlot) {
+                        onError = new DismissAndRefreshHandler(loadingState, failedState);
+                        innerComposer.A(onError);
+                    }
+                    innerComposer.F();
+                    l8.l_2 errorHandler = (l8.l_2) onError;
+                    // Both holders are read after the image call, so the overlays below show
+                    // whatever the handlers last wrote.
+                    b3_2 failedValue = failedState;
+                    b3_2 loadingValue = loadingState;
+                    h5.n_2.b(request, description, imageModifier, null, null, null, null, successHandler, errorHandler, null, contentScale, 0.0F, null, 0, innerComposer, 392, 6, 14968);
+                    String caption = item.title;
+                    v0.f_2 fillModifier = t1_2.c(modifier);
+                    v0.b_2 alignment = v0.a_2.a_3.e;
+                    m8.j_2.e(fillModifier, "<this>");
+                    v0.f_2 alignedModifier = fillModifier.C(new x.d_2(alignment));
+                    // Two-stop gradient behind the caption: the fixed color o1_2.e at the start
+                    // and a fixed dark value at the end.
+                    o1_2[] gradientColors = new o1_2[2];
+                    long startColor = o1_2.e;
+                    gradientColors[0] = new o1_2(startColor);
+                    long endColor = q1_2.d(4280427042L);
+                    gradientColors[1] = new o1_2(endColor);
+                    v0.f_2 backgroundModifier = d7.a_2.g(alignedModifier, h1_2.a_2.a(s2_2.z(gradientColors)));
+                    float padding = 10;
+                    t2_2.b(caption, androidx.activity.q_2.p(backgroundModifier, padding, 40, padding, padding), q1_2.d(4293848814L), 0L, null, null, null,
+                            0L, null, new f2.h_2(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
+                    innerComposer.e(-532534896);
+                    boolean booleanValue = (Boolean) loadingValue.getValue();
+                    v0.b_2 center = v0.a_2.a_3.c;
+                    // The loading and failure overlays are independent checks. If both flags were
+                    // true, both would be drawn.
+                    if (booleanValue) {
+                        x.d_2 centerModifier = new x.d_2(center);
+                        modifier.C(centerModifier);
+                        g1_2.a(centerModifier, ((h0_2) innerComposer.J(i0_2.a_5)).m(), 0.0F, 0L, 0, innerComposer, 0, 28);
+                    }
+                    innerComposer.F();
+                    // The failure overlay shows a fixed "Load error" text and an icon in a centred
+                    // column. It stays until the failed holder is cleared.
+                    if ((Boolean) failedValue.getValue()) {
+                        v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.j;
+                        x.d_2 centerModifier = new x.d_2(center);
+                        modifier.C(centerModifier);
+                        innerComposer.e(-483455358);
+                        c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, horizontalAlignment, innerComposer);
+                        innerComposer.e(-1323940314);
+                        g2.d_2 columnDensity = (g2.d_2) innerComposer.J(densityLocal);
+                        g2.m_2 columnLayoutDirection = (g2.m_2) innerComposer.J(layoutDirectionLocal);
+                        u2_2 columnViewConfiguration = (u2_2) innerComposer.J(viewConfigurationLocal);
+                        r0.a_2 columnContent = m1.s_2.a(centerModifier);
+                        if (!(innerComposer.u() instanceof k0.d_2)) {
+                            q1_2.s();
+                            throw null;
+                        }
+                        innerComposer.r();
+                        if (innerComposer.m()) {
+                            innerComposer.D(nodeConstructor);
+                        } else {
+                            innerComposer.z();
+                        }
+                        innerComposer.t();
+                        d7.a_2.A(innerComposer, columnPolicy, setMeasurePolicy);
+                        d7.a_2.A(innerComposer, columnDensity, setDensity);
+                        d7.a_2.A(innerComposer, columnLayoutDirection, setLayoutDirection);
+                        d7.a_2.A(innerComposer, columnViewConfiguration, setViewConfiguration);
+                        innerComposer.h();
+                        columnContent.O(new n2_2<>(innerComposer), innerComposer, 0);
+                        innerComposer.e(2058660585);
+                        // A fixed text, so it does not include the request's own failure reason.
+                        t2_2.b("Load error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, innerComposer, 6, 0, 131070);
+                        r0_2.b(a3.a_2.k(), "Error", null, ((h0_2) innerComposer.J(i0_2.a_5)).m(), innerComposer, 48, 4);
+                        innerComposer.F();
+                        innerComposer.G();
+                        innerComposer.F();
+                        innerComposer.F();
+                    }
+                    innerComposer.F();
+                    innerComposer.G();
+                    innerComposer.F();
+                    innerComposer.F();
+                }
+                return z7.l_2.a;
+            }
+        }
+        // The card is a rounded surface with corner radius 10. Its background is the theme color
+        // from m() at 20% alpha.
+        r1_2.a(null, c0.f_2.a(10), o1_2.b(((h0_2) composerImpl.J(i0_2.a_5)).m(), 0.2F), 0L, 0.0F,
+                r0.b_2.b(composerImpl, 1220436886, new WallpaperItemContent()), composerImpl, 12582912, 121);
+        a2_2 scope = composerImpl.W();
+        if (scope != null) {
+            final class WallpaperItemBlock extends m8.k_2 implements l8.p {
+                public WallpaperItemBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int restartChanged = changed | 1;
+                    WallpaperScreenKt.WallpaperItem(wallpaper, onClick, innerComposer, restartChanged);
+                    return z7.l_2.a;
+                }
+            }
+            scope.d = new WallpaperItemBlock();
+        }
+    }
+
+    /**
+     * The top bar has two modes driven by a local searching flag: a title with search and filter
+     * buttons, or a text field with a clear button. Back is always available.
+     */
+    public static final void TopBar(l8.a_2<z7.l_2> onFilterClick, l8.a_2<z7.l_2> onBackClick, l8.l_2<? super String, z7.l_2> onSearch, k0.h_2 composer, int changed) {
+        int dirty = changed;
+        m8.j_2.e(onFilterClick, "onFilterClick");
+        m8.j_2.e(onBackClick, "onBackClick");
+        m8.j_2.e(onSearch, "onSearch");
+        k0.i_2 composerImpl = composer.p(-948142782);
+        // Each parameter has three flag bits, starting at 0xe, 0x70 and 0x380. When the caller
+        // left a slot empty, it is filled here: for onFilterClick, 4 if it changed and 2 if not.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.I(onFilterClick) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.I(onBackClick) ? 32 : 16;
+        }
+        int dirtyFlags = (changed & 0x380) == 0 ? dirty | (composerImpl.I(onSearch) ? 256 : 128) : dirty;
+        // The masked flags must read 146 to skip, which is 2 + 16 + 128, meaning all three
+        // callbacks reported unchanged. Any changed callback forces the bar to be rebuilt.
+        if ((dirtyFlags & 0x2db) == 146 && composerImpl.s()) {
+            composerImpl.w();
+        } else {
+            composerImpl.e(-492369756);
+            Object searchingSlot = composerImpl.d0();
+            h_2$a_2$a empty = k0.h_2.a_2.a;
+            if (searchingSlot == empty) {
+                // Search mode is off when the bar first appears. The holder survives later passes.
+                searchingSlot = e.a_2.n(Boolean.FALSE);
+                composerImpl.L0(searchingSlot);
+            }
+            composerImpl.T(false);
+            l1_2 searching = (l1_2) searchingSlot;
+            composerImpl.e(-492369756);
+            Object querySlot = composerImpl.d0();
+            if (querySlot == empty) {
+                querySlot = e.a_2.n("");
+                composerImpl.L0(querySlot);
+            }
+            composerImpl.T(false);
+            l1_2 query = (l1_2) querySlot;
+            b3_2 keyboardState = KeyboardStateKt.rememberKeyboardState(composerImpl);
+            y0.j_2 focusManager = (y0.j_2) composerImpl.J(b1_2.f_4);
+            composerImpl.e(-492369756);
+            Object requesterSlot = composerImpl.d0();
+            if (requesterSlot == empty) {
+                // One focus requester per bar instance. The same object is attached to the field
+                // and handed to the focus effect, so the two must stay linked.
+                requesterSlot = new y0.t_2();
+                composerImpl.L0(requesterSlot);
+            }
+            composerImpl.T(false);
+            y0.t_2 focusRequester = (y0.t_2) requesterSlot;
+            KeyboardState keyboard = (KeyboardState) keyboardState.getValue();
+            composerImpl.e(511388516);
+            // The bitwise | keeps both key checks running, so neither key is skipped when the
+            // other changed.
+            boolean keysChanged = composerImpl.I(keyboardState) | composerImpl.I(searching);
+            Object closeEffect = composerImpl.d0();
+            if (keysChanged || closeEffect == empty) {
+                closeEffect = new TopBarCloseEffect(searching, keyboardState, null);
+                composerImpl.L0(closeEffect);
+            }
+            composerImpl.T(false);
+            // The close effect is keyed on the current keyboard value, so it runs again after each
+            // change of that value.
+            v0_2.d(keyboard, (l8.p) closeEffect, composerImpl);
+            final class TopBarTitle extends m8.k_2 implements l8.p {
+                public TopBarTitle() {
+                    super(2);
+                }
+
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                        innerComposer.w();
+                    } else {
+                        l1_2<Boolean> searchState = searching;
+                        // In search mode the title slot holds the text field. Otherwise it shows
+                        // the fixed "Wallpapers" text.
+                        if (searchState.getValue().booleanValue()) {
+                            innerComposer.e(-495763418);
+                            l1_2<String> queryState = query;
+                            String currentQuery = queryState.getValue();
+                            v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+                            y0.t_2 requester = focusRequester;
+                            // The requester is attached to the field modifier here. If it is
+                            // removed, the focus effect below has nothing to target.
+                            v0.f_2 fieldModifier = androidx.activity.q_2.n(t1_2.c(d7.a_2.o(modifier, requester)), 10);
+                            x1_2 defaults = x1_2.a_5;
+                            long clear = o1_2.e;
+                            w1_2 colors = x1_2.e(clear, clear, clear, innerComposer, 268435259);
+                            d0.v0_2 keyboardOptions = new d0.v0_2(1, 3, 3);
+                            // On submit, the handler receives the focus manager, the onSearch
+                            // callback and both holders. Submitting therefore has everything it
+                            // needs to pass on the query and change the mode.
+                            u0_2 keyboardActions = new u0_2(new SearchSubmitHandler(focusManager, onSearch, searchState, queryState), 47);
+                            z_2 textStyle = new z_2(f0.a_2.A(18), null, null, 0L, 0L, 4194301);
+                            innerComposer.e(1157296644);
+                            boolean queryChanged = innerComposer.I(queryState);
+                            Object onValueChange = innerComposer.f();
+                            h_2$a_2$a emptySlot = k0.h_2.a_2.a;
+                            if (queryChanged || onValueChange == emptySlot) {
+                                onValueChange = new QueryChangeHandler(queryState);
+                                innerComposer.A(onValueChange);
+                            }
+                            innerComposer.F();
+                            k2_2.a(currentQuery, (l8.l_2) onValueChange, fieldModifier, false, false, textStyle, null, WallpaperComposables.searchLabelLambda, null, null, null, false,
+                                    null, keyboardOptions, keyboardActions, true, 1, 0, null, null, colors, innerComposer, 12582912, 1769472, 0, 925528);
+                            z7.l_2 unit = z7.l_2.a;
+                            innerComposer.e(1157296644);
+                            boolean requesterChanged = innerComposer.I(requester);
+                            Object focusEffect = innerComposer.f();
+                            if (requesterChanged || focusEffect == emptySlot) {
+                                focusEffect = new TopBarEffect(requester, null);
+                                innerComposer.A(focusEffect);
+                            }
+                            innerComposer.F();
+                            // Keyed on the unit constant, so the effect is not restarted on later
+                            // passes while the field stays shown.
+                            v0_2.d(unit, (l8.p) focusEffect, innerComposer);
+                            innerComposer.F();
+                        } else {
+                            innerComposer.e(-495761918);
+                            z1.z_2 fontWeight = z1.z_2.B;
+                            z1.r_2 fontFamily = DefaultFonts.Default;
+                            k0.h_2 textComposer;
+                            k0.h_2 groupComposer = textComposer = innerComposer;
+                            t2_2.b("Wallpapers", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, textComposer, 1769478, 0, 130974);
+                            groupComposer.F();
+                        }
+                    }
+                    return z7.l_2.a;
+                }
+            }
+            final class TopBarActions extends m8.k_2 implements l8.p {
+                public TopBarActions() {
+                    super(2);
+                }
+
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                        innerComposer.w();
+                    } else {
+                        // The shift moves onBackClick's bits (0x70) into the first-argument slot
+                        // (0xe). For example, 32 becomes 4, so the button knows whether its
+                        // callback changed.
+                        q0_2.a(onBackClick, null, false, null, null, WallpaperComposables.backIconLambda, innerComposer, dirtyFlags >> 3 & 0xe | 0x30000, 30);
+                    }
+                    return z7.l_2.a;
+                }
+            }
+            final class TopBarNavIcon extends m8.k_2 implements l8.q_2 {
+                public TopBarNavIcon() {
+                    super(3);
+                }
+
+                @Override
+                public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+                    p1_2 rowScope = (p1_2) scopeArg;
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    m8.j_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+                    if ((intValue & 0x51) == 16 && innerComposer.s()) {
+                        innerComposer.w();
+                    } else {
+                        l1_2<Boolean> searchState = searching;
+                        boolean booleanValue = searchState.getValue().booleanValue();
+                        h_2$a_2$a emptySlot = k0.h_2.a_2.a;
+                        r0.a_2 icon;
+                        l8.a_2 action;
+                        int flags;
+                        // While searching, only a clear button is shown. Otherwise a search button
+                        // and a filter button are shown.
+                        if (booleanValue) {
+                            innerComposer.e(-495761493);
+                            innerComposer.e(1157296644);
+                            l1_2<String> queryState = query;
+                            boolean queryChanged = innerComposer.I(queryState);
+                            Object clearAction = innerComposer.f();
+                            if (queryChanged || clearAction == emptySlot) {
+                                clearAction = new ClearSearchAction(queryState);
+                                innerComposer.A(clearAction);
+                            }
+                            innerComposer.F();
+                            action = (l8.a_2) clearAction;
+                            icon = WallpaperComposables.clearIconLambda;
+                            flags = 196608;
+                        } else {
+                            innerComposer.e(-495761309);
+                            innerComposer.e(1157296644);
+                            boolean searchChanged = innerComposer.I(searchState);
+                            Object showAction = innerComposer.f();
+                            if (searchChanged || showAction == emptySlot) {
+                                showAction = new ShowSearchAction(searchState);
+                                innerComposer.A(showAction);
+                            }
+                            innerComposer.F();
+                            q0_2.a((l8.a_2) showAction, null, false, null, null, WallpaperComposables.searchIconLambda, innerComposer, 196608, 30);
+                            icon = WallpaperComposables.filterIconLambda;
+                            // The first-argument slot carries onFilterClick's own bits, which
+                            // already sit at 0xe.
+                            flags = dirtyFlags & 0xe | 0x30000;
+                            action = onFilterClick;
+                        }
+                        // A single trailing call serves both modes. Only the action, the icon and
+                        // the flags differ.
+                        q0_2.a(action, null, false, null, null, icon, innerComposer, flags, 30);
+                        innerComposer.F();
+                    }
+                    return z7.l_2.a;
+                }
+            }
+            i0.v_2.a(r0.b_2.b(composerImpl, -785656323, new TopBarTitle()), null, r0.b_2.b(composerImpl, -1708823749, new TopBarActions()),
+                    r0.b_2.b(composerImpl, -82193614, new TopBarNavIcon()), null, null, composerImpl, 3462, 114);
+        }
+        a2_2 scope = composerImpl.W();
+        if (scope != null) {
+            final class TopBarBlock extends m8.k_2 implements l8.p {
+                public TopBarBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int restartChanged = changed | 1;
+                    l8.a_2<z7.l_2> backHandler = onBackClick;
+                    l8.l_2<? super String, z7.l_2> searchHandler = onSearch;
+                    WallpaperScreenKt.TopBar(onFilterClick, backHandler, searchHandler, innerComposer, restartChanged);
+                    return z7.l_2.a;
+                }
+            }
+            scope.d = new TopBarBlock();
+        }
+    }
+
+    /**
+     * One selectable tag. A tag counts as selected when its id equals currentTag's id, so two
+     * different tag objects with the same id both look selected.
+     */
+    public static final void TagChip(WallpaperTag tag, WallpaperTag currentTag, l8.l_2<? super WallpaperTag, z7.l_2> onClick, k0.h_2 composer, int changed) {
+        int dirty = changed;
+        m8.j_2.e(tag, "tag");
+        m8.j_2.e(currentTag, "currentTag");
+        m8.j_2.e(onClick, "onClick");
+        k0.i_2 composerImpl = composer.p(1122140857);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.I(tag) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.I(currentTag) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.I(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composerImpl.s()) {
+            composerImpl.w();
+        } else {
+            c0.e_2 shape = c0.f_2.a;
+            String tagId = tag.id;
+            String currentId = currentTag.id;
+            long baseColor;
+            float alpha;
+            // Selected: the q() color at 20% alpha. Otherwise: the m() color at 10% alpha.
+            if (m8.j_2.a(tagId, currentId)) {
+                composerImpl.e(1911762208);
+                baseColor = ((h0_2) composerImpl.J(i0_2.a_5)).q();
+                alpha = 0.2F;
+            } else {
+                composerImpl.e(1911762282);
+                baseColor = ((h0_2) composerImpl.J(i0_2.a_5)).m();
+                alpha = 0.1F;
+            }
+            long background = o1_2.b(baseColor, alpha);
+            composerImpl.T(false);
+            v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+            float borderWidth = 2;
+            composerImpl.e(1911762408);
+            // The 2-unit border takes the q() color only when the chip is selected. Otherwise it
+            // uses the fixed o1_2.e.
+            long borderColor = m8.j_2.a(tagId, currentId) ? ((h0_2) composerImpl.J(i0_2.a_5)).q() : o1_2.e;
+            composerImpl.T(false);
+            final class TagChipLabel extends m8.k_2 implements l8.p {
+                /**
+                 * The constructor does not store its arguments. The body reads the enclosing tag
+                 * and onClick directly.
+                 */
+                public TagChipLabel(WallpaperTag chipTag, l8.l_2<? super WallpaperTag, z7.l_2> clickHandler, int flags) {
+                    super(2);
+                }
+
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                        innerComposer.w();
+                    } else {
+                        WallpaperTag chipTag = tag;
+                        String label = chipTag.label;
+                        v0.f_2.a_2 labelModifier = v0.f_2.a_2.v;
+                        innerComposer.e(511388516);
+                        l8.l_2<? super WallpaperTag, z7.l_2> clickHandler = onClick;
+                        // Bitwise | so both the handler and the tag are checked every pass. The
+                        // select action is rebuilt when either one changes.
+                        boolean keysChanged = innerComposer.I(clickHandler) | innerComposer.I(chipTag);
+                        Object selectAction = innerComposer.f();
+                        if (keysChanged || selectAction == k0.h_2.a_2.a) {
+                            selectAction = new TagSelectAction(clickHandler, chipTag);
+                            innerComposer.A(selectAction);
+                        }
+                        innerComposer.F();
+                        // Only the label is clickable, not the whole chip. Its padding is 15 on
+                        // one axis and 5 on the other.
+                        t2_2.b(label, androidx.activity.q_2.o(u.t_2.d(labelModifier, (l8.a_2) selectAction), 15, 5), 0L, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131068);
+                    }
+                    return z7.l_2.a;
+                }
+            }
+            r1_2.a(u.p.a(modifier, borderWidth, borderColor, shape), shape, background, 0L, 0.0F, r0.b_2.b(composerImpl, -111300524, new TagChipLabel(tag, onClick, dirty)), composerImpl, 12582912, 120);
+        }
+        a2_2 scope = composerImpl.W();
+        if (scope != null) {
+            final class TagChipBlock extends m8.k_2 implements l8.p {
+                public TagChipBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int restartChanged = changed | 1;
+                    WallpaperTag selectedTag = currentTag;
+                    l8.l_2<? super WallpaperTag, z7.l_2> clickHandler = onClick;
+                    WallpaperScreenKt.TagChip(tag, selectedTag, clickHandler, innerComposer, restartChanged);
+                    return z7.l_2.a;
+                }
+            }
+            scope.d = new TagChipBlock();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.video.ui;
+
+import i0.r0_2;
+
+import l8.p;
+
+import m8.k_2;
+
+import z7.l_2;
+
+public final class BackButtonContent extends k_2 implements p {
+    /**
+     * Holds no state, so one shared instance serves every use.
+     */
+    public static final BackButtonContent INSTANCE = new BackButtonContent();
+
+    public BackButtonContent() {
+        // Two arguments: the composer and the int flags passed to m0.
+        super(2);
+    }
+
+    @Override
+    public final Object m0(Object composerArg, Object num) {
+        k0.h_2 composer = (k0.h_2) composerArg;
+        // Only the masked value 2 together with composer.s() takes the first branch; every other
+        // flag value draws the icon.
+        if ((((Number) num).intValue() & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            r0_2.b(f7.b_2.f(), "Back", null, 0L, composer, 48, 12);
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.video.ui;
+
+import app.model.Video;
+
+import java.util.List;
+
+import l8.l_2;
+
+import m8.j_2;
+import m8.k_2;
+
+import y.n0_2;
+
+public final class LazyListBuilder extends k_2 implements l_2 {
+    public final Video video;
+
+    public LazyListBuilder(Video video) {
+        super(1);
+        this.video = video;
+    }
+
+    @Override
+    public final Object R(Object obj) {
+        n0_2 LazyColumn = (n0_2) obj;
+        j_2.e(LazyColumn, "$this$LazyColumn");
+        List list = video.sections;
+        // One entry per section, so an empty sections list gives an empty list. The content
+        // wrapper is built anew on each call.
+        LazyColumn.a(list.size(), new ListItemAccessor(list), r0.b_2.c(-632812321, new ListItemContent(list), true));
+        return z7.l_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.video.ui;
+
+import app.theme.Fonts;
+
+import i0.t2_2;
+
+import java.util.List;
+
+import l8.r_2;
+
+import m8.j_2;
+import m8.k_2;
+
+import u8.o_2;
+
+import x.t1_2;
+
+import z1.z_2;
+
+import z7.l_2;
+
+/**
+ * Draws one section. Each string in items[index] becomes its own text line.
+ */
+public final class ListItemContent extends k_2 implements r_2 {
+    public final List items;
+
+    public ListItemContent(List list) {
+        super(4);
+        this.items = list;
+    }
+
+    @Override
+    public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+        int intValue;
+        String text;
+        v0.f_2 textModifier;
+        long j;
+        int i;
+        int defaults;
+        f2.h_2 textAlign;
+        z_2 fontWeight;
+        z1.r_2 fontFamily;
+        y.f_2 items = (y.f_2) obj;
+        int intValue2 = ((Number) obj2).intValue();
+        k0.h_2 composer = (k0.h_2) obj3;
+        int intValue3 = ((Number) obj4).intValue();
+        j_2.e(items, "$this$items");
+        // Sets the 4 or 2 bit for the scope and the 32 or 16 bit for the index, each only where
+        // the caller left that bit clear.
+        int i_intValue = (intValue3 & 14) == 0 ? intValue3 | (composer.I(items) ? 4 : 2) : intValue3;
+        if ((intValue3 & 112) == 0) {
+            intValue = i_intValue | (composer.i(intValue2) ? 32 : 16);
+        } else {
+            intValue = i_intValue;
+        }
+        // The first branch is taken only when the bits in mask 731 equal 146 and composer.s() is
+        // true.
+        if ((intValue & 731) == 146 && composer.s()) {
+            composer.w();
+        } else {
+            // Lines containing ":" are drawn bold
+            for (String str2 : (List<String>) this.items.get(intValue2)) {
+                if (o_2.b0(str2, ":")) {
+                    // Each branch has its own key, paired with composer.F() after the text call.
+                    composer.e(-1988129031);
+                    text = o_2.z0(str2).toString();
+                    fontWeight = z_2.B;
+                    fontFamily = Fonts.bodyFontFamily;
+                    textModifier = t1_2.c(v0.f_2.a_2.v);
+                    j = f0.a_2.A(18);
+                    // Apart from fontWeight, the two branches differ only in i and defaults; the
+                    // text size is 18 and h_2(3) in both.
+                    i = 1772592;
+                    defaults = 130452;
+                    textAlign = new f2.h_2(3);
+                } else {
+                    composer.e(-1988128621);
+                    text = o_2.z0(str2).toString();
+                    fontWeight = null;
+                    fontFamily = Fonts.bodyFontFamily;
+                    textModifier = t1_2.c(v0.f_2.a_2.v);
+                    j = f0.a_2.A(18);
+                    i = 1575984;
+                    defaults = 130484;
+                    textAlign = new f2.h_2(3);
+                }
+                t2_2.b(text, textModifier, 0L, j, null, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, i, 0, defaults);
+                composer.F();
+            }
+        }
+        return l_2.a;
+    }
+}

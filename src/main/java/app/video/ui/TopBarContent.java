@@ -1,0 +1,33 @@
+package app.video.ui;
+
+import i0.q0_2;
+
+import k3.j_2;
+
+import l8.p;
+
+import m8.k_2;
+
+import z7.l_2;
+
+public final class TopBarContent extends k_2 implements p {
+    public final j_2 navController;
+
+    public TopBarContent(j_2 navController) {
+        super(2);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object m0(Object composerArg, Object num) {
+        k0.h_2 composer = (k0.h_2) composerArg;
+        if ((((Number) num).intValue() & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            // A new PopBackStackAction is built on every call, bound to the captured
+            // navController, and passed with the shared back-button content.
+            q0_2.a(new PopBackStackAction(this.navController), null, false, null, null, BackButtonHolder.backButtonContent, composer, 196608, 30);
+        }
+        return l_2.a;
+    }
+}

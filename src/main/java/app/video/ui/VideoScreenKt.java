@@ -1,0 +1,133 @@
+package app.video.ui;
+
+import app.di.AppConstants;
+import app.model.Video;
+
+import i0.v_2;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import k0.a2_2;
+import k0.i_2;
+
+import k3.j_2;
+
+import l8.p;
+import l8.q_2;
+
+import m8.k_2;
+
+import x.g1_2;
+import x.h1_2;
+
+import z7.l_2;
+
+public final class VideoScreenKt {
+    /**
+     * Shows one video's title, a back action and its sections as a list. Throws
+     * NoSuchElementException if no repository video has the given id.
+     */
+    public static final void VideoScreen(j_2 navController, String videoId, k0.h_2 parentComposer, int changed) {
+        m8.j_2.e(navController, "navController");
+        m8.j_2.e(videoId, "videoId");
+        i_2 composer = parentComposer.p(-220241487);
+        composer.e(-492369756);
+        Object d0 = composer.d0();
+        Object empty = k0.h_2.a_2.a;
+        // Looks the video up by id once and remembers it
+        if (d0 == empty) {
+            Iterable iterable = (Iterable) AppConstants.getMovieRepository().videos;
+            Iterator iterator = iterable.iterator();
+            Video match;
+            do {
+                if (!iterator.hasNext()) {
+                    // An unknown videoId fails the whole screen here; no empty state is shown.
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                match = (Video) iterator.next();
+            } while (!m8.j_2.a(match.id, videoId));
+            // Stored so that later calls take the cached value and skip the scan.
+            composer.L0(match);
+            d0 = match;
+        }
+        composer.T(false);
+        Video video = (Video) d0;
+
+        final class PaddedContent extends k_2 implements q_2 {
+
+            public PaddedContent() {
+                super(3);
+            }
+
+            @Override
+            public final Object O(Object paddingArg, Object composerArg, Object num) {
+                g1_2 paddingValues = (g1_2) paddingArg;
+                k0.h_2 innerComposer = (k0.h_2) composerArg;
+                int intValue = ((Number) num).intValue();
+                m8.j_2.e(paddingValues, "paddingValues");
+                int i = intValue;
+                // The 4 or 2 bit is filled in from innerComposer.I(paddingValues) only when the
+                // caller left the bits in mask 14 clear.
+                if ((intValue & 14) == 0) {
+                    i = intValue | (innerComposer.I(paddingValues) ? 4 : 2);
+                }
+                if ((i & 91) == 18 && innerComposer.s()) {
+                    innerComposer.w();
+                } else {
+                    v0.f_2.a_2 companion = v0.f_2.a_2.v;
+                    v0.f_2 m = androidx.activity.q_2.m(companion, paddingValues);
+                    x.b_2.i verticalArrangement = x.b_2.a;
+                    // Items get 10 of inner padding on each side, plus a gap of 20 between them
+                    // from h_2(20).
+                    h1_2 contentPadding = new h1_2(10, 10, 10, 10);
+                    // Rebuilt on each call from the video captured in this call.
+                    final LazyListBuilder lazyListBuilder = new LazyListBuilder(video);
+                    y.e_2.a(m, null, contentPadding, false, new x.b_2.h_2(20), null, null, false, lazyListBuilder, innerComposer, 24960, 234);
+                }
+                return l_2.a;
+            }
+        }
+        final class ContentSlot extends k_2 implements p {
+
+            public ContentSlot() {
+                super(2);
+            }
+
+            @Override
+            public final Object m0(Object composerArg, Object num) {
+                k0.h_2 innerComposer = (k0.h_2) composerArg;
+                if ((((Number) num).intValue() & 11) == 2 && innerComposer.s()) {
+                    innerComposer.w();
+                } else {
+                    v_2.a(r0.b_2.b(innerComposer, 459218792, new VideoTitleContent(video)), null, r0.b_2.b(innerComposer, 946292518, new TopBarContent(navController)), null, null, null, innerComposer, 390, 122);
+                }
+                return l_2.a;
+            }
+        }
+        // ContentSlot and PaddedContent are passed as the two content lambdas; both capture video
+        // and navController from this call.
+        i0.h1_2.a(null, r0.b_2.b(composer, -1483612051, new ContentSlot()), null, null, null, 0, 0L, 0L, null, r0.b_2.b(composer, 325722434, new PaddedContent()), composer, 805306416, 509);
+        a2_2 scope = composer.W();
+        // When scope is null, no Restart is installed.
+        if (scope != null) {
+            final class Restart extends k_2 implements p {
+
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object m0(Object composerArg, Object num) {
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    ((Number) num).intValue();
+                    // Re-runs the screen with the navController and videoId captured from this
+                    // call, and sets the low bit of changed.
+                    VideoScreenKt.VideoScreen(navController, videoId, innerComposer, changed | 1);
+                    return l_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.video.ui;
+
+import app.model.Video;
+import app.theme.Fonts;
+
+import i0.t2_2;
+
+import l8.p;
+
+import m8.k_2;
+
+import z1.z_2;
+
+import z7.l_2;
+
+public final class VideoTitleContent extends k_2 implements p {
+    /**
+     * Captured at construction; a null video fails only when m0 reads its title.
+     */
+    public final Video video;
+
+    public VideoTitleContent(Video video) {
+        super(2);
+        this.video = video;
+    }
+
+    @Override
+    public final Object m0(Object composerArg, Object num) {
+        k0.h_2 composer = (k0.h_2) composerArg;
+        if ((((Number) num).intValue() & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            // The title is drawn in titleFontFamily with weight z_2.B, the same weight used for
+            // bold section lines.
+            t2_2.b(this.video.title, null, 0L, 0L, null, z_2.B, Fonts.titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130974);
+        }
+        return l_2.a;
+    }
+}

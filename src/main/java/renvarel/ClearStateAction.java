@@ -1,0 +1,28 @@
+package renvarel;
+
+import app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel;
+
+import l8.Function0;
+
+import m8.Lambda;
+
+import z7.Unit;
+
+/**
+ * Clears only the error flag. The loaded gifs and the loading state stay as they are.
+ */
+public final class ClearStateAction extends Lambda implements Function0 {
+
+    public final GifViewModel viewModel;
+
+    public ClearStateAction(GifViewModel model) {
+        super(0);
+        this.viewModel = model;
+    }
+
+    @Override
+    public final Unit invoke() {
+        viewModel.hasError.setValue(false);
+        return Unit.INSTANCE;
+    }
+}

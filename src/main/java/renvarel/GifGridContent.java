@@ -1,0 +1,52 @@
+package renvarel;
+
+import app.compose.GridScope;
+
+import app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel;
+
+import k3.NavController;
+
+import l8.Function1;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import r0.ComposableContents;
+
+import t0.StateList;
+
+import z7.Unit;
+
+/**
+ * Builds the grid from the view model's gifs list. The item count is read at the moment of this
+ * call.
+ */
+public final class GifGridContent extends Lambda implements Function1 {
+    public final GifViewModel viewModel;
+
+    public final NavController navController;
+
+    public GifGridContent(GifViewModel model, NavController navController) {
+        super(1);
+        this.viewModel = model;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        GridScope $this$LazyVerticalStaggeredGrid = (GridScope) o;
+        Intrinsics.checkNotNullParameter($this$LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
+        GifViewModel viewModel = this.viewModel;
+        StateList<f9.GifItem> it = viewModel.gifs;
+        // The same list backs the count, the per-index getter and the cell content, so all three
+        // see the same items.
+        $this$LazyVerticalStaggeredGrid.items(
+                it.size(),
+                new GifItemGetter(it),
+                ComposableContents.create(
+                        284833944,
+                        new GifGridItemContent(it, viewModel, this.navController),
+                        true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package renvarel;
+
+import java.util.List;
+
+import l8.Function1;
+
+import m8.Lambda;
+
+import t0.StateList;
+
+public final class GifItemGetter extends Lambda implements Function1 {
+    public GifItemGetter(StateList<f9.GifItem> items) {
+        super(1);
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int index = ((Number) o).intValue();
+        this.items.get(index);
+        return null;
+    }
+
+    public final List<f9.GifItem> items;
+}

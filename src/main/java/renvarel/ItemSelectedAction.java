@@ -1,0 +1,30 @@
+package renvarel;
+
+import l8.Function0;
+import l8.Function1;
+
+import m8.Lambda;
+
+import z7.Unit;
+
+/**
+ * Holds one callback and one item. Every invoke passes that same captured item to the callback.
+ */
+public final class ItemSelectedAction extends Lambda implements Function0 {
+    public ItemSelectedAction(Function1<? super f9.GifItem, Unit> onItemSelected,
+                              f9.GifItem item) {
+        super(0);
+        // The unchecked cast only narrows the generic type. No copy of the callback is made.
+        this.onItemSelected = (Function1<f9.GifItem, Unit>) onItemSelected;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onItemSelected.invoke(item);
+        return Unit.INSTANCE;
+    }
+
+    public final Function1<f9.GifItem, Unit> onItemSelected;
+    public final f9.GifItem item;
+}

@@ -1,0 +1,26 @@
+package renvarel;
+
+import k3.NavController;
+
+import l8.Function0;
+
+import m8.FunctionReferenceImpl;
+
+import z7.Unit;
+
+/**
+ * Calls popBackStack on the captured controller.
+ */
+public final class PopBackStackAction extends FunctionReferenceImpl implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        ((NavController) receiver).popBackStack();
+        return Unit.INSTANCE;
+    }
+
+    public PopBackStackAction(NavController navController) {
+        super(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8);
+    }
+
+}

@@ -1,0 +1,873 @@
+package renvarel;
+
+import app.compose.l0_2;
+
+import app.graphics.util.h1_2;
+import app.graphics.util.j1_2;
+import app.graphics.util.o1_2;
+import app.graphics.util.q1_2;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.i0_2;
+import androidx.compose.ui.platform.s2_2;
+import androidx.compose.ui.platform.u2_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel;
+
+import com.google.android.gms.internal.ads.bn;
+
+import d0.u0_2;
+
+import i0.e0_2;
+import i0.g1_2;
+import i0.h0_2;
+import i0.k2_2;
+import i0.q0_2;
+import i0.r0_2;
+import i0.r1_2;
+import i0.t2_2;
+import i0.v_2;
+import i0.w1_2;
+import i0.x1_2;
+
+import k0.a2_2;
+import k0.b3_2;
+import k0.c3_2;
+import k0.l1_2;
+import k0.n2_2;
+import k0.v0_2;
+
+import m1.c0_2;
+import m1.s_2;
+
+import u.t_2;
+
+import u1.z_2;
+
+import w8.b0_2;
+
+import x.p1_2;
+import x.t1_2;
+
+/**
+ * Composable screens for the GIF list: a card per item, the screen with its dialog, grid and
+ * banner, and a top bar with a search mode.
+ */
+public final class RenvaRelKt {
+    /**
+     * Draws one GIF as a card. It shows the image, a caption over a gradient, an indicator while
+     * loading and an error column when the flag is set. gif and onClick must be non-null.
+     */
+    public static final void GifCard(f9.GifItem gif, l8.l_2<? super f9.GifItem, z7.l_2> onClick, k0.h_2 parentComposer, int changed) {
+        m8.j_2.e(gif, "gif");
+        m8.j_2.e(onClick, "onClick");
+        k0.i_2 composer = parentComposer.p(-1196318209);
+        composer.e(-492369756);
+        Object rememberedLoading = composer.d0();
+        k0.h_2.a_2.a empty = k0.h_2.a_2.a;
+        // The holder is created only when nothing is kept yet, so later passes reuse it and a
+        // recomposition does not reset loading to true.
+        if (rememberedLoading == empty) {
+            // Every card starts in the loading state until an image callback changes it.
+            rememberedLoading = e.a_2.n(Boolean.TRUE);
+            composer.L0(rememberedLoading);
+        }
+        composer.T(false);
+        l1_2 isLoading = (l1_2) rememberedLoading;
+        composer.e(-492369756);
+        Object rememberedError = composer.d0();
+        if (rememberedError == empty) {
+            // Error starts false, so the error column appears only after a callback sets the flag.
+            rememberedError = e.a_2.n(Boolean.FALSE);
+            composer.L0(rememberedError);
+        }
+        composer.T(false);
+        l1_2 isError = (l1_2) rememberedError;
+        Context context = (Context) composer.J(i0_2.b_4);
+        final class GifCardContent extends m8.k_2 implements l8.p {
+            @Override
+            public final Object m0(Object composerArg, Object changedArg) {
+                k0.h_2 innerComposer = (k0.h_2) composerArg;
+                // The body is skipped when the flags masked with 0xb equal 2 and the composer
+                // allows skipping.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                    innerComposer.w();
+                } else {
+                    v0.f_2 modifier = v0.f_2.a_2.v;
+                    f9.GifItem item;
+                    // A click anywhere on the card passes this card's item to onClick.
+                    v0.f_2 clickableModifier = t_2.d(modifier, new GifCardClick(onClick, item = gif));
+                    innerComposer.e(733328855);
+                    c0_2 boxPolicy = ((x.e_2) null).c(v0.a_2.a_3.a, false, innerComposer);
+                    innerComposer.e(-1323940314);
+                    c3_2 localDensity = b1_2.e_3;
+                    g2.d_2 density = (g2.d_2) innerComposer.J(localDensity);
+                    c3_2 localLayoutDirection = b1_2.k_3;
+                    g2.m_2 layoutDirection = (g2.m_2) innerComposer.J(localLayoutDirection);
+                    c3_2 localViewConfiguration = b1_2.o_3;
+                    u2_2 viewConfiguration = (u2_2) innerComposer.J(localViewConfiguration);
+                    o1.g_2.n.getClass();
+                    o1.b0_2.a nodeConstructor = o1.g_2.a_2.b_4;
+                    r0.a_2 materializer = s_2.a(clickableModifier);
+                    if (!(innerComposer.u() instanceof k0.d_2)) {
+                        q1_2.s();
+                        throw null;
+                    }
+                    innerComposer.r();
+                    if (innerComposer.m()) {
+                        innerComposer.D(nodeConstructor);
+                    } else {
+                        innerComposer.z();
+                    }
+                    innerComposer.t();
+                    o1.g_2.a_2.c setMeasurePolicy = o1.g_2.a_2.e_3;
+                    d7.a_2.A(innerComposer, boxPolicy, setMeasurePolicy);
+                    o1.g_2.a_2.a setDensity = o1.g_2.a_2.d_4;
+                    d7.a_2.A(innerComposer, density, setDensity);
+                    o1.g_2.a_2.b setLayoutDirection = o1.g_2.a_2.f;
+                    d7.a_2.A(innerComposer, layoutDirection, setLayoutDirection);
+                    o1.g_2.a_2.e setViewConfiguration = o1.g_2.a_2.g;
+                    materializer.O(j1_2.c(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
+                    innerComposer.e(2058660585);
+                    Context imageContext;
+                    // The request targets the item's url, and the title is passed next to it in
+                    // the image call below.
+                    r5.g_2.a_2 requestBuilder = new r5.g_2.a_2(imageContext = context);
+                    requestBuilder.c = item.url;
+                    r5.g_2 request = requestBuilder.a();
+                    String title = item.title;
+                    m1.f_2.a_2.a contentScale = m1.f_2.a_2.a;
+                    v0.f_2 imageModifier = t1_2.d(modifier, 280);
+                    g5.g_2.a_2 loaderBuilder = new g5.g_2.a_2(imageContext);
+                    // A new loader with one decoder factory is built here. The factory must be
+                    // added to the registry builder before the registry is built two lines down,
+                    // or the loader will not get it.
+                    g5.a_2.a_3 registryBuilder = new g5.a_2.a_3();
+                    // Animated image decoding differs from API 28 on
+                    Object decoderFactory = Build.VERSION.SDK_INT >= 28 ? new i5.s_2.a_2() : new i5.m_2.a_2();
+                    registryBuilder.e.add(decoderFactory);
+                    loaderBuilder.c = registryBuilder.c();
+                    g5.i_2 imageLoader = loaderBuilder.a();
+                    innerComposer.e(1157296644);
+                    l1_2<Boolean> loadingState = isLoading;
+                    boolean loadingChanged = innerComposer.I(loadingState);
+                    Object onSuccess = innerComposer.f();
+                    k0.h_2.a_2.a emptyValue = k0.h_2.a_2.a;
+                    // The callback is rebuilt only when loadingChanged is true or nothing is
+                    // cached yet, so the image call keeps one instance across passes.
+                    if (loadingChanged || onSuccess == emptyValue) {
+                        onSuccess = new GifLoadSuccess(loadingState);
+                        innerComposer.A(onSuccess);
+                    }
+                    innerComposer.F();
+                    l8.l_2 successCallback = (l8.l_2) onSuccess;
+                    innerComposer.e(511388516);
+                    boolean errorLoadingChanged = innerComposer.I(loadingState);
+                    l1_2<Boolean> errorState = isError;
+                    // This uses | rather than || so both comparisons run on every pass, even when
+                    // the first already reports a change. The error callback captures both
+                    // holders.
+                    boolean errorChanged = errorLoadingChanged | innerComposer.I(errorState);
+                    Object onError = innerComposer.f();
+                    if (errorChanged || onError == emptyValue) {
+                        onError = new GifLoadError(loadingState, errorState);
+                        innerComposer.A(onError);
+                    }
+                    innerComposer.F();
+                    l8.l_2 errorCallback = (l8.l_2) onError;
+                    b3_2 errorValue = errorState;
+                    b3_2 loadingValue = loadingState;
+                    h5.a_2.b(request, title, imageLoader, imageModifier, null, null, null, null, successCallback, errorCallback, null, contentScale, 0.0F, null, 0, innerComposer, 3592, 48,
+                            29936);
+                    String caption = item.title;
+                    v0.f_2 fillWidth = t1_2.c(modifier);
+                    v0.b_2 captionAlignment = v0.a_2.a_3.e;
+                    m8.j_2.e(fillWidth, "<this>");
+                    v0.f_2 alignedModifier = fillWidth.C(new x.d_2(captionAlignment));
+                    // A two-stop gradient is drawn behind the caption.
+                    o1_2[] gradientColors = new o1_2[2];
+                    long startColor = o1_2.e;
+                    gradientColors[0] = new o1_2(startColor);
+                    long endColor = q1_2.d(4280427042L);
+                    gradientColors[1] = new o1_2(endColor);
+                    v0.f_2 gradientModifier = d7.a_2.g(alignedModifier, h1_2.a_2.a(s2_2.z(gradientColors)));
+                    float padding = 10;
+                    // Of the four padding values, the second is 40 and the rest are 10, so the
+                    // gradient reaches further on that side than on the other three.
+                    t2_2.b(caption, androidx.activity.q_2.p(gradientModifier, padding, 40, padding, padding), q1_2.d(4293848814L), 0L, null, null, null,
+                            0L, null, new f2.h_2(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
+                    innerComposer.e(1161586599);
+                    // Progress indicator shown until the image has loaded
+                    boolean booleanValue = (Boolean) loadingValue.getValue();
+                    v0.b_2 centerAlignment = v0.a_2.a_3.c;
+                    // The indicator and the error column are tested independently, so both are
+                    // drawn while both flags are true.
+                    if (booleanValue) {
+                        x.d_2 centered = new x.d_2(centerAlignment);
+                        modifier.C(centered);
+                        g1_2.a(centered, ((h0_2) innerComposer.J(i0.i0_2.a_5)).m(), 0.0F, 0L, 0, innerComposer, 0, 28);
+                    }
+                    innerComposer.F();
+                    // Shown when the image request failed
+                    if ((Boolean) errorValue.getValue()) {
+                        v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.j;
+                        x.d_2 centered = new x.d_2(centerAlignment);
+                        modifier.C(centered);
+                        innerComposer.e(-483455358);
+                        c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, horizontalAlignment, innerComposer);
+                        innerComposer.e(-1323940314);
+                        g2.d_2 columnDensity = (g2.d_2) innerComposer.J(localDensity);
+                        g2.m_2 columnLayoutDirection = (g2.m_2) innerComposer.J(localLayoutDirection);
+                        u2_2 columnViewConfiguration = (u2_2) innerComposer.J(localViewConfiguration);
+                        r0.a_2 columnMaterializer = s_2.a(centered);
+                        if (!(innerComposer.u() instanceof k0.d_2)) {
+                            q1_2.s();
+                            throw null;
+                        }
+                        innerComposer.r();
+                        if (innerComposer.m()) {
+                            innerComposer.D(nodeConstructor);
+                        } else {
+                            innerComposer.z();
+                        }
+                        innerComposer.t();
+                        d7.a_2.A(innerComposer, columnPolicy, setMeasurePolicy);
+                        d7.a_2.A(innerComposer, columnDensity, setDensity);
+                        d7.a_2.A(innerComposer, columnLayoutDirection, setLayoutDirection);
+                        d7.a_2.A(innerComposer, columnViewConfiguration, setViewConfiguration);
+                        innerComposer.h();
+                        columnMaterializer.O(new n2_2<>(innerComposer), innerComposer, 0);
+                        innerComposer.e(2058660585);
+                        t2_2.b("Load error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, innerComposer, 6, 0, 131070);
+                        r0_2.b(a3.a_2.k(), "Error", null, ((h0_2) innerComposer.J(i0.i0_2.a_5)).m(), innerComposer, 48, 4);
+                        innerComposer.F();
+                        innerComposer.G();
+                        innerComposer.F();
+                        innerComposer.F();
+                    }
+                    innerComposer.F();
+                    innerComposer.G();
+                    innerComposer.F();
+                    innerComposer.F();
+                }
+                return z7.l_2.a;
+            }
+
+            public GifCardContent() {
+                super(2);
+            }
+        }
+        // The card uses a corner size of 10 and a background of the theme color with 0.2F. The
+        // content class above becomes its body.
+        r1_2.a(null, c0.f_2.a(10), o1_2.b(((h0_2) composer.J(i0.i0_2.a_5)).m(), 0.2F), 0L, 0.0F,
+                r0.b_2.b(composer, 574186906, new GifCardContent()), composer, 12582912, 121);
+        a2_2 restartScope = composer.W();
+        // A restart scope is present only when this call can be re-run on its own. Without one,
+        // nothing is registered.
+        if (restartScope != null) {
+            // Re-invokes this composable when its scope is invalidated
+            final class GifCardRestart extends m8.k_2 implements l8.p {
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 0 is always set on a restarted call. gif and onClick are the values
+                    // captured from this call.
+                    int updatedChanged = changed | 1;
+                    RenvaRelKt.GifCard(gif, onClick, innerComposer, updatedChanged);
+                    return z7.l_2.a;
+                }
+
+                public GifCardRestart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new GifCardRestart();
+        }
+    }
+
+    /**
+     * Builds the whole GIF screen. It gets GifViewModel from the current store owner, starts the
+     * first load, shows a dialog on request, and lays out the top bar, grid and banner.
+     * navController must be non-null.
+     */
+    public static final void RenvaRel(k3.j_2 navController, k0.h_2 parentComposer, int changed) {
+        m8.j_2.e(navController, "navController");
+        k0.i_2 composer = parentComposer.p(-931625882);
+        composer.e(-550968255);
+        ViewModelStoreOwner storeOwner = i3.a_2.a(composer);
+        // No view model can be created without a store owner, so this fails at once with a fixed
+        // message.
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        u7.e_2 factory = d7.a_2.n(storeOwner, composer);
+        composer.e(564614654);
+        ViewModel createdModel = i3.b_2.b(GifViewModel.class, storeOwner, factory, composer);
+        composer.T(false);
+        composer.T(false);
+        GifViewModel viewModel = (GifViewModel) createdModel;
+        Context context = (Context) composer.J(i0_2.b_4);
+        @f8.e_2(c = "app.beldelia.ajithvideostatus.ui.screen.gif.RenvaRelKt$RenvaRel$1", f = "RenvaRel.kt", l = {}, m = "invokeSuspend")
+        final class InitialLoadEffect extends f8.i_2 implements l8.p {
+            @Override
+            public final Object l(Object result) {
+                f0.a_2.L(result);
+                GifViewModel model = viewModel;
+                // Only an empty list starts a load, so items already fetched are not fetched again
+                // when this effect runs later.
+                if (model.gifs.isEmpty()) {
+                    model.loadGifs(false);
+                }
+                return z7.l_2.a;
+            }
+
+            @Override
+            public final Object m0(Object scope, Object continuation) {
+                return ((InitialLoadEffect) (Object) a((b0_2) scope, (d8.d_2) continuation)).l(z7.l_2.a);
+            }
+
+            public InitialLoadEffect(d8.d_2<? super InitialLoadEffect> continuation) {
+                super(2, (d8.d_2) continuation);
+            }
+
+            @Override
+            public final d8.d_2<z7.l_2> a(Object value, d8.d_2<?> continuation) {
+                return (d8.d_2<z7.l_2>) (d8.d_2) new InitialLoadEffect((d8.d_2) continuation);
+            }
+        }
+        // The key is the constant TRUE, which never changes between passes.
+        v0_2.d(Boolean.TRUE, new InitialLoadEffect(null), composer);
+        composer.e(-2133493973);
+        GifViewModel screenModel;
+        // The dialog is composed only while isDialogVisible is true. DialogDismiss sets that flag
+        // back to false.
+        if ((Boolean) viewModel.isDialogVisible.getValue()) {
+            final class DialogDismiss extends m8.k_2 implements l8.a_2 {
+                @Override
+                public final Object B() {
+                    viewModel.isDialogVisible.setValue(Boolean.FALSE);
+                    return z7.l_2.a;
+                }
+
+                public DialogDismiss() {
+                    super(0);
+                }
+            }
+            DialogDismiss dismissAction = new DialogDismiss();
+            final class ConfirmButton extends m8.k_2 implements l8.p {
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                        innerComposer.w();
+                    } else {
+                        e0_2.b(new ConfirmDialogClick(viewModel), null, false, null, null, null, null, null, null, ComposableSingletons$RenvaRelKt.confirmButtonText, innerComposer, 805306368,
+                                510);
+                    }
+                    return z7.l_2.a;
+                }
+
+                public ConfirmButton() {
+                    super(2);
+                }
+            }
+            r0.a_2 confirmButton = r0.b_2.b(composer, -576757831, new ConfirmButton());
+            final class DismissButton extends m8.k_2 implements l8.p {
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                        innerComposer.w();
+                    } else {
+                        e0_2.b(new DismissDialogClick(viewModel), null, false, null, null, null, null, null, null, ComposableSingletons$RenvaRelKt.dismissButtonText, innerComposer, 805306368,
+                                510);
+                    }
+                    return z7.l_2.a;
+                }
+
+                public DismissButton() {
+                    super(2);
+                }
+            }
+            r0.a_2 dismissButton = r0.b_2.b(composer, 370280055, new DismissButton());
+            r0.a_2 dialogTitle = ComposableSingletons$RenvaRelKt.dialogTitle;
+            r0.a_2 dialogText = ComposableSingletons$RenvaRelKt.dialogText;
+            // screenModel is set on both branches, so the code below reads the same view model
+            // either way.
+            screenModel = viewModel;
+            i0.k_2.b(dismissAction, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+        } else {
+            screenModel = viewModel;
+        }
+        composer.T(false);
+        GifViewModel contentModel = screenModel;
+        Context screenContext = context;
+        final class TopBarSlot extends m8.k_2 implements l8.p {
+            @Override
+            public final Object m0(Object composerArg, Object changedArg) {
+                k0.h_2 innerComposer = (k0.h_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                    innerComposer.w();
+                } else {
+                    // The back action uses navController. Search goes to SearchAction with the
+                    // context and view model.
+                    RenvaRelKt.TopBar(new BackClick(navController), new SearchAction(screenContext, contentModel), innerComposer, 0);
+                }
+                return z7.l_2.a;
+            }
+
+            public TopBarSlot() {
+                super(2);
+            }
+        }
+        final class RenvaRelScaffoldContent extends m8.k_2 implements l8.q_2 {
+            @Override
+            public final Object O(Object paddingArg, Object composerArg, Object changedArg) {
+                x.g1_2 paddingValues = (x.g1_2) paddingArg;
+                k0.h_2 innerComposer = (k0.h_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                m8.j_2.e(paddingValues, "paddingValues");
+                // If the caller left the padding bits at 0, they are computed here: 4 when
+                // paddingValues differs from the last pass, 2 when it is equal. The body is
+                // skipped only when the masked value is 18, which is padding 2 plus 16 from the
+                // caller, and skipping is allowed.
+                if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.I(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.s()) {
+                    innerComposer.w();
+                } else {
+                    v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+                    // The scaffold padding is applied to the column, so both the grid box and the
+                    // banner after it stay inside it.
+                    v0.f_2 columnModifier = t1_2.b(androidx.activity.q_2.m(modifier, paddingValues));
+                    innerComposer.e(-483455358);
+                    c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, v0.a_2.a_3.i, innerComposer);
+                    innerComposer.e(-1323940314);
+                    c3_2 localDensity = b1_2.e_3;
+                    g2.d_2 density = (g2.d_2) innerComposer.J(localDensity);
+                    c3_2 localLayoutDirection = b1_2.k_3;
+                    g2.m_2 layoutDirection = (g2.m_2) innerComposer.J(localLayoutDirection);
+                    c3_2 localViewConfiguration = b1_2.o_3;
+                    u2_2 viewConfiguration = (u2_2) innerComposer.J(localViewConfiguration);
+                    o1.g_2.n.getClass();
+                    o1.b0_2.a nodeConstructor = o1.g_2.a_2.b_4;
+                    r0.a_2 columnMaterializer = s_2.a(columnModifier);
+                    if (!(innerComposer.u() instanceof k0.d_2)) {
+                        q1_2.s();
+                        throw null;
+                    }
+                    innerComposer.r();
+                    if (innerComposer.m()) {
+                        innerComposer.D(nodeConstructor);
+                    } else {
+                        innerComposer.z();
+                    }
+                    innerComposer.t();
+                    o1.g_2.a_2.c setMeasurePolicy = o1.g_2.a_2.e_3;
+                    d7.a_2.A(innerComposer, columnPolicy, setMeasurePolicy);
+                    o1.g_2.a_2.a setDensity = o1.g_2.a_2.d_4;
+                    d7.a_2.A(innerComposer, density, setDensity);
+                    o1.g_2.a_2.b setLayoutDirection = o1.g_2.a_2.f;
+                    d7.a_2.A(innerComposer, layoutDirection, setLayoutDirection);
+                    o1.g_2.a_2.e setViewConfiguration = o1.g_2.a_2.g;
+                    columnMaterializer.O(j1_2.c(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
+                    innerComposer.e(2058660585);
+                    GifViewModel model = contentModel;
+                    // During the first load, a centered indicator is drawn instead of the grid.
+                    if ((Boolean) model.isInitialLoading.getValue()) {
+                        innerComposer.e(1139756911);
+                        v0.f_2 boxModifier = bn.c(t1_2.c(modifier));
+                        v0.b_2 centerAlignment = v0.a_2.a_3.c;
+                        innerComposer.e(733328855);
+                        c0_2 boxPolicy = ((x.e_2) null).c(centerAlignment, false, innerComposer);
+                        innerComposer.e(-1323940314);
+                        g2.d_2 boxDensity = (g2.d_2) innerComposer.J(localDensity);
+                        g2.m_2 boxLayoutDirection = (g2.m_2) innerComposer.J(localLayoutDirection);
+                        u2_2 boxViewConfiguration = (u2_2) innerComposer.J(localViewConfiguration);
+                        r0.a_2 boxMaterializer = s_2.a(boxModifier);
+                        if (!(innerComposer.u() instanceof k0.d_2)) {
+                            q1_2.s();
+                            throw null;
+                        }
+                        innerComposer.r();
+                        if (innerComposer.m()) {
+                            innerComposer.D(nodeConstructor);
+                        } else {
+                            innerComposer.z();
+                        }
+                        innerComposer.t();
+                        d7.a_2.A(innerComposer, boxPolicy, setMeasurePolicy);
+                        d7.a_2.A(innerComposer, boxDensity, setDensity);
+                        d7.a_2.A(innerComposer, boxLayoutDirection, setLayoutDirection);
+                        d7.a_2.A(innerComposer, boxViewConfiguration, setViewConfiguration);
+                        innerComposer.h();
+                        boxMaterializer.O(new n2_2<>(innerComposer), innerComposer, 0);
+                        innerComposer.e(2058660585);
+                        g1_2.a(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
+                    } else {
+                        innerComposer.e(1139757164);
+                        v0.f_2 boxModifier = t1_2.c(bn.c(modifier));
+                        innerComposer.e(733328855);
+                        v0.b_2 topStartAlignment = v0.a_2.a_3.a;
+                        c0_2 boxPolicy = ((x.e_2) null).c(topStartAlignment, false, innerComposer);
+                        innerComposer.e(-1323940314);
+                        g2.d_2 boxDensity = (g2.d_2) innerComposer.J(localDensity);
+                        g2.m_2 boxLayoutDirection = (g2.m_2) innerComposer.J(localLayoutDirection);
+                        u2_2 boxViewConfiguration = (u2_2) innerComposer.J(localViewConfiguration);
+                        r0.a_2 boxMaterializer = s_2.a(boxModifier);
+                        if (!(innerComposer.u() instanceof k0.d_2)) {
+                            q1_2.s();
+                            throw null;
+                        }
+                        innerComposer.r();
+                        if (innerComposer.m()) {
+                            innerComposer.D(nodeConstructor);
+                        } else {
+                            innerComposer.z();
+                        }
+                        innerComposer.t();
+                        d7.a_2.A(innerComposer, boxPolicy, setMeasurePolicy);
+                        d7.a_2.A(innerComposer, boxDensity, setDensity);
+                        d7.a_2.A(innerComposer, boxLayoutDirection, setLayoutDirection);
+                        d7.a_2.A(innerComposer, boxViewConfiguration, setViewConfiguration);
+                        innerComposer.h();
+                        boxMaterializer.O(new n2_2<>(innerComposer), innerComposer, 0);
+                        innerComposer.e(2058660585);
+                        // Cells are set up with 150. A spacing of 10 is used between rows, between
+                        // columns and as padding on all four sides.
+                        l0_2.a_2 gridCells = new l0_2.a_2(150);
+                        float spacing = 10;
+                        x.b_2.h_2 horizontalArrangement = new x.b_2.h_2(spacing);
+                        x.h1_2 contentPadding = new x.h1_2(spacing, spacing, spacing, spacing);
+                        x.b_2.h_2 verticalArrangement = new x.b_2.h_2(spacing);
+                        // The grid's items come from GifGridLoad, which is given the view model
+                        // and navController.
+                        a0.c_2.a(gridCells, t1_2.b(modifier), null, contentPadding, verticalArrangement, horizontalArrangement, null, false, new GifGridLoad(model, navController), innerComposer, 224304, 196);
+                        // The indicator is placed in the same box after the grid, so it is drawn
+                        // over the grid at its aligned edge with 20 of padding.
+                        if ((Boolean) model.isLoadingMore.getValue()) {
+                            v0.f_2 paddedModifier = androidx.activity.q_2.n(modifier, 20);
+                            v0.b_2 indicatorAlignment = v0.a_2.a_3.e;
+                            m8.j_2.e(paddedModifier, "<this>");
+                            v0.f_2 alignedModifier = paddedModifier.C(new x.d_2(indicatorAlignment));
+                            innerComposer.e(733328855);
+                            c0_2 indicatorPolicy = ((x.e_2) null).c(topStartAlignment, false, innerComposer);
+                            innerComposer.e(-1323940314);
+                            g2.d_2 indicatorDensity = (g2.d_2) innerComposer.J(localDensity);
+                            g2.m_2 indicatorLayoutDirection = (g2.m_2) innerComposer.J(localLayoutDirection);
+                            u2_2 indicatorViewConfiguration = (u2_2) innerComposer.J(localViewConfiguration);
+                            r0.a_2 indicatorMaterializer = s_2.a(alignedModifier);
+                            if (!(innerComposer.u() instanceof k0.d_2)) {
+                                q1_2.s();
+                                throw null;
+                            }
+                            innerComposer.r();
+                            if (innerComposer.m()) {
+                                innerComposer.D(nodeConstructor);
+                            } else {
+                                innerComposer.z();
+                            }
+                            innerComposer.t();
+                            d7.a_2.A(innerComposer, indicatorPolicy, setMeasurePolicy);
+                            d7.a_2.A(innerComposer, indicatorDensity, setDensity);
+                            d7.a_2.A(innerComposer, indicatorLayoutDirection, setLayoutDirection);
+                            d7.a_2.A(innerComposer, indicatorViewConfiguration, setViewConfiguration);
+                            innerComposer.h();
+                            indicatorMaterializer.O(new n2_2<>(innerComposer), innerComposer, 0);
+                            innerComposer.e(2058660585);
+                            long surfaceColor = ((h0_2) innerComposer.J(i0.i0_2.a_5)).u();
+                            r1_2.a(null, c0.f_2.a, surfaceColor, 0L, 6, ComposableSingletons$RenvaRelKt.loadingMoreContent, innerComposer, 12607488, 105);
+                            innerComposer.F();
+                            innerComposer.G();
+                            innerComposer.F();
+                            innerComposer.F();
+                        }
+                    }
+                    innerComposer.F();
+                    innerComposer.G();
+                    innerComposer.F();
+                    innerComposer.F();
+                    innerComposer.F();
+                    // The banner is the last child of the column, after the box holding the grid,
+                    // so it always sits below the grid.
+                    app.ads.AdBannerKt.AdBanner(null, null, null, innerComposer, 0, 7);
+                    innerComposer.F();
+                    innerComposer.G();
+                    innerComposer.F();
+                    innerComposer.F();
+                }
+                return z7.l_2.a;
+            }
+
+            public RenvaRelScaffoldContent() {
+                super(3);
+            }
+        }
+        // The scaffold gets TopBarSlot as its top bar and RenvaRelScaffoldContent as its body.
+        // The body receives the scaffold's padding.
+        i0.h1_2.a(null, r0.b_2.b(composer, 673270314, new TopBarSlot()), null, null, null, 0, 0L, 0L, null,
+                r0.b_2.b(composer, -218346571, new RenvaRelScaffoldContent()), composer, 805306416, 509);
+        a2_2 restartScope = composer.W();
+        if (restartScope != null) {
+            // Re-invokes this composable when its scope is invalidated
+            final class RenvaRelRestart extends m8.k_2 implements l8.p {
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = changed | 1;
+                    RenvaRelKt.RenvaRel(navController, innerComposer, updatedChanged);
+                    return z7.l_2.a;
+                }
+
+                public RenvaRelRestart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new RenvaRelRestart();
+        }
+    }
+
+    /**
+     * App bar that switches between the "GIFs" title and a search field, with back and search
+     * actions. onBackClick and onSearch must be non-null. Search mode and its text start as false
+     * and empty.
+     */
+    public static final void TopBar(l8.a_2<z7.l_2> onBackClick, l8.l_2<? super String, z7.l_2> onSearch, k0.h_2 parentComposer, int changed) {
+        m8.j_2.e(onBackClick, "onBackClick");
+        m8.j_2.e(onSearch, "onSearch");
+        k0.i_2 composer = parentComposer.p(-934007562);
+        int dirty;
+        // Bits under 0xe belong to onBackClick: 4 means changed, 2 means unchanged. They are
+        // computed here only when the caller left them at 0.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.I(onBackClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits under 0x70 belong to onSearch: 32 means changed, 16 means unchanged.
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.I(onSearch) ? 32 : 16;
+        }
+        // Worked example: with both callbacks unchanged, the flags are 2 | 16 = 18. Mask 0x5b
+        // keeps those bits plus bit 0, so the body is skipped. Any change, or bit 0 set on a
+        // restart, makes the value differ from 18.
+        if ((dirty & 0x5b) == 18 && composer.s()) {
+            composer.w();
+        } else {
+            composer.e(-492369756);
+            Object rememberedSearching = composer.d0();
+            k0.h_2.a_2.a empty = k0.h_2.a_2.a;
+            if (rememberedSearching == empty) {
+                rememberedSearching = e.a_2.n(Boolean.FALSE);
+                composer.L0(rememberedSearching);
+            }
+            composer.T(false);
+            l1_2 isSearching = (l1_2) rememberedSearching;
+            composer.e(-492369756);
+            Object rememberedText = composer.d0();
+            if (rememberedText == empty) {
+                rememberedText = e.a_2.n("");
+                composer.L0(rememberedText);
+            }
+            composer.T(false);
+            l1_2 searchText = (l1_2) rememberedText;
+            b3_2 keyboardState = a1.a2_2.q(composer);
+            y0.j_2 focusManager = (y0.j_2) composer.J(b1_2.f_4);
+            composer.e(-492369756);
+            Object rememberedRequester = composer.d0();
+            if (rememberedRequester == empty) {
+                rememberedRequester = new y0.t_2();
+                composer.L0(rememberedRequester);
+            }
+            composer.T(false);
+            y0.t_2 focusRequester = (y0.t_2) rememberedRequester;
+            app.ads.KeyboardState value = (app.ads.KeyboardState) keyboardState.getValue();
+            composer.e(511388516);
+            // The | keeps both comparisons running on every pass. The effect is rebuilt when
+            // either holder changes.
+            boolean effectChanged = composer.I(keyboardState) | composer.I(isSearching);
+            Object keyboardEffect = composer.d0();
+            if (effectChanged || keyboardEffect == empty) {
+                keyboardEffect = new TopBarEffect(isSearching, keyboardState, null);
+                composer.L0(keyboardEffect);
+            }
+            composer.T(false);
+            // The key is the keyboard value read above, not the holder, so the effect is re-keyed
+            // each time that value changes.
+            v0_2.d(value, (l8.p) keyboardEffect, composer);
+            int dirtyFlags = dirty;
+            final class TitleContent extends m8.k_2 implements l8.p {
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                        innerComposer.w();
+                    } else {
+                        l1_2<Boolean> searching = isSearching;
+                        if (searching.getValue().booleanValue()) {
+                            innerComposer.e(821684879);
+                            l1_2<String> text = searchText;
+                            String currentText = text.getValue();
+                            v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+                            y0.t_2 requester = focusRequester;
+                            // The focus requester is attached to the field, which gives the focus
+                            // effect below a target.
+                            v0.f_2 fieldModifier = androidx.activity.q_2.n(t1_2.c(d7.a_2.o(modifier, requester)), 10);
+                            x1_2 fieldDefaults = x1_2.a_5;
+                            long transparent = o1_2.e;
+                            // All three color arguments are the same o1_2.e value.
+                            w1_2 fieldColors = x1_2.e(transparent, transparent, transparent, innerComposer, 268435259);
+                            d0.v0_2 keyboardOptions = new d0.v0_2(1, 3, 3);
+                            // The keyboard action is SearchKeyboardAction, built with the focus
+                            // manager, onSearch and both state holders.
+                            u0_2 keyboardActions = new u0_2(new SearchKeyboardAction(focusManager, onSearch, searching, text), 47);
+                            z_2 textStyle = new z_2(f0.a_2.A(18), null, null, 0L, 0L, 4194301);
+                            innerComposer.e(1157296644);
+                            boolean textChanged = innerComposer.I(text);
+                            Object onValueChange = innerComposer.f();
+                            k0.h_2.a_2.a emptyValue = k0.h_2.a_2.a;
+                            if (textChanged || onValueChange == emptyValue) {
+                                // The callback is rebuilt only when the text holder changes, so
+                                // the field keeps one instance across passes.
+                                onValueChange = new SearchTextChange(text);
+                                innerComposer.A(onValueChange);
+                            }
+                            innerComposer.F();
+                            k2_2.a(currentText, (l8.l_2) onValueChange, fieldModifier, false, false, textStyle, null, ComposableSingletons$RenvaRelKt.searchPlaceholder, null, null, null, false,
+                                    null, keyboardOptions, keyboardActions, true, 1, 0, null, null, fieldColors, innerComposer, 12582912, 1769472, 0, 925528);
+                            z7.l_2 unit = z7.l_2.a;
+                            innerComposer.e(1157296644);
+                            boolean requesterChanged = innerComposer.I(requester);
+                            Object focusEffect = innerComposer.f();
+                            if (requesterChanged || focusEffect == emptyValue) {
+                                focusEffect = new FocusRequestEffect(requester, null);
+                                innerComposer.A(focusEffect);
+                            }
+                            innerComposer.F();
+                            // The key is the constant unit value, so the focus effect is not
+                            // re-keyed while the field stays on screen.
+                            v0_2.d(unit, (l8.p) focusEffect, innerComposer);
+                            innerComposer.F();
+                        } else {
+                            innerComposer.e(821686373);
+                            z1.z_2 fontWeight = z1.z_2.B;
+                            z1.r_2 fontFamily = app.systembars.TypeKt.appFontFamily;
+                            k0.h_2 textComposer;
+                            k0.h_2 groupComposer = textComposer = innerComposer;
+                            t2_2.b("GIFs", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    textComposer, 1769478, 0, 130974);
+                            groupComposer.F();
+                        }
+                    }
+                    return z7.l_2.a;
+                }
+
+                public TitleContent() {
+                    super(2);
+                }
+            }
+            final class NavigationIconContent extends m8.k_2 implements l8.p {
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                        innerComposer.w();
+                    } else {
+                        // Passes onBackClick's own change bits (mask 0xe) with 0x30000 added, so
+                        // the icon button learns whether the callback changed.
+                        q0_2.a(onBackClick, null, false, null, null, ComposableSingletons$RenvaRelKt.backIcon, innerComposer, dirtyFlags & 0xe | 0x30000, 30);
+                    }
+                    return z7.l_2.a;
+                }
+
+                public NavigationIconContent() {
+                    super(2);
+                }
+            }
+            final class ActionsContent extends m8.k_2 implements l8.q_2 {
+                @Override
+                public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+                    p1_2 rowScope = (p1_2) scopeArg;
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    m8.j_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+                    // Only the composer bits are tested here, since the row scope is never read.
+                    if ((intValue & 0x51) == 16 && innerComposer.s()) {
+                        innerComposer.w();
+                    } else {
+                        l1_2<Boolean> searching = isSearching;
+                        boolean booleanValue = searching.getValue().booleanValue();
+                        k0.h_2.a_2.a emptyValue = k0.h_2.a_2.a;
+                        l8.a_2 onClick;
+                        r0.a_2 icon;
+                        // While searching, the action clears the text; otherwise it opens search
+                        // mode.
+                        if (booleanValue) {
+                            innerComposer.e(821686792);
+                            innerComposer.e(1157296644);
+                            l1_2<String> text = searchText;
+                            boolean textChanged = innerComposer.I(text);
+                            Object clearClick = innerComposer.f();
+                            if (textChanged || clearClick == emptyValue) {
+                                clearClick = new ClearSearchClick(text);
+                                innerComposer.A(clearClick);
+                            }
+                            innerComposer.F();
+                            onClick = (l8.a_2) clearClick;
+                            icon = ComposableSingletons$RenvaRelKt.clearIcon;
+                        } else {
+                            innerComposer.e(821686976);
+                            innerComposer.e(1157296644);
+                            boolean searchingChanged = innerComposer.I(searching);
+                            Object openClick = innerComposer.f();
+                            if (searchingChanged || openClick == emptyValue) {
+                                openClick = new OpenSearchClick(searching);
+                                innerComposer.A(openClick);
+                            }
+                            innerComposer.F();
+                            onClick = (l8.a_2) openClick;
+                            icon = ComposableSingletons$RenvaRelKt.searchIcon;
+                        }
+                        q0_2.a(onClick, null, false, null, null, icon, innerComposer, 196608, 30);
+                        innerComposer.F();
+                    }
+                    return z7.l_2.a;
+                }
+
+                public ActionsContent() {
+                    super(3);
+                }
+            }
+            v_2.a(r0.b_2.b(composer, -518601743, new TitleContent()), null, r0.b_2.b(composer, -1103373393, new NavigationIconContent()),
+                    r0.b_2.b(composer, 1930860262, new ActionsContent()), null, null, composer, 3462, 114);
+        }
+        a2_2 restartScope = composer.W();
+        if (restartScope != null) {
+            // Re-invokes this composable when its scope is invalidated
+            final class TopBarRestart extends m8.k_2 implements l8.p {
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Setting bit 0 makes dirty & 0x5b odd. It can then never equal 18, so a
+                    // restarted call always runs its body.
+                    int updatedChanged = changed | 1;
+                    RenvaRelKt.TopBar(onBackClick, onSearch, innerComposer, updatedChanged);
+                    return z7.l_2.a;
+                }
+
+                public TopBarRestart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new TopBarRestart();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package renvarel;
+
+import k0.StateHolder;
+
+import l8.Function1;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import z7.Unit;
+
+/**
+ * Resets the held flag to false on each call.
+ */
+public final class ResetFlagAction extends Lambda implements Function1 {
+    public ResetFlagAction(StateHolder<Boolean> state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // An argument that is not a Closed state throws ClassCastException, and a null one fails
+        // the check below.
+        h5.Task.State.Closed it = (h5.Task.State.Closed) o;
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.state.setValue(false);
+        return Unit.INSTANCE;
+    }
+
+    public final StateHolder<Boolean> state;
+}

@@ -1,0 +1,39 @@
+package renvarel;
+
+import a2.SearchIconVector;
+
+import i0.IconComposable;
+
+import k0.Composer;
+
+import l8.Function2;
+
+import m8.Lambda;
+
+import z7.Unit;
+
+public final class SearchIcon extends Lambda
+        implements Function2 {
+    public static final SearchIcon INSTANCE = new SearchIcon();
+
+    /**
+     * The arity is 2: composer and change bits.
+     */
+    public SearchIcon() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        int it = ((Number)o2).intValue();
+        // When the bits masked by 11 equal 2 and the composer is skipping, the call returns early.
+        if ((it & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // "Search" is passed as the icon's content description.
+        IconComposable.render(SearchIconVector.get(), "Search", null, 0L, composer, 48, 12);
+        return Unit.INSTANCE;
+    }
+}

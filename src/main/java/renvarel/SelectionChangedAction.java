@@ -1,0 +1,38 @@
+package renvarel;
+
+import k0.StateHolder;
+
+import l8.Function1;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import z7.Unit;
+
+/**
+ * On a Completed result, hides the dialog and then turns selection mode on.
+ */
+public final class SelectionChangedAction extends Lambda implements Function1 {
+
+    public SelectionChangedAction(StateHolder<Boolean> showDialog,
+                                  StateHolder<Boolean> selectionMode) {
+        super(1);
+        this.showDialog = showDialog;
+        this.selectionMode = selectionMode;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Any other argument type throws ClassCastException, and null fails the check that
+        // follows.
+        h5.Task.State.Completed result = (h5.Task.State.Completed) o;
+        Intrinsics.checkNotNullParameter(result, "it");
+        // The dialog flag is cleared before selection mode is set.
+        this.showDialog.setValue(false);
+        this.selectionMode.setValue(true);
+        return Unit.INSTANCE;
+    }
+
+    public final StateHolder<Boolean> showDialog;
+    public final StateHolder<Boolean> selectionMode;
+}

@@ -1,0 +1,56 @@
+package style.stroke;
+
+import app.graphics.util.j2;
+import app.graphics.util.q1_2;
+import app.graphics.util.y1_2;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+import z7.f_2;
+
+/**
+ * Applies an alpha and a shader created from the brush for the current size to the text paint.
+ * The shader is cached together with the size it was created for.
+ */
+public final class ShaderStyle extends CharacterStyle implements UpdateAppearance {
+   public final j2 brush;
+   public final float alpha;
+   public f_2<z0.f_2, ? extends Shader> cachedShader;
+   public long size;
+   public ShaderStyle(j2 brush, float alpha) {
+      super();
+      this.brush = brush;
+      this.alpha = alpha;
+      this.size = z0.f_2.c;
+   }
+
+   public void updateDrawState(TextPaint textPaint) {
+      // A NaN alpha leaves the paint alpha as it is. Otherwise alpha is clamped to 0..1 and
+      // scaled, so 0.5 becomes 127.5 before y1_2.p.
+      if (!Float.isNaN(this.alpha)) {
+         textPaint.setAlpha(y1_2.p(q1_2.m(this.alpha, 0.0F, 1.0F) * (float)255));
+      }
+
+      // While size still holds z0.f_2.c, no shader is set; alpha is still applied.
+      if (this.size == z0.f_2.c) {
+         return;
+      }
+
+      Shader current;
+      f_2<z0.f_2, ? extends Shader> cached = this.cachedShader;
+      // The cached shader is reused only if it was made for the current size; otherwise the brush
+      // builds a new one.
+      if (cached != null && z0.f_2.a(cached.v.a, this.size)) {
+         current = cached.w;
+      } else {
+         current = this.brush.b(this.size);
+      }
+
+      textPaint.setShader(current);
+      long currentSize = this.size;
+      this.cachedShader = new f_2<>(new z0.f_2(currentSize), current);
+   }
+}

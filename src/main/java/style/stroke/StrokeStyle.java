@@ -1,0 +1,67 @@
+package style.stroke;
+
+import android.graphics.Paint;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+import c1.h_2;
+import c1.j_2;
+import c1.k_2;
+
+/**
+ * Applies a fill or stroke draw style to the text paint.
+ */
+public final class StrokeStyle extends CharacterStyle implements UpdateAppearance {
+   public final h_2 brush;
+   public StrokeStyle(h_2 brush) {
+      super();
+      this.brush = brush;
+   }
+
+   /**
+    * A null paint is ignored. A brush equal to j_2.a selects fill. A k_2 brush selects stroke and
+    * copies its width, miter, join and cap. Any other brush leaves the paint style unchanged.
+    */
+   public void updateDrawState(TextPaint textPaint) {
+      if (textPaint != null) {
+         if (m8.j_2.a(this.brush, j_2.a)) {
+            textPaint.setStyle(Paint.Style.FILL);
+         } else if (this.brush instanceof k_2) {
+            textPaint.setStyle(Paint.Style.STROKE);
+            textPaint.setStrokeWidth(((k_2)this.brush).a);
+            textPaint.setStrokeMiter(((k_2)this.brush).b);
+            int join = ((k_2)this.brush).d;
+            Paint.Join nativeJoin;
+            // Join codes 0, 1 and 2 map to miter, round and bevel; any other code falls back to
+            // miter.
+            if (join == 0) {
+               nativeJoin = Paint.Join.MITER;
+            } else if (join == 1) {
+               nativeJoin = Paint.Join.ROUND;
+            } else if (join == 2) {
+               nativeJoin = Paint.Join.BEVEL;
+            } else {
+               nativeJoin = Paint.Join.MITER;
+            }
+            textPaint.setStrokeJoin(nativeJoin);
+            int cap = ((k_2)this.brush).c;
+            Paint.Cap nativeCap;
+            // Cap codes 0, 1 and 2 map to butt, round and square; any other code falls back to
+            // butt.
+            if (cap == 0) {
+               nativeCap = Paint.Cap.BUTT;
+            } else if (cap == 1) {
+               nativeCap = Paint.Cap.ROUND;
+            } else if (cap == 2) {
+               nativeCap = Paint.Cap.SQUARE;
+            } else {
+               nativeCap = Paint.Cap.BUTT;
+            }
+            textPaint.setStrokeCap(nativeCap);
+            // Clears any path effect left on the paint so the stroke is drawn solid.
+            textPaint.setPathEffect(null);
+         }
+      }
+   }
+}

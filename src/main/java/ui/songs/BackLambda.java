@@ -1,0 +1,31 @@
+package ui.songs;
+
+import i0.r0_2;
+
+import l8.p;
+
+import m8.k_2;
+
+import z7.l_2;
+
+public final class BackLambda extends k_2 implements p {
+    public static final BackLambda INSTANCE = new BackLambda();
+
+    public BackLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object m0(Object p0, Object p1) {
+        k0.h_2 composer = (k0.h_2) p0;
+        int changed = ((Number) p1).intValue();
+        // Same check as LyricsLambda. With masked flags other than 2, the back icon is always
+        // drawn.
+        if ((changed & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            r0_2.b(f7.b_2.f(), "Back", null, 0L, composer, 48, 12);
+        }
+        return l_2.a;
+    }
+}

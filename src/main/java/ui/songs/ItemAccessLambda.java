@@ -1,0 +1,29 @@
+package ui.songs;
+
+import java.util.List;
+
+import l8.l_2;
+
+import m8.k_2;
+
+public final class ItemAccessLambda extends k_2 implements l_2 {
+
+    public final List items;
+
+    public ItemAccessLambda(List list) {
+        super(1);
+        items = list;
+    }
+
+    public final Object invoke(int i) {
+        // Returns null for every index. The get still throws IndexOutOfBoundsException for an
+        // index outside the list.
+        items.get(i);
+        return null;
+    }
+
+    @Override
+    public final Object R(Object p0) {
+        return invoke(((Number) p0).intValue());
+    }
+}

@@ -1,0 +1,38 @@
+package ui.songs;
+
+import i0.t2_2;
+
+import l8.p;
+
+import m8.k_2;
+
+import theme.Fonts;
+
+import z1.z_2;
+
+import z7.l_2;
+
+public final class LyricsLambda extends k_2 implements p {
+    public static final LyricsLambda INSTANCE = new LyricsLambda();
+
+    public LyricsLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object m0(Object p0, Object p1) {
+        k0.h_2 composer = (k0.h_2) p0;
+        int changed = ((Number) p1).intValue();
+        // 11 is 0b1011. Only when the masked flags equal 2 is composer.s() consulted. Any other
+        // value, e.g. 3, always draws the title.
+        if ((changed & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            // Draws the fixed text "Lyrics" in Fonts.title.
+            t2_2.b(
+                    "Lyrics", null, 0L, 0L, null, z_2.B, Fonts.title, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974
+            );
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package ui.songs;
+
+import i0.q0_2;
+
+import k3.j_2;
+
+import l8.p;
+
+import m8.k_2;
+
+import z7.l_2;
+
+public final class NavHostLambda extends k_2 implements p {
+
+    public final j_2 navController;
+
+    /**
+     * Masked flags equal to 2 lead to p0.s(). Otherwise the button is always drawn.
+     */
+    protected final void invoke(k0.h_2 p0, int p1) {
+        if ((p1 & 11) == 2 && p0.s()) {
+            p0.w();
+        } else {
+            // Each run creates a new PopBackStackFunction for the same controller, paired with the
+            // shared back icon.
+            q0_2.a(
+                    new PopBackStackFunction(navController),
+                    null,
+                    false,
+                    null,
+                    null,
+                    ComposableSingletons.backIcon,
+                    p0,
+                    196608,
+                    30
+            );
+        }
+    }
+
+    @Override
+    public final Object m0(Object obj, Object obj2) {
+        invoke((k0.h_2) obj, ((Number) obj2).intValue());
+        return l_2.a;
+    }
+
+    public NavHostLambda(j_2 navController) {
+        super(2);
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,360 @@
+package ui.songs;
+
+import app.graphics.util.j1_2;
+import app.graphics.util.o1_2;
+import app.graphics.util.q1_2;
+
+import android.content.Context;
+
+import androidx.activity.q_2;
+import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.s2_2;
+import androidx.compose.ui.platform.u2_2;
+
+import app.ads.AdBannerKt;
+import app.di.AppConstants;
+
+import com.google.android.gms.internal.ads.bn;
+
+import g2.m_2;
+
+import h5.n_2;
+
+import i0.h0_2;
+import i0.h1_2;
+import i0.i0_2;
+import i0.t2_2;
+import i0.v_2;
+import i0.w2_2;
+import i0.x2_2;
+
+import k0.a2_2;
+import k0.c3_2;
+import k0.i_2;
+import k0.n2_2;
+
+import l8.l_2;
+import l8.p;
+
+import m.j0_2;
+
+import m1.c0_2;
+import m1.f_2$a_2$a;
+import m1.s_2;
+
+import m8.j_2;
+import m8.k_2;
+
+import model.Song;
+
+import o1.b0_2$a;
+import o1.g_2$a_2$a;
+import o1.g_2$a_2$b;
+import o1.g_2$a_2$c;
+import o1.g_2$a_2$e;
+
+import theme.Fonts;
+
+import u.t_2;
+
+import x.g1_2;
+import x.n1_2;
+import x.t1_2;
+
+import z1.r_2;
+import z1.z_2;
+
+public final class SongsUi {
+    /**
+     * One row: a thumbnail, then a column with the title and one text per subtitle line. A click
+     * on the row calls onClick with this song.
+     */
+    public static final void SongItem(Song song, l_2<? super Song, z7.l_2> onClick, k0.h_2 composer, int changed) {
+        j_2.e(song, "song");
+        j_2.e(onClick, "onClick");
+        i_2 startedComposer = composer.p(-784666733);
+        v0.f_2.a_2 emptyModifier = v0.f_2.a_2.v;
+        final class ClickAction extends k_2 implements l8.a_2 {
+            @Override
+            public final Object B() {
+                // Captures the song and onClick this item was composed with.
+                onClick.R(song);
+                return z7.l_2.a;
+            }
+
+            public ClickAction() {
+                super(0);
+            }
+        }
+        v0.f_2 clickableModifier = t_2.d(emptyModifier, new ClickAction());
+        // The same 10 goes to the row modifier, the thumbnail modifier and the spacer after the
+        // thumbnail.
+        float spacing = 10;
+        v0.f_2 rowModifier = q_2.n(clickableModifier, spacing);
+        startedComposer.e(693286680);
+        c0_2 rowPolicy = n1_2.a(((x.b_2) null).a, startedComposer);
+        startedComposer.e(-1323940314);
+        c3_2 densityLocal = b1_2.e_3;
+        g2.d_2 density = (g2.d_2) startedComposer.J(densityLocal);
+        c3_2 layoutDirectionLocal = b1_2.k_3;
+        m_2 layoutDirection = (m_2) startedComposer.J(layoutDirectionLocal);
+        c3_2 viewConfigurationLocal = b1_2.o_3;
+        u2_2 viewConfiguration = (u2_2) startedComposer.J(viewConfigurationLocal);
+        o1.g_2.n.getClass();
+        b0_2$a nodeFactory = o1.g_2.a_2.b_4;
+        r0.a_2 rowContent = s_2.a(rowModifier);
+        k0.d_2 applier = startedComposer.a_5;
+        if (!(applier instanceof k0.d_2)) {
+            q1_2.s();
+            throw null;
+        }
+        startedComposer.r();
+        if (startedComposer.L) {
+            startedComposer.D(nodeFactory);
+        } else {
+            startedComposer.z();
+        }
+        startedComposer.x = false;
+        g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_3;
+        d7.a_2.A(startedComposer, rowPolicy, setMeasurePolicy);
+        g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
+        d7.a_2.A(startedComposer, density, setDensity);
+        g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
+        d7.a_2.A(startedComposer, layoutDirection, setLayoutDirection);
+        g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
+        rowContent.O(j0_2.b(startedComposer, viewConfiguration, setViewConfiguration, startedComposer), startedComposer, 0);
+        startedComposer.e(2058660585);
+        // The image source is the fixed prefix, then song.videoId, then "/hq720.jpg".
+        String thumbnailUrl = androidx.activity.e_2.g(new StringBuilder("https://img.youtube.com/vi/"), song.videoId, "/hq720.jpg");
+        String title = song.title;
+        f_2$a_2$a contentScale = m1.f_2.a_2.a;
+        // The same 100 is passed twice when building the thumbnail modifier.
+        float thumbnailSize = 100;
+        n_2.a(thumbnailUrl, title, e.a_2.e(t1_2.d(t1_2.f(thumbnailSize), thumbnailSize), c0.f_2.a(spacing)), null, null, null, contentScale, 0.0F, null, 0, startedComposer, 1572864,
+                952);
+        s2_2.c(t1_2.f(spacing), startedComposer, 6);
+        startedComposer.e(-483455358);
+        c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, v0.a_2.a_3.i, startedComposer);
+        startedComposer.e(-1323940314);
+        g2.d_2 columnDensity = (g2.d_2) startedComposer.J(densityLocal);
+        m_2 columnLayoutDirection = (m_2) startedComposer.J(layoutDirectionLocal);
+        u2_2 columnViewConfiguration = (u2_2) startedComposer.J(viewConfigurationLocal);
+        r0.a_2 columnContent = s_2.a(emptyModifier);
+        if (!(applier instanceof k0.d_2)) {
+            q1_2.s();
+            throw null;
+        }
+        startedComposer.r();
+        if (startedComposer.L) {
+            startedComposer.D(nodeFactory);
+        } else {
+            startedComposer.z();
+        }
+        startedComposer.x = false;
+        d7.a_2.A(startedComposer, columnPolicy, setMeasurePolicy);
+        d7.a_2.A(startedComposer, columnDensity, setDensity);
+        d7.a_2.A(startedComposer, columnLayoutDirection, setLayoutDirection);
+        d7.a_2.A(startedComposer, columnViewConfiguration, setViewConfiguration);
+        startedComposer.h();
+        columnContent.O(new n2_2<>(startedComposer), startedComposer, 0);
+        startedComposer.e(2058660585);
+        t2_2.b(song.title, null, 0L, 0L, null, z_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 196608, 0,
+                131038);
+        s2_2.c(t1_2.d(emptyModifier, 5), startedComposer, 6);
+        // Lines appear in list order. An empty list leaves only the title, and a null list throws
+        // NullPointerException.
+        for (String line : song.subtitles) {
+            // Looked up again for every line.
+            u1.z_2 textStyle = ((w2_2) startedComposer.J(x2_2.a_5)).n;
+            t2_2.b(line, null, o1_2.b(((h0_2) startedComposer.J(i0_2.a_5)).m(), 0.5F), 0L, null, null, Fonts.body, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, textStyle, startedComposer, 1572864, 0, 65466);
+        }
+        startedComposer.T(false);
+        startedComposer.T(true);
+        startedComposer.T(false);
+        startedComposer.T(false);
+        startedComposer.T(false);
+        startedComposer.T(true);
+        startedComposer.T(false);
+        startedComposer.T(false);
+        // Only a non-null scope gets a restart callback.
+        a2_2 scope = startedComposer.W();
+        if (scope != null) {
+            final class SongItemRestart extends k_2 implements p {
+                @Override
+                public final Object m0(Object o3, Object o4) {
+                    k0.h_2 restartComposer = (k0.h_2) o3;
+                    ((Number) o4).intValue();
+                    // Re-runs with the same song and onClick and bit 1 set: changed 6 becomes 7,
+                    // and 7 stays 7.
+                    int restartChanged = changed | 1;
+                    SongsUi.SongItem(song, onClick, restartComposer, restartChanged);
+                    return z7.l_2.a;
+                }
+
+                public SongItemRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new SongItemRestart();
+        }
+    }
+
+    /**
+     * A top bar with the "Lyrics" title and a back button. The body lists the repository's songs,
+     * or a message when none exist, and the ad banner follows.
+     */
+    public static final void SongsScreen(k3.j_2 navController, k0.h_2 composer, int changed) {
+        j_2.e(navController, "navController");
+        i_2 startedComposer = composer.p(1141183201);
+        // Read once per run and handed to SongListContent.
+        Context context = (Context) startedComposer.J(androidx.compose.ui.platform.i0_2.b_4);
+        final class TopBar extends k_2 implements p {
+            @Override
+            public final Object m0(Object o, Object o2) {
+                k0.h_2 topBarComposer = (k0.h_2) o;
+                // 0xb is 11. Only when the masked flags equal 2 is s() consulted; otherwise the
+                // bar is drawn.
+                if ((((Number) o2).intValue() & 0xb) == 2 && topBarComposer.s()) {
+                    topBarComposer.w();
+                } else {
+                    // Each run builds a new NavHostLambda bound to the same navController.
+                    v_2.a(ComposableSingletons.lyricsTitle, null, r0.b_2.b(topBarComposer, 816570252, new NavHostLambda(navController)), null, null, null, topBarComposer, 390, 122);
+                }
+                return z7.l_2.a;
+            }
+
+            public TopBar() {
+                super(2);
+            }
+        }
+        final class Content extends k_2 implements l8.q_2 {
+            @Override
+            public final Object O(Object o, Object o2, Object o3) {
+                g1_2 paddingValues = (g1_2) o;
+                k0.h_2 contentComposer = (k0.h_2) o2;
+                int intValue = ((Number) o3).intValue();
+                j_2.e(paddingValues, "paddingValues");
+                if ((((intValue & 0xe) == 0 ? intValue | (contentComposer.I(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && contentComposer.s()) {
+                    contentComposer.w();
+                } else {
+                    v0.f_2.a_2 emptyModifier = v0.f_2.a_2.v;
+                    // The lambda's padding values wrap the whole column, covering the message or
+                    // list and the banner.
+                    v0.f_2 paddedModifier = q_2.m(emptyModifier, paddingValues);
+                    contentComposer.e(-483455358);
+                    c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, v0.a_2.a_3.i, contentComposer);
+                    contentComposer.e(-1323940314);
+                    c3_2 densityLocal = b1_2.e_3;
+                    g2.d_2 density = (g2.d_2) contentComposer.J(densityLocal);
+                    c3_2 layoutDirectionLocal = b1_2.k_3;
+                    m_2 layoutDirection = (m_2) contentComposer.J(layoutDirectionLocal);
+                    c3_2 viewConfigurationLocal = b1_2.o_3;
+                    u2_2 viewConfiguration = (u2_2) contentComposer.J(viewConfigurationLocal);
+                    o1.g_2.n.getClass();
+                    b0_2$a nodeFactory = o1.g_2.a_2.b_4;
+                    r0.a_2 columnContent = s_2.a(paddedModifier);
+                    if (!(contentComposer.u() instanceof k0.d_2)) {
+                        q1_2.s();
+                        throw null;
+                    }
+                    contentComposer.r();
+                    if (contentComposer.m()) {
+                        contentComposer.D(nodeFactory);
+                    } else {
+                        contentComposer.z();
+                    }
+                    contentComposer.t();
+                    g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_3;
+                    d7.a_2.A(contentComposer, columnPolicy, setMeasurePolicy);
+                    g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
+                    d7.a_2.A(contentComposer, density, setDensity);
+                    g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
+                    d7.a_2.A(contentComposer, layoutDirection, setLayoutDirection);
+                    g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
+                    columnContent.O(j1_2.c(contentComposer, viewConfiguration, setViewConfiguration, contentComposer), contentComposer, 0);
+                    contentComposer.e(2058660585);
+                    // Checked on every run, so the message shows whenever the repository's song
+                    // list is empty.
+                    if (AppConstants.getMovieRepository().songs.isEmpty()) {
+                        contentComposer.e(-713368737);
+                        v0.f_2 boxModifier = q_2.n(bn.c(t1_2.c(emptyModifier)), 40);
+                        v0.b_2 alignment = v0.a_2.a_3.c;
+                        contentComposer.e(733328855);
+                        c0_2 boxPolicy = ((x.e_2) null).c(alignment, false, contentComposer);
+                        contentComposer.e(-1323940314);
+                        g2.d_2 boxDensity = (g2.d_2) contentComposer.J(densityLocal);
+                        m_2 boxLayoutDirection = (m_2) contentComposer.J(layoutDirectionLocal);
+                        u2_2 boxViewConfiguration = (u2_2) contentComposer.J(viewConfigurationLocal);
+                        r0.a_2 boxContent = s_2.a(boxModifier);
+                        if (!(contentComposer.u() instanceof k0.d_2)) {
+                            q1_2.s();
+                            throw null;
+                        }
+                        contentComposer.r();
+                        if (contentComposer.m()) {
+                            contentComposer.D(nodeFactory);
+                        } else {
+                            contentComposer.z();
+                        }
+                        contentComposer.t();
+                        d7.a_2.A(contentComposer, boxPolicy, setMeasurePolicy);
+                        d7.a_2.A(contentComposer, boxDensity, setDensity);
+                        d7.a_2.A(contentComposer, boxLayoutDirection, setLayoutDirection);
+                        d7.a_2.A(contentComposer, boxViewConfiguration, setViewConfiguration);
+                        contentComposer.h();
+                        boxContent.O(new n2_2<>(contentComposer), contentComposer, 0);
+                        contentComposer.e(2058660585);
+                        r_2 bodyFont = Fonts.body;
+                        t2_2.b("No songs released yet, we will update once songs are available.", null,
+                                o1_2.b(((h0_2) contentComposer.J(i0_2.a_5)).m(), 0.5F), 0L, null, null, bodyFont, 0L, null, new f2.h_2(3),
+                                0L, 0, false, 0, 0, null, null, contentComposer, 1572870, 0, 130490);
+                        contentComposer.F();
+                        contentComposer.G();
+                        contentComposer.F();
+                        contentComposer.F();
+                        contentComposer.F();
+                    } else {
+                        contentComposer.e(-713368187);
+                        y.e_2.a(bn.c(t1_2.c(emptyModifier)), null, null, false, null, null, null, false, new SongListContent(context, navController), contentComposer,
+                                0, 254);
+                        contentComposer.F();
+                    }
+                    // Comes after either branch, so the banner always follows the message or the
+                    // list.
+                    AdBannerKt.AdBanner(null, null, null, contentComposer, 0, 7);
+                    contentComposer.F();
+                    contentComposer.G();
+                    contentComposer.F();
+                    contentComposer.F();
+                }
+                return z7.l_2.a;
+            }
+
+            public Content() {
+                super(3);
+            }
+        }
+        h1_2.a(null, r0.b_2.b(startedComposer, -242518619, new TopBar()), null, null, null, 0, 0L, 0L, null,
+                r0.b_2.b(startedComposer, -1956388112, new Content()), startedComposer, 805306416, 509);
+        a2_2 scope = startedComposer.W();
+        if (scope != null) {
+            final class SongsScreenRestart extends k_2 implements p {
+                @Override
+                public final Object m0(Object o, Object o2) {
+                    k0.h_2 restartComposer = (k0.h_2) o;
+                    ((Number) o2).intValue();
+                    // Same as the item restart: same navController, with bit 1 set in changed.
+                    int restartChanged = changed | 1;
+                    SongsUi.SongsScreen(navController, restartComposer, restartChanged);
+                    return z7.l_2.a;
+                }
+
+                public SongsScreenRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new SongsScreenRestart();
+        }
+    }
+}

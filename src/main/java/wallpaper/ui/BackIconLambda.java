@@ -1,0 +1,29 @@
+package wallpaper.ui;
+
+import i0.r0_2;
+
+/**
+ * A composable for displaying a back icon in the WallpaperViewScreen.
+ */
+public final class BackIconLambda extends m8.k_2 implements l8.p {
+   public static final BackIconLambda INSTANCE = new BackIconLambda();
+
+   public BackIconLambda() {
+      super(2);
+   }
+
+   @Override
+   public final Object m0(Object composerArg, Object changedArg) {
+      k0.h_2 composer = (k0.h_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      // Draws the back icon labelled "Back". The body is skipped when the flags under mask 11
+      // equal 2 and the composer allows skipping.
+      if ((changed & 11) != 2 || !composer.s()) {
+         r0_2.b(f7.b_2.f(), "Back", null, 0L, composer, 48, 12);
+      } else {
+         composer.w();
+      }
+
+      return z7.l_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package wallpaper.ui;
+
+import i0.t2_2;
+
+/**
+ * Shows the message for a missing HD image URL. The body is skipped when the flags under mask 11
+ * equal 2 and the composer allows skipping.
+ */
+public final class HdErrorLambda extends m8.k_2 implements l8.p {
+   public static final HdErrorLambda INSTANCE = new HdErrorLambda();
+
+   public HdErrorLambda() {
+      super(2);
+   }
+
+   @Override
+   public final Object m0(Object composerArg, Object changedArg) {
+      k0.h_2 composer = (k0.h_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      if ((changed & 11) != 2 || !composer.s()) {
+         t2_2.b("Unable to get HD image URL. Please check your internet connection.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      } else {
+         composer.w();
+      }
+
+      return z7.l_2.a;
+   }
+}

@@ -1,0 +1,37 @@
+package wallpaper.ui;
+
+import app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewViewModel;
+
+import c9.ApiResponse;
+
+import java.io.InputStream;
+
+public final class ResponseHandler extends m8.k_2 implements l8.l_2 {
+    public final l8.a_2<z7.l_2> $errorHandler;
+    public final l8.l_2<InputStream, z7.l_2> $streamHandler;
+    public final WallpaperViewViewModel $viewModel;
+
+    public ResponseHandler(SetStreamHandler setStreamHandler, LaunchDownloadErrorLambda launchDownloadErrorLambda, WallpaperViewViewModel wallpaperViewViewModel) {
+        super(1);
+        this.$streamHandler = setStreamHandler;
+        this.$errorHandler = launchDownloadErrorLambda;
+        this.$viewModel = wallpaperViewViewModel;
+    }
+
+    @Override
+    public final Object R(Object obj) {
+        ApiResponse apiResponse = (ApiResponse) obj;
+        m8.j_2.e(apiResponse, "response");
+        // Both h and a non-null f are required. A true h with a null f still goes to the error
+        // handler.
+        if (apiResponse.h && apiResponse.f != null) {
+            this.$streamHandler.R(apiResponse.f);
+        } else {
+            this.$errorHandler.B();
+        }
+        // Runs after either branch, but is skipped if $streamHandler throws, because nothing here
+        // catches.
+        this.$viewModel.h.setValue(Boolean.FALSE);
+        return z7.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package wallpaper.ui;
+
+import i0.t2_2;
+
+/**
+ * Content of the "Retry" text button in the wallpaper view screen. */
+public final class RetryButtonLambda extends m8.k_2 implements l8.q_2 {
+   public static final RetryButtonLambda INSTANCE = new RetryButtonLambda();
+
+   public RetryButtonLambda() {
+      super(3);
+   }
+
+   @Override
+   public final Object O(Object rowScope, Object composerArg, Object changedArg) {
+      k0.h_2 composer = (k0.h_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      // The row scope is not used. The body is skipped only when the flags under mask 81 equal 16
+      // and the composer allows skipping.
+      if ((changed & 81) != 16 || !composer.s()) {
+         t2_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      } else {
+         composer.w();
+      }
+
+      return z7.l_2.a;
+   }
+}

@@ -1,0 +1,49 @@
+package wallpaper.ui;
+
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.os.Build;
+
+import app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewViewModel;
+
+import java.io.InputStream;
+
+/**
+ * Takes the downloaded stream and either keeps it in the view model or applies it at once,
+ * depending on API level.
+ */
+public final class SetStreamHandler extends m8.k_2 implements l8.l_2 {
+    public final WallpaperViewViewModel $viewModel;
+    public final Context $context;
+
+    public SetStreamHandler(WallpaperViewViewModel wallpaperViewViewModel, Context context) {
+        super(1);
+        this.$viewModel = wallpaperViewViewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object R(Object obj) {
+        try {
+            InputStream inputStream = (InputStream) obj;
+            m8.j_2.e(inputStream, "it");
+            // The setStream overload with a which flag needs API 24, so only from API 24 is the
+            // stream kept in j for the lock or both actions.
+            if (Build.VERSION.SDK_INT >= 24) {
+                WallpaperViewViewModel wallpaperViewViewModel = this.$viewModel;
+                wallpaperViewViewModel.j = inputStream;
+                wallpaperViewViewModel.g(true);
+            } else {
+                // Below API 24 the one-argument setter is applied at once, with no screen choice.
+                WallpaperManager.getInstance(this.$context).setStream(inputStream);
+            }
+            return z7.l_2.a;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,26 @@
+package wallpaper.ui;
+
+import i0.r0_2;
+
+public final class ShareIconLambda extends m8.k_2 implements l8.p {
+   public static final ShareIconLambda INSTANCE = new ShareIconLambda();
+
+   public ShareIconLambda() {
+      super(2);
+   }
+
+   @Override
+   public final Object m0(Object composerArg, Object changedArg) {
+      k0.h_2 composer = (k0.h_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      // Draws the share icon labelled "Share". The body is skipped when the flags under mask 11
+      // equal 2 and the composer can skip.
+      if ((changed & 11) != 2 || !composer.s()) {
+         r0_2.b(f0.a_2.y(), "Share", null, 0L, composer, 48, 12);
+      } else {
+         composer.w();
+      }
+
+      return z7.l_2.a;
+   }
+}

@@ -1,0 +1,22 @@
+package wallpaper.ui;
+
+import app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewViewModel;
+
+import f9.BrowseWallpaperItem;
+
+public final class ViewModelInvoker extends m8.k_2 implements l8.a_2 {
+    public final WallpaperViewViewModel $viewModel;
+
+    public ViewModelInvoker(WallpaperViewViewModel wallpaperViewViewModel) {
+        super(0);
+        this.$viewModel = wallpaperViewViewModel;
+    }
+
+    @Override
+    public final Object B() {
+        // The item is fetched on every call and passed to f, so nothing is cached here.
+        BrowseWallpaperItem wallpaperItem = p4.a_2.b();
+        this.$viewModel.f(wallpaperItem);
+        return z7.l_2.a;
+    }
+}

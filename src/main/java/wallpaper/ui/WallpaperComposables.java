@@ -1,0 +1,30 @@
+package wallpaper.ui;
+
+/**
+ * Composable lambdas used by the wallpaper view screen.
+ */
+public final class WallpaperComposables {
+   public static final r0.a_2 fetchingLambda;
+   public static final r0.a_2 retryLambda;
+   public static final r0.a_2 cancelLambda;
+   public static final r0.a_2 networkErrorLambda;
+   public static final r0.a_2 hdErrorLambda;
+   public static final r0.a_2 setWallpaperLambda;
+   public static final r0.a_2 backLambda;
+   public static final r0.a_2 shareLambda;
+   public static final r0.a_2 downloadLambda;
+
+   static {
+      // Each wrapper is built once at class load and shared by every caller. The integer passed
+      // with each lambda is unique among them.
+      fetchingLambda = r0.b_2.c(740364306, FetchingContentLambda.INSTANCE, false);
+      retryLambda = r0.b_2.c(606747479, RetryButtonLambda.INSTANCE, false);
+      cancelLambda = r0.b_2.c(1587702293, CancelButtonLambda.INSTANCE, false);
+      networkErrorLambda = r0.b_2.c(-1929403792, NetworkErrorLambda.INSTANCE, false);
+      hdErrorLambda = r0.b_2.c(708557263, HdErrorLambda.INSTANCE, false);
+      setWallpaperLambda = r0.b_2.c(1281957534, SetWallpaperButtonLambda.INSTANCE, false);
+      backLambda = r0.b_2.c(2006956784, BackIconLambda.INSTANCE, false);
+      shareLambda = r0.b_2.c(1766389863, ShareIconLambda.INSTANCE, false);
+      downloadLambda = r0.b_2.c(-1310297816, DownloadIconLambda.INSTANCE, false);
+   }
+}
