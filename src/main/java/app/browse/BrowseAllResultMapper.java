@@ -4,11 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.api.ApiResponse;
-import app.collections.EmptyCollections;
-import app.functions.BinaryFunction;
-import app.functions.UnaryFunction;
 import app.model.BrowseRingtoneItem;
-import app.runtime.FunctionBase;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -20,13 +21,13 @@ import z7.l_2;
  * Turns a search response into ringtone items and passes them to onResult with an error string.
  * The error is null on success and the list is empty on failure.
  */
-public final class BrowseAllResultMapper extends FunctionBase implements UnaryFunction {
-    public final BinaryFunction<List<BrowseRingtoneItem>, String, l_2> onResult;
+public final class BrowseAllResultMapper extends Lambda implements Function1 {
+    public final Function2<List<BrowseRingtoneItem>, String, l_2> onResult;
     public final SearchQuery searchQuery;
 
-    public BrowseAllResultMapper(final BinaryFunction<? super List<? extends BrowseRingtoneItem>, ? super String, l_2> onResult, final SearchQuery searchQuery) {
+    public BrowseAllResultMapper(final Function2<? super List<? extends BrowseRingtoneItem>, ? super String, l_2> onResult, final SearchQuery searchQuery) {
         super(1);
-        this.onResult = (BinaryFunction<List<BrowseRingtoneItem>, String, l_2>) onResult;
+        this.onResult = (Function2) onResult;
         this.searchQuery = searchQuery;
     }
 
@@ -36,7 +37,7 @@ public final class BrowseAllResultMapper extends FunctionBase implements UnaryFu
             final ApiResponse it = (ApiResponse) o;
             String result;
             List<BrowseRingtoneItem> list;
-            List<BrowseRingtoneItem> list2 = EmptyCollections.LIST;
+            List<BrowseRingtoneItem> list2 = CollectionsKt.emptyList();
             if (it.successful) {
                 final String s = it.body;
                 if (s != null) {

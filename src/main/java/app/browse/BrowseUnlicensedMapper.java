@@ -4,11 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.api.ApiResponse;
-import app.collections.EmptyCollections;
-import app.functions.BinaryFunction;
-import app.functions.UnaryFunction;
 import app.model.BrowseWallpaperItem;
-import app.runtime.FunctionBase;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -20,13 +21,13 @@ import z7.l_2;
  * Like the ringtone mapper, but keeps only unlicensed items and maps them to wallpaper items,
  * reporting through onResult with a null error on success.
  */
-public final class BrowseUnlicensedMapper extends FunctionBase implements UnaryFunction {
-    public final BinaryFunction<List<BrowseWallpaperItem>, String, l_2> onResult;
+public final class BrowseUnlicensedMapper extends Lambda implements Function1 {
+    public final Function2<List<BrowseWallpaperItem>, String, l_2> onResult;
     public final SearchQuery searchQuery;
 
-    public BrowseUnlicensedMapper(final BinaryFunction<? super List<? extends BrowseWallpaperItem>, ? super String, l_2> onResult, final SearchQuery searchQuery) {
+    public BrowseUnlicensedMapper(final Function2<? super List<? extends BrowseWallpaperItem>, ? super String, l_2> onResult, final SearchQuery searchQuery) {
         super(1);
-        this.onResult = (BinaryFunction<List<BrowseWallpaperItem>, String, l_2>) onResult;
+        this.onResult = (Function2) onResult;
         this.searchQuery = searchQuery;
     }
 
@@ -36,7 +37,7 @@ public final class BrowseUnlicensedMapper extends FunctionBase implements UnaryF
             final ApiResponse it = (ApiResponse) o;
             String result;
             List<BrowseWallpaperItem> list;
-            List<BrowseWallpaperItem> list2 = EmptyCollections.LIST;
+            List<BrowseWallpaperItem> list2 = CollectionsKt.emptyList();
             if (it.successful) {
                 final String s = it.body;
                 if (s != null) {

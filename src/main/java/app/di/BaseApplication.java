@@ -24,6 +24,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
 
     @Override
     public void onCreate() {
+        AppConstants.movieRepository = data.Movie.load(this);
         // The flag makes injection run at most once per instance, and always before
         // super.onCreate.
         if (!injected) {

@@ -4,12 +4,6 @@ import calls.CallHandle;
 
 import cookies.CookieManager;
 
-import g9.w_2;
-
-import h9.b_2;
-import h9.c_2;
-import h9.g_2;
-
 import java.io.File;
 import java.net.Proxy;
 import java.nio.charset.Charset;
@@ -24,6 +18,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 
+import okhttp3.Call;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
@@ -31,7 +26,6 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.internal.connection.RealCall;
 
 import okio.ByteString;
 
@@ -68,6 +62,20 @@ public final class ApiClient {
         return instance;
     }
 
+    /** Stand-in hook: the system property "app.http.base" (e.g. http://127.0.0.1:8080) points every request at that server; unset, the code's URLs stay. */
+    public static final String BASE_PROPERTY = "app.http.base";
+
+    static HttpUrl target(String url) {
+        String base = System.getProperty(BASE_PROPERTY);
+        HttpUrl u = HttpUrl.get(url), b = base == null ? null : HttpUrl.get(base);
+        return b == null ? u : u.newBuilder().scheme(b.scheme()).host(b.host()).port(b.port()).build();
+    }
+
+    /** The name WallpaperViewScreen.kt calls for Requester.getAsync$default. */
+    public static void request(Requester requester, String url, boolean isStreamed, Function1 listener, int mask) {
+        Requester.getAsync$default(requester, url, isStreamed, listener, mask);
+    }
+
     public static final class ApiClientHolder {
         public final ApiClient getInstance() {
             ApiClient instance = ApiClient.instance;
@@ -86,7 +94,12 @@ public final class ApiClient {
         }
     }
 
-    public final class Requester {
+    public class Requester {
+
+        /** The name GifViewModel calls. */
+        public static void get(Requester requester, String url, boolean isStreamed, Function1 listener, int mask) {
+            getAsync$default(requester, url, isStreamed, listener, mask);
+        }
 
         // Bits of mask choose which arguments fall back to their defaults
         public static void getAsync$default(Requester requester, String url, boolean isStreamed,
@@ -114,11 +127,9 @@ public final class ApiClient {
                 String rawUrl = config2.url;
                 HttpUrl parsed = null;
                 try {
-                    HttpUrl.Builder parser = new HttpUrl.Builder();
                     // A parse failure is swallowed here and becomes the exception below. That
                     // exception reaches the caller synchronously, not the listener.
-                    parser.e(null, rawUrl);
-                    parsed = parser.build();
+                    parsed = target(rawUrl);
                 } catch (IllegalArgumentException ex) {
                 }
 
@@ -136,12 +147,12 @@ public final class ApiClient {
 
                 // headers
                 for (Map.Entry entry : config2.headers.entrySet()) {
-                    rb.a((String) entry.getKey(), entry.getValue().toString());
+                    rb.addHeader((String) entry.getKey(), entry.getValue().toString());
                 }
 
                 // query
                 for (Map.Entry entry : config2.query.entrySet()) {
-                    ub.a((String) entry.getKey(), entry.getValue().toString());
+                    ub.addQueryParameter((String) entry.getKey(), entry.getValue().toString());
                 }
                 // basic auth
                 if (config2.username != null && config2.password != null) {
@@ -150,7 +161,7 @@ public final class ApiClient {
                     byte[] bytes = userPassword.getBytes(charset);
                     ByteString encoded = new ByteString(bytes);
                     String authorization = "Basic " + encoded.base64();
-                    rb.a("Authorization", authorization);
+                    rb.addHeader("Authorization", authorization);
                 }
                 // Built after the query parameters are added, so cookies are registered against
                 // the URL including its query.
@@ -160,32 +171,29 @@ public final class ApiClient {
                 for (Map.Entry entry : config2.cookies.entrySet()) {
                     String key = (String) entry.getKey();
                     String value = entry.getValue().toString();
-                    cookieManager.addCookie(cookieUrl.url, key, value);
+                    cookieManager.addCookie(cookieUrl.toString(), key, value);
                 }
 
                 // Each call gets a fresh client with its own cookie jar, so cookies set for one
                 // request are never seen by another.
                 OkHttpClient.Builder bcl = new OkHttpClient.Builder();
                 CookieJar cookieJar = cookieManager.cookieJar;
-                bcl.cookieJar = cookieJar;
+                bcl.cookieJar(cookieJar);
                 if (config2.timeoutSeconds != null) {
                     // One seconds value feeds all three settings. A null timeoutSeconds leaves the
                     // builder's own values in place.
                     long timeout = config2.timeoutSeconds.longValue();
                     TimeUnit unit = TimeUnit.SECONDS;
-                    bcl.s = g_2.b(timeout, unit);
-                    bcl.t = g_2.b(timeout, unit);
-                    bcl.u = g_2.b(timeout, unit);
+                    bcl.connectTimeout(timeout, unit);
+                    bcl.readTimeout(timeout, unit);
+                    bcl.writeTimeout(timeout, unit);
                 }
 
                 OkHttpClient client;
                 if (config2.proxy != null) {
                     Proxy newProxy = config2.proxy;
-                    // a different proxy invalidates the known routes
-                    if (!newProxy.equals(bcl.proxy)) {
-                        bcl.routeDatabase = null;
-                    }
-                    bcl.proxy = newProxy;
+                    // a different proxy invalidates the known routes (proxy() resets them)
+                    bcl.proxy(newProxy);
                     client = new OkHttpClient(bcl);
                 } else {
                     client = new OkHttpClient(bcl);
@@ -194,7 +202,7 @@ public final class ApiClient {
 
                 // Built from the same builder as cookieUrl, so the request URL and the cookie URL
                 // match.
-                rb.url(ub.build().url);
+                rb.url(ub.build());
                 rb.method("GET", null);
                 Request request = rb.build();
 
@@ -213,7 +221,7 @@ public final class ApiClient {
          * when the params hold a JSONObject. Otherwise it is multipart from the form fields and
          * files, or empty when there are neither.
          */
-        public static CallHandle postJson$default(Requester requester, JSONObject jsonObject, Function1 listener) {
+        public static CallHandle post(Requester requester, JSONObject jsonObject, Function1 listener) {
             try {
                 HashMap query = new HashMap();
                 HashMap form = new HashMap();
@@ -226,9 +234,7 @@ public final class ApiClient {
                 String rawUrl = "https://api-gateway.example/";
                 HttpUrl parsed = null;
                 try {
-                    HttpUrl.Builder parser = new HttpUrl.Builder();
-                    parser.e(null, rawUrl);
-                    parsed = parser.build();
+                    parsed = target(rawUrl);
                 } catch (IllegalArgumentException ex) {
                 }
                 HttpUrl baseUrl;
@@ -243,19 +249,18 @@ public final class ApiClient {
                 List<File> fileList = paramsObj.files;
                 HashMap<String, Object> formFields = paramsObj.form;
                 JSONObject json = paramsObj.json;
-                c_2 jsonBody;
+                RequestBody jsonBody;
                 MultipartBody.Builder multipartBuilder;
 
                 // Without JSON the form fields and files are sent as multipart form data
                 if (json == null) {
-                    multipartBuilder = new MultipartBody.Builder(0);
+                    multipartBuilder = new MultipartBody.Builder();
                     MediaType formType = MultipartBody.FORM;
-                    if (!"multipart".equals(formType.type)) {
+                    if (!"multipart".equals(formType.type())) {
                         String message = "multipart != " + formType;
                         throw new IllegalArgumentException(message);
                     }
-                    multipartBuilder.type = formType;
-                    ArrayList parts = multipartBuilder.parts;
+                    multipartBuilder.setType(formType);
                     Iterator<Map.Entry<String, Object>> iterator = formFields.entrySet().iterator();
                     while (iterator.hasNext()) {
                         Map.Entry<String, Object> field = iterator.next();
@@ -263,7 +268,7 @@ public final class ApiClient {
                         // Each form value is sent as text taken from toString, with no filename
                         // and no content type.
                         String value = field.getValue().toString();
-                        parts.add(MultipartBody.Part.Companion.createFormData(name, null, RequestBody.Companion.create(value, null)));
+                        multipartBuilder.addPart(MultipartBody.Part.Companion.createFormData(name, null, RequestBody.Companion.create(value, null)));
                     }
                     for (File file : fileList) {
                         String fileName = file.getName();
@@ -271,10 +276,10 @@ public final class ApiClient {
                         try {
                             // If the type fails to parse, fileType stays null and is passed on as
                             // null. Every file uses the part name "file".
-                            fileType = b_2.a("application/octet-stream");
+                            fileType = MediaType.get("application/octet-stream");
                         } catch (IllegalArgumentException ex) {
                         }
-                        parts.add(MultipartBody.Part.Companion.createFormData("file", fileName, new w_2(file, fileType)));
+                        multipartBuilder.addPart(MultipartBody.Part.Companion.createFormData("file", fileName, RequestBody.Companion.create(file, fileType)));
                     }
                     jsonBody = null;
                 } else {
@@ -282,7 +287,7 @@ public final class ApiClient {
                     MediaType jsonType = null;
                     try {
                         // As with files, a parse failure leaves jsonType null.
-                        jsonType = b_2.a("application/json; charset=utf-8");
+                        jsonType = MediaType.get("application/json; charset=utf-8");
                     } catch (IllegalArgumentException ex) {
                     }
                     jsonBody = RequestBody.Companion.create(jsonText, jsonType);
@@ -292,11 +297,11 @@ public final class ApiClient {
                 // headers
                 Request.Builder rb = new Request.Builder();
                 for (Map.Entry entry : paramsObj.headers.entrySet()) {
-                    rb.a((String) entry.getKey(), entry.getValue().toString());
+                    rb.addHeader((String) entry.getKey(), entry.getValue().toString());
                 }
 
                 for (Map.Entry entry : paramsObj.query.entrySet()) {
-                    ub.a((String) entry.getKey(), entry.getValue().toString());
+                    ub.addQueryParameter((String) entry.getKey(), entry.getValue().toString());
                 }
                 if (paramsObj.username != null && paramsObj.password != null) {
                     Charset charset = Charsets.ISO_8859_1;
@@ -307,36 +312,33 @@ public final class ApiClient {
                     ByteString encoded = new ByteString(bytes);
 
                     String authorization = "Basic " + encoded.base64();
-                    rb.a("Authorization", authorization);
+                    rb.addHeader("Authorization", authorization);
                 }
                 HttpUrl cookieUrl = ub.build();
                 // cookies
                 for (Map.Entry entry2 : paramsObj.cookies.entrySet()) {
-                    cookieManager.addCookie(cookieUrl.url, (String) entry2.getKey(), entry2.getValue().toString());
+                    cookieManager.addCookie(cookieUrl.toString(), (String) entry2.getKey(), entry2.getValue().toString());
                 }
 
                 OkHttpClient.Builder bcl = new OkHttpClient.Builder();
                 CookieJar cookieJar = cookieManager.cookieJar;
-                bcl.cookieJar = cookieJar;
+                bcl.cookieJar(cookieJar);
                 Long timeoutSeconds = paramsObj.timeoutSeconds;
                 if (timeoutSeconds != null) {
                     long timeout = timeoutSeconds.longValue();
                     TimeUnit unit = TimeUnit.SECONDS;
 
-                    bcl.s = g_2.b(timeout, unit);
+                    bcl.connectTimeout(timeout, unit);
 
-                    bcl.t = g_2.b(timeout, unit);
+                    bcl.readTimeout(timeout, unit);
 
-                    bcl.u = g_2.b(timeout, unit);
+                    bcl.writeTimeout(timeout, unit);
                 }
                 Proxy newProxy = paramsObj.proxy;
                 OkHttpClient client;
                 if (newProxy != null) {
-                    // a different proxy invalidates the known routes
-                    if (!newProxy.equals(bcl.proxy)) {
-                        bcl.routeDatabase = null;
-                    }
-                    bcl.proxy = newProxy;
+                    // a different proxy invalidates the known routes (proxy() resets them)
+                    bcl.proxy(newProxy);
                     client = new OkHttpClient(bcl);
                 } else {
                     client = new OkHttpClient(bcl);
@@ -346,17 +348,13 @@ public final class ApiClient {
                 // OkHttp rejects a POST without a request body, so an empty body is sent when
                 // there is nothing to post.
                 if (fileList.isEmpty() && formFields.isEmpty() && json == null) {
-                    rb.url(ub.build().url);
+                    rb.url(ub.build());
                     rb.method("POST", RequestBody.Companion.create("", null));
                 } else {
-                    rb.url(ub.build().url);
+                    rb.url(ub.build());
                     if (multipartBuilder != null) {
-                        ArrayList parts = multipartBuilder.parts;
-                        if (parts.isEmpty()) {
-                            String message = "Multipart body must have at least one part.";
-                            throw new IllegalStateException(message);
-                        }
-                        rb.method("POST", new MultipartBody(multipartBuilder.boundary, multipartBuilder.type, g_2.k(parts)));
+                        // build() throws "Multipart body must have at least one part." when empty
+                        rb.method("POST", multipartBuilder.build());
                     } else {
                         rb.method("POST", jsonBody);
                     }
@@ -364,7 +362,7 @@ public final class ApiClient {
 
                 Request request = rb.build();
                 OkHttpClient requestClient = paramsObj.client;
-                RealCall call = requestClient.newCall(request);
+                Call call = requestClient.newCall(request);
                 call.enqueue(new ResponseCallback(listener, paramsObj));
                 // The handle wraps the same call that was just enqueued.
                 return new CallHandle(call);

@@ -10,7 +10,7 @@ import kotlin.text.Charsets;
 import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.connection.RealCall;
+import okhttp3.Call;
 
 import response.ApiResponse;
 import response.HeaderMap;
@@ -31,7 +31,7 @@ public final class ConfigCallback implements Callback {
     }
 
     @Override
-    public final void onFailure(RealCall call, IOException e) {
+    public final void onFailure(Call call, IOException e) {
         // A transport failure carries only the IOException. Status, text, bytes and headers are
         // all left unset.
         ApiResponse apiResponse = new ApiResponse(false, 0, null, null, null, null, null, false, e, 255);
@@ -42,10 +42,10 @@ public final class ConfigCallback implements Callback {
     }
 
     @Override
-    public final void onResponse(RealCall call, Response response) throws IOException {
+    public final void onResponse(Call call, Response response) throws IOException {
         byte[] bytes;
         String content;
-        ResponseBody body = response.body;
+        ResponseBody body = response.body();
         // In streamed mode this stream goes to the listener unread. Nothing here closes it.
         java.io.InputStream stream = body != null ? body.source().inputStream() : null;
         HeaderMap hashMap = new HeaderMap();
@@ -69,21 +69,21 @@ public final class ConfigCallback implements Callback {
             content = null;
             bytes = null;
         }
-        for (Pair<String, String> header : response.headers) {
+        for (Pair<?, ?> header : response.headers()) {
             StringBuilder sb = new StringBuilder();
-            sb.append(header.first);
+            sb.append(header.getFirst());
             String str = "";
             sb.append("");
             // Locale.ROOT keeps lowercasing independent of the device locale. Under a Turkish
             // locale, "TITLE" would otherwise lowercase to a dotless i.
             String lowerCase = sb.toString().toLowerCase(java.util.Locale.ROOT);
             StringBuilder sb2 = new StringBuilder();
-            sb2.append(header.second);
+            sb2.append(header.getSecond());
             sb2.append(str);
             java.lang.String sb3 = sb2.toString();
             hashMap.put(lowerCase, sb3);
         }
-        ApiResponse apiResponse = new ApiResponse(response.K, response.code, response.message, content, bytes, stream, hashMap, response.J, null, 256);
+        ApiResponse apiResponse = new ApiResponse(response.isSuccessful(), response.code(), response.message(), content, bytes, stream, hashMap, response.isRedirect(), null, 256);
         Function1<ApiResponse, Unit> callbackListener = this.listener;
         if (callbackListener != null) {
             callbackListener.invoke(apiResponse);

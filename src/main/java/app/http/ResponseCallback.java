@@ -13,7 +13,7 @@ import kotlin.text.Charsets;
 import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.connection.RealCall;
+import okhttp3.Call;
 
 import response.ApiResponse;
 import response.HeaderMap;
@@ -34,7 +34,7 @@ public final class ResponseCallback implements Callback {
     }
 
     @Override
-    public final void onFailure(RealCall call, IOException e) {
+    public final void onFailure(Call call, IOException e) {
         // A transport failure carries only the IOException. No status, text, bytes or headers are
         // set.
         ApiResponse apiResponse = new ApiResponse(false, 0, null, null, null, null, null, false, e, 255);
@@ -45,10 +45,10 @@ public final class ResponseCallback implements Callback {
     }
 
     @Override
-    public final void onResponse(RealCall call, Response response) throws IOException {
+    public final void onResponse(Call call, Response response) throws IOException {
         byte[] bytes;
         String content;
-        ResponseBody body = response.body;
+        ResponseBody body = response.body();
         // In streamed mode the listener receives this stream unread. Nothing here closes it.
         InputStream stream = body != null ? body.source().inputStream() : null;
         HeaderMap hashMap = new HeaderMap();
@@ -77,17 +77,17 @@ public final class ResponseCallback implements Callback {
             content = null;
             bytes = null;
         }
-        for (Pair<String, String> header : response.headers) {
+        for (Pair<?, ?> header : response.headers()) {
 
             StringBuilder sb = new StringBuilder();
             sb.append("");
-            sb.append(header.first);
+            sb.append(header.getFirst());
             // Lowercasing with Locale.ROOT makes header lookups case-insensitive and independent
             // of the device locale.
             String sb2 = sb.toString().toLowerCase(Locale.ROOT);
 
             StringBuilder sb3 = new StringBuilder();
-            sb3.append(header.second);
+            sb3.append(header.getSecond());
             sb3.append("");
             hashMap.put(sb2, sb3.toString());
         }
@@ -95,7 +95,7 @@ public final class ResponseCallback implements Callback {
         InputStream stream2 = stream;
         // On success the error slot is null, and the listener gets status, message, body and
         // headers.
-        ApiResponse apiResponse = new ApiResponse(response.K, response.code, response.message, content2, bytes, stream2, hashMap, response.J, null, 256);
+        ApiResponse apiResponse = new ApiResponse(response.isSuccessful(), response.code(), response.message(), content2, bytes, stream2, hashMap, response.isRedirect(), null, 256);
         Function1<ApiResponse, Unit> callbackListener = this.listener;
         if (callbackListener != null) {
 

@@ -11,7 +11,7 @@ import y.LazyItemScope;
 
 import z7.Unit;
 
-/** {@link UpdatesContent#firstItemContent}: shows {@link MovieScreenKt#firstSection} */
+/** {@link UpdatesContent#firstItemContent}: shows {@link MovieScreenKt#MovieInfo} */
 public final class FirstItemContent extends Lambda implements Function3 {
     public static final FirstItemContent INSTANCE = new FirstItemContent();
 
@@ -31,7 +31,7 @@ public final class FirstItemContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {
-            MovieScreenKt.firstSection(composer, 0);
+            MovieScreenKt.MovieInfo(composer, 0);
         }
 
         return Unit.INSTANCE;

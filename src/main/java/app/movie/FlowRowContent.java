@@ -39,7 +39,7 @@ public final class FlowRowContent extends Lambda implements Function3 {
 
             while (iterator.hasNext()) {
                 String genre = (String) iterator.next();
-                MovieScreenKt.flowRowItem(0, composer, genre);
+                MovieScreenKt.CategoryHeader(0, composer, genre);
             }
         }
 

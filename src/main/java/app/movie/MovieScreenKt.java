@@ -317,7 +317,7 @@ public final class MovieScreenKt {
             // The two parts are joined with " | ". For example, "A" and "B" become "A | B".
             t2_2.b(AppConstants.getMovieRepository().primaryInfo + " | " + AppConstants.getMovieRepository().secondaryInfo,
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            x.o_2.a(null, new x.b_2.h_2(spacing), null, 0, UpdatesContent.categoryRowContent, composer, 24624, 13);
+            x.o_2.a(null, new x.b_2.h_2(spacing), null, 0, UpdatesContent.flowRowContent, composer, 24624, 13);
             composer.e(-1721670646);
             // The row appears only when releaseDate is non-empty. A null releaseDate would throw
             // NullPointerException from length(). The e(-1721670646)/T(false) pair runs whether or

@@ -11,7 +11,7 @@ import y.LazyItemScope;
 
 import z7.Unit;
 
-/** {@link UpdatesContent#secondItemContent}: shows {@link MovieScreenKt#secondSection} */
+/** {@link UpdatesContent#secondItemContent}: shows {@link MovieScreenKt#CastsSection} */
 public final class SecondItemContent extends Lambda implements Function3 {
     public static final SecondItemContent INSTANCE = new SecondItemContent();
 
@@ -32,7 +32,7 @@ public final class SecondItemContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {
-            MovieScreenKt.secondSection(composer, 0);
+            MovieScreenKt.CastsSection(composer, 0);
         }
 
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import y.LazyItemScope;
 
 import z7.Unit;
 
-/** {@link UpdatesContent#thirdItemContent}: shows {@link MovieScreenKt#thirdSection} */
+/** {@link UpdatesContent#thirdItemContent}: shows {@link MovieScreenKt#StoryDetails} */
 public final class ThirdItemContent extends Lambda implements Function3 {
     /**
      * One shared instance serves every use of thirdItemContent, which LazyColumnContent adds last.
@@ -33,7 +33,7 @@ public final class ThirdItemContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {
-            MovieScreenKt.thirdSection(composer, 0);
+            MovieScreenKt.StoryDetails(composer, 0);
         }
 
         return Unit.INSTANCE;

@@ -22,6 +22,8 @@ import f6.t2_2;
  * separate locks.
  */
 public final class FandomApp extends BaseApplication {
+  public static int INIT_FLAG; // read (and not used) by app.di.AppInitializer
+
   @Override
   public final void onCreate() {
     super.onCreate();

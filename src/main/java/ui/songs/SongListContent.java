@@ -1,0 +1,76 @@
+package ui.songs;
+
+import android.content.Context;
+
+import app.di.AppConstants;
+
+import java.util.List;
+
+import l8.l_2;
+import l8.r_2;
+
+import m8.j_2;
+import m8.k_2;
+
+import model.Song;
+
+import y.n0_2;
+
+/**
+ * LazyColumn content of SongsScreen: one SongItem per song of the repository. A click on a row
+ * opens that song's lyrics: route "lyric_view/" + song.videoId, read by VideoScreen(navController,
+ * videoId). The context is held as the caller passes it; nothing reads it.
+ */
+public final class SongListContent extends k_2 implements l_2 {
+    public final Context context;
+    public final k3.j_2 navController;
+
+    public SongListContent(Context context, k3.j_2 navController) {
+        super(1);
+        this.context = context;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object R(Object obj) {
+        n0_2 LazyColumn = (n0_2) obj;
+        j_2.e(LazyColumn, "$this$LazyColumn");
+        List<Song> songs = AppConstants.getMovieRepository().songs;
+        LazyColumn.a(songs.size(), new ItemAccessLambda(songs), r0.b_2.c(-1367412861, new SongRow(songs, navController), true));
+        return z7.l_2.a;
+    }
+
+    /** Draws songs[index] as a SongItem whose click opens the lyrics view. */
+    public static final class SongRow extends k_2 implements r_2 {
+        public final List<Song> songs;
+        public final k3.j_2 navController;
+
+        public SongRow(List<Song> songs, k3.j_2 navController) {
+            super(4);
+            this.songs = songs;
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object W(Object scope, Object index, Object composer, Object changed) {
+            SongsUi.SongItem(songs.get(((Number) index).intValue()), new OpenLyrics(navController), (k0.h_2) composer, 0);
+            return z7.l_2.a;
+        }
+    }
+
+    /** Navigates to the lyrics view of the clicked song. */
+    public static final class OpenLyrics extends k_2 implements l_2 {
+        public final k3.j_2 navController;
+
+        public OpenLyrics(k3.j_2 navController) {
+            super(1);
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object R(Object song) {
+            navController.navigate("lyric_view/" + ((Song) song).videoId);
+            return z7.l_2.a;
+        }
+    }
+}

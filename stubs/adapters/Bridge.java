@@ -1,0 +1,45 @@
+package adapters;
+
+/**
+ * Stand-in plumbing, not a library class: turns adapters into the real library objects they wrap
+ * before a value reaches a real library, and wraps real objects handed to the app's code into the
+ * adapter type the app's code expects.
+ */
+public final class Bridge {
+  private Bridge() {}
+
+  /** The real object behind an adapter; z7.l_2 (Unit) becomes kotlin.Unit; anything else as is. */
+  public static Object real(Object value) {
+    if (value == z7.l_2.a) return kotlin.Unit.INSTANCE;
+    if (value instanceof Adapter) {
+      return ((Adapter) value).real();
+    }
+    return value;
+  }
+
+  /** Wraps a real library object into the adapter the app's code expects; anything else as is. */
+  public static Object wrap(Object value) {
+    if (value instanceof androidx.compose.ui.Modifier) return v0.f_2.of(value);
+    if (value instanceof androidx.compose.ui.unit.Density) return g2.d_2.of(value);
+    if (value instanceof androidx.compose.ui.unit.LayoutDirection) return g2.m_2.of((androidx.compose.ui.unit.LayoutDirection) value);
+    if (value instanceof androidx.compose.ui.platform.ViewConfiguration) return new androidx.compose.ui.platform.u2_2((androidx.compose.ui.platform.ViewConfiguration) value);
+    if (value instanceof androidx.compose.ui.focus.FocusManager) return new y0.j_2((androidx.compose.ui.focus.FocusManager) value);
+    if (value instanceof androidx.compose.ui.text.TextStyle) return u1.z_2.of(value);
+    if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof x.p1_2)) return new x.ButtonContentScope((androidx.compose.foundation.layout.RowScope) value);
+    if (value instanceof androidx.compose.foundation.layout.PaddingValues) return new x.PaddingValues((androidx.compose.foundation.layout.PaddingValues) value);
+    if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new y.LazyListScope((androidx.compose.foundation.lazy.LazyListScope) value);
+    if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new y.LazyItemScope((androidx.compose.foundation.lazy.LazyItemScope) value);
+    if (value instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) return new lazygrid.StaggeredGridScope((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) value);
+    if (value instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope && !(value instanceof lazygrid.StaggeredItemScope)) return new lazygrid.StaggeredItemScope((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) value);
+    if (value instanceof androidx.compose.material3.ColorScheme) return new i0.h0_2((androidx.compose.material3.ColorScheme) value);
+    if (value instanceof androidx.compose.material3.Typography) return new i0.w2_2((androidx.compose.material3.Typography) value);
+    if (value instanceof androidx.compose.foundation.text.KeyboardActionScope) return new d0.t0_2((androidx.compose.foundation.text.KeyboardActionScope) value);
+    if (value instanceof androidx.compose.runtime.Composer) return k0.h_2.of((androidx.compose.runtime.Composer) value);
+    if (value instanceof androidx.compose.runtime.State && !(value instanceof k0.b3_2)) return new k0.p0_2<>((androidx.compose.runtime.State<?>) value);
+    if (value instanceof androidx.lifecycle.ViewModelProvider.Factory && !(value instanceof u7.e_2)) return new u7.e_2((androidx.lifecycle.ViewModelProvider.Factory) value);
+    if (value == kotlin.Unit.INSTANCE) return z7.l_2.a;
+    if (value instanceof coil.compose.AsyncImagePainter.State) return h5.ImageStates.wrap(value);
+    if (value instanceof kotlin.coroutines.Continuation || value instanceof kotlinx.coroutines.CoroutineScope) return w8.RealScope.of(value);
+    return value;
+  }
+}

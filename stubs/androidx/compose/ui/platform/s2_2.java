@@ -1,0 +1,38 @@
+package androidx.compose.ui.platform;
+
+import java.util.List;
+
+/**
+ * Stand-in adapter: a class of the renamed library into which small library functions were merged,
+ * under the renamed name used by the app's code; hands on to foundation's Spacer (c), Kotlin's
+ * collections (w = lastIndex, y/z = listOf) and Compose's lerp (x). G is a static icon cache the
+ * app's code fills.
+ */
+public final class s2_2 {
+  public static e1.c_2 G;
+
+  private s2_2() {}
+
+  /** Spacer(modifier). */
+  public static void c(Object modifier, Object composer, int changed) {
+    androidx.compose.foundation.layout.SpacerKt.Spacer((androidx.compose.ui.Modifier) adapters.Bridge.real(modifier),
+        (androidx.compose.runtime.Composer) adapters.Bridge.real(composer), changed);
+  }
+
+  public static int w(List<?> list) {
+    return kotlin.collections.CollectionsKt.getLastIndex(list);
+  }
+
+  public static float x(float start, float stop, float fraction) {
+    return app.graphics.util.q1_2.m(start, stop, fraction);
+  }
+
+  public static <T> List<T> y(T element) {
+    return kotlin.collections.CollectionsKt.listOf(element);
+  }
+
+  @SafeVarargs
+  public static <T> List<T> z(T... elements) {
+    return kotlin.collections.CollectionsKt.listOf(elements);
+  }
+}

@@ -1,0 +1,134 @@
+package d7;
+
+import adapters.Bridge;
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.IBinder;
+import android.os.Parcel;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in adapter: several library helpers the renamer put under one renamed name used by the
+ * app's code: Compose runtime's Updater.set (A, written out: it is an inline member of a value
+ * class), foundation's Modifier.background (h), ui's Modifier.focusRequester (o), animation-core's
+ * AnimationVector.copy (s), kotlin's addSuppressed (f), hilt-navigation-compose's
+ * createHiltViewModelFactory (n, not served: written out over hilt-android's HiltViewModelFactory),
+ * play-services' SafeParcelWriter (S/E/H/W, not served: the same parcel layout written out) and
+ * the cache field of one icon (D). Each hands on to the real library where one is served.
+ */
+public final class a_2 {
+  /** Cache of an icon the app builds once. */
+  public static e1.c_2 D;
+
+  private static final MethodHandle BACKGROUND;
+
+  static {
+    try {
+      BACKGROUND = MethodHandles.lookup().findStatic(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU",
+          MethodType.methodType(Modifier.class, Modifier.class, long.class, Shape.class));
+    } catch (ReflectiveOperationException e) {
+      throw new ExceptionInInitializerError(e);
+    }
+  }
+
+  private a_2() {}
+
+  /** Updater.set(value, block): on insert or a changed value, remember it and apply the block to the node. */
+  @SuppressWarnings("unchecked")
+  public static void A(Object composer, Object value, Object block) {
+    Composer c = (Composer) Bridge.real(composer);
+    Object v = Bridge.real(value);
+    if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), v)) {
+      c.updateRememberedValue(v);
+      c.apply(v, (Function2<Object, Object, kotlin.Unit>) Bridge.real(block));
+    }
+  }
+
+  /** Modifier.background(color, shape) */
+  public static v0.f_2 h(Object modifier, long color, Object shape) {
+    try {
+      return v0.f_2.of((Modifier) BACKGROUND.invoke((Modifier) Bridge.real(modifier), color, (Shape) Bridge.real(shape)));
+    } catch (Throwable e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** Modifier.focusRequester(requester) */
+  public static v0.f_2 o(Object modifier, Object requester) {
+    return v0.f_2.of(FocusRequesterModifierKt.focusRequester((Modifier) Bridge.real(modifier), (FocusRequester) Bridge.real(requester)));
+  }
+
+  /** AnimationVector.copy() */
+  @SuppressWarnings("unchecked")
+  public static <T> T s(Object vector) {
+    return (T) Bridge.wrap(AnimationVectorsKt.copy((AnimationVector) Bridge.real(vector)));
+  }
+
+  /** Throwable.addSuppressed (kotlin.ExceptionsKt) */
+  public static void f(Throwable target, Throwable exception) {
+    kotlin.ExceptionsKt.addSuppressed(target, exception);
+  }
+
+  /**
+   * createHiltViewModelFactory(owner): a HiltViewModelFactory over the owner's default factory for
+   * the activity of LocalContext, or null when the owner has no default factory.
+   */
+  @SuppressWarnings("unchecked")
+  public static <T> T n(Object owner, Object composer) {
+    Object o = Bridge.real(owner);
+    if (!(o instanceof HasDefaultViewModelProviderFactory)) return null;
+    Context ctx = (Context) ((Composer) Bridge.real(composer)).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+    while (!(ctx instanceof Activity)) {
+      if (!(ctx instanceof ContextWrapper)) {
+        throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + ctx);
+      }
+      ctx = ((ContextWrapper) ctx).getBaseContext();
+    }
+    ViewModelProvider.Factory delegate = ((HasDefaultViewModelProviderFactory) o).getDefaultViewModelProviderFactory();
+    return (T) HiltViewModelFactory.createInternal((Activity) ctx, delegate);
+  }
+
+  /** SafeParcelWriter.beginObjectHeader (id 20293): returns the position after the header. */
+  public static int S(Parcel parcel, int id) {
+    parcel.writeInt(0xFFFF0000 | id);
+    parcel.writeInt(0);
+    return parcel.dataPosition();
+  }
+
+  /** SafeParcelWriter.finishObjectHeader / finishVariableData: writes the size of the data since start. */
+  public static void W(Parcel parcel, int start) {
+    int end = parcel.dataPosition();
+    parcel.setDataPosition(start - 4);
+    parcel.writeInt(end - start);
+    parcel.setDataPosition(end);
+  }
+
+  /** SafeParcelWriter.writeBoolean(parcel, id, value) */
+  public static void E(Parcel parcel, int id, boolean value) {
+    parcel.writeInt(4 << 16 | id);
+    parcel.writeInt(value ? 1 : 0);
+  }
+
+  /** SafeParcelWriter.writeIBinder(parcel, id, binder, writeNull = false) */
+  public static void H(Parcel parcel, int id, IBinder binder) {
+    if (binder == null) return;
+    int start = S(parcel, id);
+    parcel.writeStrongBinder(binder);
+    W(parcel, start);
+  }
+}

@@ -1,0 +1,42 @@
+package e;
+
+import adapters.Bridge;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in adapter: several library helpers the renamer put under one renamed name used by the
+ * app's code: Compose runtime's mutableStateOf (n), derivedStateOf (i) and rememberUpdatedState (r),
+ * ui's Modifier.clip (e), and the cache field of one icon (a). Each hands on to the real library.
+ */
+public final class a_2 {
+  /** Cache of an icon the app builds once. */
+  public static e1.c_2 a;
+
+  private a_2() {}
+
+  /** mutableStateOf(value) (structural equality): a real snapshot state. */
+  public static <T> k0.p1_2<T> n(T value) {
+    return new k0.p1_2<>(value);
+  }
+
+  /** derivedStateOf(calculation) */
+  @SuppressWarnings("unchecked")
+  public static <T> k0.p0_2<T> i(Object calculation) {
+    return new k0.p0_2<>(SnapshotStateKt.derivedStateOf((Function0<T>) Bridge.real(calculation)));
+  }
+
+  /** rememberUpdatedState(value) */
+  public static <T> k0.p0_2<T> r(T value, Object composer) {
+    return new k0.p0_2<>(SnapshotStateKt.rememberUpdatedState(value, (Composer) Bridge.real(composer), 0));
+  }
+
+  /** Modifier.clip(shape) */
+  public static v0.f_2 e(Object modifier, Object shape) {
+    return v0.f_2.of(ClipKt.clip((Modifier) Bridge.real(modifier), (Shape) Bridge.real(shape)));
+  }
+}

@@ -1,0 +1,11 @@
+package f2;
+
+/**
+ * Stand-in adapter: androidx.compose.ui.text.style.TextDirection under the renamed name used by the app's code; hands on to Compose UI
+ * (carries the real value back to the library).
+ */
+public class j_2 extends graphics.Kt.Boxed {
+  public j_2(Object real) {
+    super(real);
+  }
+}

@@ -1,0 +1,13 @@
+package f7;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stand-in adapter: the same material icon as f7.b_2 under another name used by the app's code (get);
+ * hands on to material-icons-core 1.6.0 through f7.b_2.
+ */
+public final class BackIconVector extends b_2 {
+  public static ImageVector get() {
+    return f();
+  }
+}

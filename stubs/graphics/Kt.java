@@ -1,0 +1,68 @@
+package graphics;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+
+/**
+ * Stand-in plumbing, not a library class: reaches Kotlin members of the real libraries whose JVM
+ * names Java can't spell (value-class mangled getters such as getFontSize-XSAIIZE, constructors
+ * with a DefaultConstructorMarker), by exact name and argument count.
+ */
+public final class Kt {
+  private Kt() {}
+
+  /** Calls the method named exactly {@code name} (static when recv is a Class). */
+  public static Object call(Object recv, String name, Object... args) {
+    Class<?> c = recv instanceof Class ? (Class<?>) recv : recv.getClass();
+    try {
+      for (Method m : c.getMethods()) {
+        if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+          return m.invoke(recv instanceof Class ? null : recv, args);
+        }
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(name, e);
+    }
+    throw new IllegalStateException("no " + c.getName() + "." + name);
+  }
+
+  /** Calls the constructor of c with these parameter types (a trailing marker gets null). */
+  public static <T> T make(Class<T> c, Class<?>[] types, Object... args) {
+    try {
+      Constructor<T> k = c.getDeclaredConstructor(types);
+      k.setAccessible(true);
+      return k.newInstance(args);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(c.getName(), e);
+    }
+  }
+
+  /** Base of the adapters that only carry a real library value back and forth. */
+  public abstract static class Boxed implements adapters.Adapter {
+    private final Object real;
+
+    protected Boxed(Object real) {
+      this.real = real;
+    }
+
+    @Override
+    public Object real() {
+      return real;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      return o != null && o.getClass() == getClass() && java.util.Objects.equals(real, ((Boxed) o).real);
+    }
+
+    @Override
+    public int hashCode() {
+      return java.util.Objects.hashCode(real);
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(real);
+    }
+  }
+}

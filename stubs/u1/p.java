@@ -1,0 +1,11 @@
+package u1;
+
+/**
+ * Stand-in adapter: androidx.compose.ui.text.PlatformSpanStyle under the renamed name used by the app's code; hands on to Compose UI
+ * (carries the real value back to the library).
+ */
+public class p extends graphics.Kt.Boxed {
+  public p(Object real) {
+    super(real);
+  }
+}
