@@ -6,7 +6,8 @@ import material.Handles;
 
 /**
  * Stand-in adapter: foundation RoundedCornerShapeKt under the renamed name used by the app's code
- * (field a = CircleShape, a(dp) and a(percent) = RoundedCornerShape); hands on to foundation 1.7.6.
+ * (field a = CircleShape, a(dp) = RoundedCornerShape(size: Dp); the app's code writes the Dp as an
+ * int literal in some calls, as it does for every other Dp); hands on to foundation 1.7.6.
  */
 public final class f_2 {
   private static final MethodHandle DP =
@@ -20,10 +21,5 @@ public final class f_2 {
   /** RoundedCornerShape(size: Dp). */
   public static e_2 a(float size) {
     return new e_2((androidx.compose.foundation.shape.RoundedCornerShape) Handles.call(DP, size));
-  }
-
-  /** RoundedCornerShape(percent: Int). */
-  public static e_2 a(int percent) {
-    return new e_2(RoundedCornerShapeKt.RoundedCornerShape(percent));
   }
 }

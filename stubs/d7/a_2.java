@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in adapter: several library helpers the renamer put under one renamed name used by the
  * app's code: Compose runtime's Updater.set (A, written out: it is an inline member of a value
- * class), foundation's Modifier.background (h), ui's Modifier.focusRequester (o), animation-core's
+ * class), foundation's Modifier.background (h with a color, g with a brush), ui's Modifier.focusRequester (o), animation-core's
  * AnimationVector.copy (s), kotlin's addSuppressed (f), hilt-navigation-compose's
  * createHiltViewModelFactory (n, not served: written out over hilt-android's HiltViewModelFactory),
  * play-services' SafeParcelWriter (S/E/H/W, not served: the same parcel layout written out) and
@@ -66,6 +66,12 @@ public final class a_2 {
     } catch (Throwable e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** Modifier.background(brush) (with its default shape RectangleShape and alpha 1) */
+  public static v0.f_2 g(Object modifier, Object brush) {
+    return v0.f_2.of(androidx.compose.foundation.BackgroundKt.background((Modifier) Bridge.real(modifier),
+        (androidx.compose.ui.graphics.Brush) Bridge.real(brush), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f));
   }
 
   /** Modifier.focusRequester(requester) */

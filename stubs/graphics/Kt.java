@@ -16,7 +16,7 @@ public final class Kt {
     Class<?> c = recv instanceof Class ? (Class<?>) recv : recv.getClass();
     try {
       for (Method m : c.getMethods()) {
-        if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+        if (m.getName().equals(name) && m.getParameterCount() == args.length && fits(m.getParameterTypes(), args)) {
           return m.invoke(recv instanceof Class ? null : recv, args);
         }
       }
@@ -24,6 +24,13 @@ public final class Kt {
       throw new IllegalStateException(name, e);
     }
     throw new IllegalStateException("no " + c.getName() + "." + name);
+  }
+
+  private static boolean fits(Class<?>[] types, Object[] args) {
+    for (int i = 0; i < types.length; i++) {
+      if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i])) return false;
+    }
+    return true;
   }
 
   /** Calls the constructor of c with these parameter types (a trailing marker gets null). */

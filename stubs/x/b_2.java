@@ -9,7 +9,7 @@ import material.Wrapped;
  * Stand-in adapter: foundation-layout Arrangement under the renamed name used by the app's code;
  * hands on to foundation 1.7.6 (a = Start, c = Top, h_2 = spacedBy).
  */
-public final class b_2 {
+public final class b_2 implements B2Types {
   private static final MethodHandle SPACED_BY =
       Handles.find(Arrangement.class, "spacedBy-0680j_4", 1, float.class);
 

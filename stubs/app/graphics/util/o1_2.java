@@ -55,7 +55,7 @@ public final class o1_2 implements adapters.Adapter {
 
   /** colorSpace. */
   public static b1.c_2 f(long color) {
-    return new b1.c_2((androidx.compose.ui.graphics.colorspace.ColorSpace) Kt.call(Color.class, "getColorSpace-impl", color));
+    return b1.c_2.of((androidx.compose.ui.graphics.colorspace.ColorSpace) Kt.call(Color.class, "getColorSpace-impl", color));
   }
 
   /** green. */

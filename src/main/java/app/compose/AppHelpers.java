@@ -46,6 +46,11 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
     public static final kotlinx.coroutines.internal.Symbol noValueSentinel = new kotlinx.coroutines.internal.Symbol("NO_VALUE");
     public static e1.c_2 secondaryCache;
 
+    /** The app's run-later helper under the name WallpaperViewScreen.kt uses (app.util.TaskRunner.run). */
+    public static void runSafely(kotlin.jvm.functions.Function1<? super w8.b0_2, ?> block) {
+        app.util.TaskRunner.run(block);
+    }
+
     /**
      * Bits of defaultsMask pick defaults: 1 sets replay to 0, 2 sets extraBufferCapacity to 0, 4
      * selects SUSPEND. With bit 4 clear, the strategy is DROP_OLDEST.

@@ -10,4 +10,7 @@ public final class ViewModelFactory implements builders.ComponentBuilder {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
+
+    @Override
+    public ViewModelMapModule build() { return new ViewModelMapModule(singletonComponent, activityRetainedComponent); }
 }

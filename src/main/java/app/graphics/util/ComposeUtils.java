@@ -355,7 +355,7 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
         }
     }
 
-    public static final long colorFromLong(long value) {
+    public static final long color(long value) {
         int ignoredColorInit = o1_2.g;
         // The low 32 bits are taken as an ARGB int and moved to the upper half, the layout pack
         // uses when d() holds.

@@ -16,7 +16,7 @@ import toast.ToastUtils;
  * it completes on its first resume.
  */
 @DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneScreenKt$RingtoneScreen$4$1$1$2", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
-public final class DownloadFailureToast extends SuspendLambda implements Function2 {
+public final class DownloadFailureToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public DownloadFailureToast(Context context, Continuation<? super DownloadFailureToast> continuation) {

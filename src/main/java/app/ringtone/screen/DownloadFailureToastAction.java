@@ -16,7 +16,7 @@ import toast.ToastUtils;
  * RingtoneDownloadAction rather than from the stream saver.
  */
 @DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneScreenKt$RingtoneScreen$4$1$2$1", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
-public final class DownloadFailureToastAction extends SuspendLambda implements Function2 {
+public final class DownloadFailureToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context $context;
 

@@ -12,8 +12,8 @@ import z7.Unit;
  * Ends a download: it routes the response to onStream or onFailure, then clears isDownloading.
  */
 public final class DownloadResponseHandler extends m8.Lambda implements l8.Function1 {
-   public final l8.Function1<InputStream, Unit> onStream;
-   public final l8.Function0<Unit> onFailure;
+   public final kotlin.jvm.functions.Function1<InputStream, Unit> onStream;
+   public final kotlin.jvm.functions.Function0<Unit> onFailure;
    public final RingtoneViewModel model;
 
    public DownloadResponseHandler(RingtoneStreamSaver onStream, RingtoneDownloadAction onFailure, RingtoneViewModel model) {

@@ -1,6 +1,6 @@
 package app.ringtone.screen;
 
-import f9.BrowseRingtoneItem;
+import app.model.BrowseRingtoneItem;
 
 import z7.Unit;
 

@@ -8,7 +8,7 @@ import app.graphics.util.q1_2;
 
 import com.google.android.gms.internal.ads.pq0;
 
-import f9.BrowseRingtoneItem;
+import app.model.BrowseRingtoneItem;
 
 import i0.r0_2;
 

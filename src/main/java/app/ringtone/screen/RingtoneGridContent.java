@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import models.BrowseRingtoneItem;
+import app.model.BrowseRingtoneItem;
 
 /**
  * Builds the grid from the view model's ringtone list. Count, content-type lookup and item content
@@ -34,10 +34,10 @@ public final class RingtoneGridContent extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         LazyStaggeredGridScope LazyVerticalStaggeredGrid = (LazyStaggeredGridScope) o;
         Intrinsics.checkNotNullParameter(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
-        SnapshotStateList<BrowseRingtoneItem> snapshotStateList = this.viewModel.ringtones;
+        SnapshotStateList<BrowseRingtoneItem> snapshotStateList = this.viewModel.ringtones.real();
         // The item count is read from snapshot state when this block runs, so a change in list
         // size is observed.
-        LazyVerticalStaggeredGrid.a(snapshotStateList.size(), new RingtoneIndexLookup(snapshotStateList), ComposableLambdaKt.c(284833944, new RingtoneGridItems(snapshotStateList, this.viewModel, this.context), true));
+        LazyVerticalStaggeredGrid.items(snapshotStateList.size(), null, new RingtoneIndexLookup(snapshotStateList), null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(284833944, true, new RingtoneGridItems(snapshotStateList, this.viewModel, this.context)));
         return Unit.INSTANCE;
     }
 

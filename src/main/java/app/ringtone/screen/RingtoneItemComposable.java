@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import models.BrowseRingtoneItem;
+import app.model.BrowseRingtoneItem;
 
 /**
  * Content lambda for one ringtone cell: a padded box holding a selection indicator and an icon
@@ -32,14 +32,14 @@ public final class RingtoneItemComposable extends Lambda implements Function2 {
 
     public final BrowseRingtoneItem $selectedRingtone;
     public final BrowseRingtoneItem $ringtone;
-    public final Function1<BrowseRingtoneItem, Unit> $onSelect;
+    public final l8.Function1<BrowseRingtoneItem, z7.Unit> $onSelect;
     public final BrowseRingtoneItem $ringtone2;
 
-    public RingtoneItemComposable(BrowseRingtoneItem selectedRingtone, BrowseRingtoneItem ringtone, Function1<? super BrowseRingtoneItem, Unit> onSelect, BrowseRingtoneItem title) {
+    public RingtoneItemComposable(BrowseRingtoneItem selectedRingtone, BrowseRingtoneItem ringtone, l8.Function1<? super BrowseRingtoneItem, z7.Unit> onSelect, BrowseRingtoneItem title) {
         super(2);
         this.$selectedRingtone = selectedRingtone;
         this.$ringtone = ringtone;
-        this.$onSelect = (Function1<BrowseRingtoneItem, Unit>) onSelect;
+        this.$onSelect = (l8.Function1<BrowseRingtoneItem, z7.Unit>) onSelect;
         this.$ringtone2 = title;
     }
 
@@ -50,7 +50,7 @@ public final class RingtoneItemComposable extends Lambda implements Function2 {
         // The body is skipped only then, and only if the composer allows skipping.
         if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.activity.q_2.n(Modifier.Companion, 10);
-            Alignment align = Alignment.Companion.a;
+            Alignment align = Alignment.Companion.getTopStart();
             // Each replaceable-group start here must be matched one-for-one, in reverse order, by
             // the end calls at the bottom. Otherwise the slot table goes out of step.
             composer.startReplaceableGroup(733328855);
@@ -101,7 +101,7 @@ public final class RingtoneItemComposable extends Lambda implements Function2 {
             // button.
             if (Intrinsics.areEqual(selectedId, $ringtone.id)) {
                 i0.g1_2.a(
-                        x.t1_2.e(Modifier.Companion, 40).then(new x.d_2(Alignment.Companion.c)),
+                        x.t1_2.e(Modifier.Companion, 40).then(new x.d_2(Alignment.Companion.getCenter())),
                         ColorKt.Color(4293848814L),
                         0.0f,
                         0L,
@@ -118,7 +118,7 @@ public final class RingtoneItemComposable extends Lambda implements Function2 {
 
 
             // The icon content is built from $ringtone2 and $ringtone.
-            IconButtonKt.IconButton(new InvokeWithItem($onSelect, $ringtone), null, false, null, null, ComposableLambdaKt.b(composer2, 1537513539, new PlayStopIcon($ringtone2, $ringtone)), composer2, 196608, 30);
+            IconButtonKt.IconButton(new InvokeWithItem($onSelect, $ringtone), null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 1537513539, true, new PlayStopIcon($ringtone2, $ringtone)), composer2, 196608, 30);
 
             composer2.endReplaceableGroup();
             composer2.endNode();

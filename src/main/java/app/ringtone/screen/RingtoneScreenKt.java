@@ -59,8 +59,8 @@ public final class RingtoneScreenKt {
      * button, and the title on a gradient strip. Only ringtone, onPlay and onClick are checked for
      * null; selected and playing go unchecked to PlayButtonContent.
      */
-    public static final void RingtoneItem(f9.Ringtone ringtone, l8.l_2<? super f9.Ringtone, Unit> onPlay,
-            f9.Ringtone selected, f9.Ringtone playing, l8.l_2<? super f9.Ringtone, Unit> onClick,
+    public static final void RingtoneItem(app.model.BrowseRingtoneItem ringtone, l8.l_2<? super app.model.BrowseRingtoneItem, Unit> onPlay,
+            app.model.BrowseRingtoneItem selected, app.model.BrowseRingtoneItem playing, l8.l_2<? super app.model.BrowseRingtoneItem, Unit> onClick,
             k0.h_2 composer, int changed) {
         m8.j_2.e(ringtone, "ringtone");
         m8.j_2.e(onPlay, "onPlay");
@@ -105,7 +105,7 @@ public final class RingtoneScreenKt {
                     v0.f_2 modifier = v0.f_2.a_2.v;
                     // The click handler is attached to the box modifier and always reports this
                     // item's ringtone, not the selected one.
-                    v0.f_2 clickableModifier = u.t_2.d(modifier, new RingtoneClickAction(onClick, ringtone));
+                    v0.f_2 clickableModifier = u.t_2.d(modifier, new InvokeWithArg(onClick, ringtone));
                     itemComposer.e(733328855);
                     m1.c0_2 boxPolicy = ((x.e_2) null).c(v0.a_2.a_3.a, false, itemComposer);
                     itemComposer.e(-1323940314);
@@ -164,7 +164,7 @@ public final class RingtoneScreenKt {
                     Object loadedValue = itemComposer.f();
                     h_2$a_2$a emptyValue = k0.h_2.a_2.a;
                     if (loadingChanged || loadedValue == emptyValue) {
-                        loadedValue = new ImageLoadedAction(loadingState);
+                        loadedValue = new ResetFlagState(loadingState);
                         itemComposer.A(loadedValue);
                     }
                     itemComposer.F();
@@ -177,7 +177,7 @@ public final class RingtoneScreenKt {
                     boolean statesChanged = loadingStateChanged | itemComposer.I(failedState);
                     Object failedAction = itemComposer.f();
                     if (statesChanged || failedAction == emptyValue) {
-                        failedAction = new ImageFailedAction(loadingState, failedState);
+                        failedAction = new SetPickerStates(loadingState, failedState);
                         itemComposer.A(failedAction);
                     }
                     itemComposer.F();
@@ -196,7 +196,7 @@ public final class RingtoneScreenKt {
                     // The play button content gets playing, ringtone, onPlay and selected. How
                     // these are compared is decided inside PlayButtonContent.
                     r1_2.a(playAlign, circleShape, accentColor, 0L, 0.0F,
-                            r0.b_2.b(itemComposer, -1176643552, new PlayButtonContent(playing, ringtone, onPlay,
+                            r0.b_2.b(itemComposer, -1176643552, new RingtoneItemComposable(playing, ringtone, onPlay,
                                     selected)),
                             itemComposer, 12583296, 120);
                     String titleText = ringtone.title;
@@ -355,7 +355,7 @@ public final class RingtoneScreenKt {
             @Override
             public final Object R(Object arg) {
                 m8.j_2.e((t0_2) arg, "$this$DisposableEffect");
-                return new RingtoneDisposableResult(ringtoneViewModel);
+                return new MediaPlayerDisposable(ringtoneViewModel);
             }
 
             public DisposeMediaPlayerEffect() {
@@ -400,7 +400,7 @@ public final class RingtoneScreenKt {
         restartComposer.e(-923210323);
         // A pending ringtone opens the confirm dialog. A dismiss request sets it back to null,
         // which hides the dialog on the next pass.
-        if ((f9.Ringtone) ringtoneViewModel.pendingRingtone.getValue() != null) {
+        if ((app.model.BrowseRingtoneItem) ringtoneViewModel.pendingRingtone.getValue() != null) {
             final class ClearPendingRingtone extends m8.k_2 implements l8.a_2 {
                 @Override
                 public final Object B() {
@@ -425,7 +425,7 @@ public final class RingtoneScreenKt {
                         // StoragePermissionClickAction.
                         i0.e0_2.b(new StoragePermissionClickAction(context, ringtoneViewModel, permissionLauncher,
                                 scope), null, false, null, null, null, null, null, null,
-                                ComposableSingletons.downloadButtonLabel, buttonComposer, 805306368, 510);
+                                ComposableSingletons.downloadLabel, buttonComposer, 805306368, 510);
                     }
                     return Unit.a;
                 }
@@ -443,7 +443,7 @@ public final class RingtoneScreenKt {
                         buttonComposer.w();
                     } else {
                         i0.e0_2.b(new ClearSelectedRingtoneAction(ringtoneViewModel), null, false, null, null, null,
-                                null, null, null, ComposableSingletons.cancelButtonLabel, buttonComposer, 805306368,
+                                null, null, null, ComposableSingletons.setRingtoneCancelLabel, buttonComposer, 805306368,
                                 510);
                     }
                     return Unit.a;
@@ -455,18 +455,18 @@ public final class RingtoneScreenKt {
             }
             r0.a_2 dismissButton = r0.b_2.b(restartComposer, -1237599257, new PendingRingtoneDismiss());
             i0.k_2.b(clearPendingRingtone, confirmButton, null, dismissButton, null,
-                    ComposableSingletons.setRingtoneLabel, ComposableSingletons.securityWarningText, null, 0L, 0L, 0L,
+                    ComposableSingletons.setRingtoneTitle, ComposableSingletons.securityWarningText, null, 0L, 0L, 0L,
                     0L, 0.0F, null, restartComposer, 1772592, 0, 16276);
         }
         restartComposer.T(false);
         restartComposer.e(-923207692);
-        // Dismissing the dialog only clears showErrorDialog. The retry and cancel buttons go
+        // Dismissing the dialog only clears hasError. The retry and cancel buttons go
         // through their own actions.
-        if ((Boolean) ringtoneViewModel.showErrorDialog.getValue()) {
+        if ((Boolean) ringtoneViewModel.hasError.getValue()) {
             final class ClearErrorAction extends m8.k_2 implements l8.a_2 {
                 @Override
                 public final Object B() {
-                    ringtoneViewModel.showErrorDialog.setValue(Boolean.FALSE);
+                    ringtoneViewModel.hasError.setValue(Boolean.FALSE);
                     return Unit.a;
                 }
 
@@ -482,8 +482,8 @@ public final class RingtoneScreenKt {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.s()) {
                         buttonComposer.w();
                     } else {
-                        i0.e0_2.b(new ResetFlagAction(ringtoneViewModel), null, false, null, null, null, null, null,
-                                null, ComposableSingletons.retryButtonLabel, buttonComposer, 805306368, 510);
+                        i0.e0_2.b(new DismissRingtoneAction(ringtoneViewModel), null, false, null, null, null, null, null,
+                                null, ComposableSingletons.retryLabel, buttonComposer, 805306368, 510);
                     }
                     return Unit.a;
                 }
@@ -500,8 +500,8 @@ public final class RingtoneScreenKt {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.s()) {
                         buttonComposer.w();
                     } else {
-                        i0.e0_2.b(new DismissRingtoneAction(ringtoneViewModel), null, false, null, null, null, null,
-                                null, null, ComposableSingletons.cancelTextButton, buttonComposer, 805306368, 510);
+                        i0.e0_2.b(new ResetFlagAction(ringtoneViewModel), null, false, null, null, null, null,
+                                null, null, ComposableSingletons.networkErrorCancelLabel, buttonComposer, 805306368, 510);
                     }
                     return Unit.a;
                 }
@@ -512,7 +512,7 @@ public final class RingtoneScreenKt {
             }
             r0.a_2 dismissButton = r0.b_2.b(restartComposer, -122528816, new ErrorDismiss());
             i0.k_2.b(clearErrorAction, confirmButton, null, dismissButton, null,
-                    ComposableSingletons.networkErrorText, ComposableSingletons.fetchErrorText, null, 0L, 0L, 0L, 0L,
+                    ComposableSingletons.networkErrorTitle, ComposableSingletons.networkErrorText, null, 0L, 0L, 0L, 0L,
                     0.0F, null, restartComposer, 1772592, 0, 16276);
         }
         restartComposer.T(false);
@@ -591,7 +591,7 @@ public final class RingtoneScreenKt {
                     bodyComposer.e(2058660585);
                     // While loading, a centred spinner replaces the whole grid. The grid and the
                     // load-more indicator exist only in the other branch.
-                    boolean loading = (Boolean) ringtoneViewModel.isLoading.getValue();
+                    boolean loading = (Boolean) ringtoneViewModel.isInitialLoading.getValue();
                     v0.b_2 boxAlignment = v0.a_2.a_3.a;
                     if (loading) {
                         // The two branches open different keys, so the slots of the spinner are
@@ -697,7 +697,7 @@ public final class RingtoneScreenKt {
                             moreBoxContent.O(new n2_2<>(bodyComposer), bodyComposer, 0);
                             bodyComposer.e(2058660585);
                             long surfaceColor = ((h0_2) bodyComposer.J(i0_2.a_5)).u();
-                            r1_2.a(null, c0.f_2.a, surfaceColor, 0L, 6, ComposableSingletons.leadingIcon, bodyComposer,
+                            r1_2.a(null, c0.f_2.a, surfaceColor, 0L, 6, ComposableSingletons.loadingIndicator, bodyComposer,
                                     12607488, 105);
                             bodyComposer.F();
                             bodyComposer.G();
@@ -862,7 +862,7 @@ public final class RingtoneScreenKt {
                             }
                             titleComposer.F();
                             k2_2.a(queryText, (l8.l_2) changeAction, fieldModifier, false, false, textStyle, null,
-                                    ComposableSingletons.searchRingtoneTitle, null, null, null, false, null,
+                                    ComposableSingletons.searchPlaceholder, null, null, null, false, null,
                                     keyboardOptions, keyboardActions, true, 1, 0, null, null, fieldColors,
                                     titleComposer, 12582912, 1769472, 0, 925528);
                             Unit unit = Unit.a;
@@ -903,7 +903,7 @@ public final class RingtoneScreenKt {
                     } else {
                         // Only onBackClick's bits are taken from the caller's flags, combined with
                         // fixed bits for the icon button.
-                        q0_2.a(onBackClick, null, false, null, null, ComposableSingletons.backButtonLabel,
+                        q0_2.a(onBackClick, null, false, null, null, ComposableSingletons.backIcon,
                                 iconComposer, dirtyFlags & 0xe | 0x30000, 30);
                     }
                     return Unit.a;
@@ -943,7 +943,7 @@ public final class RingtoneScreenKt {
                             }
                             actionsComposer.F();
                             onActionClick = (l8.a_2) clearAction;
-                            actionIcon = ComposableSingletons.clearButtonLabel;
+                            actionIcon = ComposableSingletons.clearIcon;
                         } else {
                             actionsComposer.e(-462664390);
                             actionsComposer.e(1157296644);
@@ -955,7 +955,7 @@ public final class RingtoneScreenKt {
                             }
                             actionsComposer.F();
                             onActionClick = (l8.a_2) openAction;
-                            actionIcon = ComposableSingletons.searchButtonLabel;
+                            actionIcon = ComposableSingletons.searchIcon;
                         }
                         q0_2.a(onActionClick, null, false, null, null, actionIcon, actionsComposer, 196608, 30);
                         actionsComposer.F();

@@ -2,7 +2,7 @@ package app.ringtone.screen;
 
 import android.content.Context;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 
 import app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneViewModel;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import models.BrowseRingtoneItem;
+import app.model.BrowseRingtoneItem;
 
 import app.http.ApiClient;
 
@@ -26,10 +26,10 @@ public final class StoragePermissionClickAction extends Lambda implements Functi
 
     public final Context $context;
     public final RingtoneViewModel $viewModel;
-    public final ManagedActivityResultLauncher<String, Boolean> $permissionLauncher;
+    public final ActivityResultLauncher<String> $permissionLauncher;
     public final CoroutineScope $scope;
 
-    public StoragePermissionClickAction(Context context, RingtoneViewModel ringtoneViewModel, ManagedActivityResultLauncher<String, Boolean> activityResultLauncher, CoroutineScope coroutineScope) {
+    public StoragePermissionClickAction(Context context, RingtoneViewModel ringtoneViewModel, ActivityResultLauncher<String> activityResultLauncher, CoroutineScope coroutineScope) {
         super(0);
         this.$context = context;
         this.$viewModel = ringtoneViewModel;
@@ -52,7 +52,7 @@ public final class StoragePermissionClickAction extends Lambda implements Functi
 
             String url = value.url;
             Intrinsics.checkNotNullParameter(url, "url");
-            ringtoneViewModel.isPlaying.setValue(Boolean.TRUE);
+            ringtoneViewModel.isDownloading.setValue(Boolean.TRUE);
 
             DownloadResponseHandler handler = new DownloadResponseHandler(streamSaver, action, ringtoneViewModel);
             // The request is asynchronous; the saver and the failure action run later through the

@@ -1,6 +1,6 @@
 package app.work.delayed;
 
-import androidx.work.Logger;
+import b4.Logger;
 
 import k4.p;
 

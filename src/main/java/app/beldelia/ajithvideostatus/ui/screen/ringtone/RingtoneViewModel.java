@@ -11,7 +11,7 @@ import app.browse.SearchQuery;
 import app.di.AppConstants;
 import app.http.ApiClient;
 import app.model.BrowseRingtoneItem;
-import app.tags.WallpaperTag;
+import data.WallpaperTag;
 
 import java.net.URLEncoder;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class RingtoneViewModel extends h0_2 {
 
   public final p1_2 playingUrl = e.a_2.n(null);
   public final p1_2 playingTitle = e.a_2.n(null);
-  public final p1_2 isPlaying = e.a_2.n(Boolean.FALSE);
+  public final p1_2 isDownloading = e.a_2.n(Boolean.FALSE);
   public final p1_2 pendingRingtone = e.a_2.n(null);
 
   public MediaPlayer mediaPlayer;

@@ -1,0 +1,11 @@
+package media;
+
+/**
+ * Cache of the home card's Notifications icon (Outlined.Notifications): app.ui.nav.Screen builds it once and keeps it
+ * here.
+ */
+public final class RingtoneIcons {
+    public static vector.ImageVector ringtone;
+
+    private RingtoneIcons() {}
+}

@@ -1,0 +1,26 @@
+package t;
+
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+
+/**
+ * Stand-in adapter: androidx.compose.animation.core.TwoWayConverter under the renamed name used by
+ * the app's code; hands on to Compose animation core (a = convertToVector).
+ */
+public final class e1_2 extends graphics.Kt.Boxed {
+  public e1_2(TwoWayConverter<?, ?> real) {
+    super(real);
+  }
+
+  @SuppressWarnings("unchecked")
+  public l8.l_2<Object, p> a() {
+    kotlin.jvm.functions.Function1<Object, Object> f = ((TwoWayConverter<Object, ?>) real()).getConvertToVector()
+        instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1<Object, Object>) (Object) ((TwoWayConverter<Object, ?>) real()).getConvertToVector() : null;
+    return new l8.l_2<Object, p>() {
+      @Override
+      public p R(Object value) {
+        return new p((AnimationVector) f.invoke(adapters.Bridge.real(value)));
+      }
+    };
+  }
+}
