@@ -49,7 +49,7 @@ def unpack(kind, classes, skip):
         for jar in [d + '/classes.jar'] + glob.glob(d + '/libs/*.jar'):
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
+                    z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
         for xml in glob.glob(d + '/res/**/*.xml', recursive=True):
             text = open(xml, encoding='utf-8').read()
             fixed = re.sub(r'<id name=', '<item type="id" name=', text)

@@ -18,7 +18,7 @@ public abstract class h_2 implements Adapter {
   private static Composer lastReal;
   private static i_2 last;
 
-  /** The adapter of a real composer (one-entry cache); an adapter is returned as is. */
+  /** The adapter of a real composer (a one-entry cache from real composer to adapter). */
   public static synchronized i_2 of(Composer real) {
     if (real != lastReal) {
       last = new i_2(real);

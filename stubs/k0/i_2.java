@@ -1,6 +1,5 @@
 package k0;
 
-import adapters.Adapter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -20,7 +20,7 @@ public final class s_2 implements adapters.Adapter {
   public final long h;
   public final f2.a_2 i;
   public final f2.n_2 j;
-  public final Object k;
+  public final b2.e_2 k;
   public final long l;
   public final f2.i_2 m;
   public final app.graphics.util.k2_2 n;
@@ -37,11 +37,11 @@ public final class s_2 implements adapters.Adapter {
     h = (Long) Kt.call(real, "getLetterSpacing-XSAIIZE");
     i = box(f2.a_2::new, Kt.call(real, "getBaselineShift-5SSeXJ0"));
     j = box(f2.n_2::new, real.getTextGeometricTransform());
-    k = real.getLocaleList();
+    k = b2.e_2.of(real.getLocaleList());
     l = (Long) Kt.call(real, "getBackground-0d7_KjU");
     m = box(f2.i_2::new, real.getTextDecoration());
     n = box(app.graphics.util.k2_2::new, real.getShadow());
-    p_2 = box(c1.h_2::new, real.getDrawStyle());
+    p_2 = c1.h_2.of(real.getDrawStyle());
   }
 
   /** SpanStyle(textForegroundStyle, fontSize, fontWeight, ..., platformStyle, drawStyle). */

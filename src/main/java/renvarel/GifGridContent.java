@@ -1,6 +1,6 @@
 package renvarel;
 
-import app.compose.GridScope;
+import lazygrid.StaggeredGridScope;
 
 import app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel;
 
@@ -34,10 +34,10 @@ public final class GifGridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        GridScope $this$LazyVerticalStaggeredGrid = (GridScope) o;
+        StaggeredGridScope $this$LazyVerticalStaggeredGrid = (StaggeredGridScope) o;
         Intrinsics.checkNotNullParameter($this$LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
         GifViewModel viewModel = this.viewModel;
-        StateList<f9.GifItem> it = viewModel.gifs;
+        StateList<app.model.GifItem> it = viewModel.gifs;
         // The same list backs the count, the per-index getter and the cell content, so all three
         // see the same items.
         $this$LazyVerticalStaggeredGrid.items(

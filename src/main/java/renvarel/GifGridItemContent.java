@@ -1,6 +1,6 @@
 package renvarel;
 
-import app.compose.GridItemScope;
+import lazygrid.StaggeredItemScope;
 
 import app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel;
 
@@ -25,9 +25,9 @@ public final class GifGridItemContent extends Lambda
 
     public final GifViewModel viewModel;
 
-    public final List<f9.GifItem> items;
+    public final List<app.model.GifItem> items;
 
-    public GifGridItemContent(StateList<f9.GifItem> items, GifViewModel model,
+    public GifGridItemContent(StateList<app.model.GifItem> items, GifViewModel model,
                               NavController navController) {
         super(4);
         this.items = items;
@@ -37,7 +37,7 @@ public final class GifGridItemContent extends Lambda
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        GridItemScope $this$items = (GridItemScope) o;
+        StaggeredItemScope $this$items = (StaggeredItemScope) o;
         int index = ((Number)o2).intValue();
         Composer composer = (Composer) o3;
         int $dirty = ((Number)o4).intValue();
@@ -59,7 +59,7 @@ public final class GifGridItemContent extends Lambda
             return Unit.INSTANCE;
         }
         RenvaRelKt.GifCard(
-                (f9.GifItem)items.get(index),
+                (app.model.GifItem)items.get(index),
                 new NavigateAction(this.navController),
                 composer,
                 8);

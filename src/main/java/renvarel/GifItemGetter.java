@@ -9,7 +9,7 @@ import m8.Lambda;
 import t0.StateList;
 
 public final class GifItemGetter extends Lambda implements Function1 {
-    public GifItemGetter(StateList<f9.GifItem> items) {
+    public GifItemGetter(StateList<app.model.GifItem> items) {
         super(1);
         this.items = items;
     }
@@ -21,5 +21,5 @@ public final class GifItemGetter extends Lambda implements Function1 {
         return null;
     }
 
-    public final List<f9.GifItem> items;
+    public final List<app.model.GifItem> items;
 }

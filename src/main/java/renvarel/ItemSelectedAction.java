@@ -11,11 +11,11 @@ import z7.Unit;
  * Holds one callback and one item. Every invoke passes that same captured item to the callback.
  */
 public final class ItemSelectedAction extends Lambda implements Function0 {
-    public ItemSelectedAction(Function1<? super f9.GifItem, Unit> onItemSelected,
-                              f9.GifItem item) {
+    public ItemSelectedAction(Function1<? super app.model.GifItem, ?> onItemSelected,
+                              app.model.GifItem item) {
         super(0);
         // The unchecked cast only narrows the generic type. No copy of the callback is made.
-        this.onItemSelected = (Function1<f9.GifItem, Unit>) onItemSelected;
+        this.onItemSelected = (Function1<app.model.GifItem, Unit>) onItemSelected;
         this.item = item;
     }
 
@@ -25,6 +25,6 @@ public final class ItemSelectedAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public final Function1<f9.GifItem, Unit> onItemSelected;
-    public final f9.GifItem item;
+    public final Function1<app.model.GifItem, Unit> onItemSelected;
+    public final app.model.GifItem item;
 }

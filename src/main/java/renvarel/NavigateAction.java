@@ -9,16 +9,16 @@ import m8.Lambda;
 
 import z7.Unit;
 
-public final class NavigateAction extends Lambda implements Function1 {
+public final class NavigateAction extends Lambda implements l8.l_2 {
     public final NavController navController;
 
     @Override
     public final Object invoke(Object o) {
-        f9.GifItem it = (f9.GifItem) o;
+        app.model.GifItem it = (app.model.GifItem) o;
         Intrinsics.checkNotNullParameter(it, "it");
         // The holder must be set before navigating, so the destination sees this item.
-        app.di.GifHolder.selected = it;
-        String route = app.ui.nav.Destination.GifDetail.INSTANCE.route;
+        app.di.AppConstants.secondaryRepository = it;
+        String route = app.ui.nav.Screen.GifDetail.INSTANCE.route;
         NavController.navigate$default(this.navController, route, null, 6);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import z7.Unit;
 /**
  * Calls popBackStack on the captured controller.
  */
-public final class PopBackStackAction extends FunctionReferenceImpl implements Function0 {
+public final class PopBackStackAction extends FunctionReferenceImpl implements l8.a_2 {
 
     @Override
     public final Object invoke() {

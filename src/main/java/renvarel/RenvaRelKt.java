@@ -63,7 +63,7 @@ public final class RenvaRelKt {
      * Draws one GIF as a card. It shows the image, a caption over a gradient, an indicator while
      * loading and an error column when the flag is set. gif and onClick must be non-null.
      */
-    public static final void GifCard(f9.GifItem gif, l8.l_2<? super f9.GifItem, z7.l_2> onClick, k0.h_2 parentComposer, int changed) {
+    public static final void GifCard(app.model.GifItem gif, l8.l_2<? super app.model.GifItem, z7.l_2> onClick, k0.h_2 parentComposer, int changed) {
         m8.j_2.e(gif, "gif");
         m8.j_2.e(onClick, "onClick");
         k0.i_2 composer = parentComposer.p(-1196318209);
@@ -99,9 +99,9 @@ public final class RenvaRelKt {
                     innerComposer.w();
                 } else {
                     v0.f_2 modifier = v0.f_2.a_2.v;
-                    f9.GifItem item;
+                    app.model.GifItem item;
                     // A click anywhere on the card passes this card's item to onClick.
-                    v0.f_2 clickableModifier = t_2.d(modifier, new GifCardClick(onClick, item = gif));
+                    v0.f_2 clickableModifier = t_2.d(modifier, new ItemSelectedAction(onClick, item = gif));
                     innerComposer.e(733328855);
                     c0_2 boxPolicy = ((x.e_2) null).c(v0.a_2.a_3.a, false, innerComposer);
                     innerComposer.e(-1323940314);
@@ -161,7 +161,7 @@ public final class RenvaRelKt {
                     // The callback is rebuilt only when loadingChanged is true or nothing is
                     // cached yet, so the image call keeps one instance across passes.
                     if (loadingChanged || onSuccess == emptyValue) {
-                        onSuccess = new GifLoadSuccess(loadingState);
+                        onSuccess = new ResetFlagAction((k0.StateHolder<Boolean>) loadingState);
                         innerComposer.A(onSuccess);
                     }
                     innerComposer.F();
@@ -175,7 +175,7 @@ public final class RenvaRelKt {
                     boolean errorChanged = errorLoadingChanged | innerComposer.I(errorState);
                     Object onError = innerComposer.f();
                     if (errorChanged || onError == emptyValue) {
-                        onError = new GifLoadError(loadingState, errorState);
+                        onError = new SelectionChangedAction((k0.StateHolder<Boolean>) loadingState, (k0.StateHolder<Boolean>) errorState);
                         innerComposer.A(onError);
                     }
                     innerComposer.F();
@@ -347,13 +347,13 @@ public final class RenvaRelKt {
         v0_2.d(Boolean.TRUE, new InitialLoadEffect(null), composer);
         composer.e(-2133493973);
         GifViewModel screenModel;
-        // The dialog is composed only while isDialogVisible is true. DialogDismiss sets that flag
+        // The dialog is composed only while hasError is true. DialogDismiss sets that flag
         // back to false.
-        if ((Boolean) viewModel.isDialogVisible.getValue()) {
+        if ((Boolean) viewModel.hasError.getValue()) {
             final class DialogDismiss extends m8.k_2 implements l8.a_2 {
                 @Override
                 public final Object B() {
-                    viewModel.isDialogVisible.setValue(Boolean.FALSE);
+                    viewModel.hasError.setValue(Boolean.FALSE);
                     return z7.l_2.a;
                 }
 
@@ -369,7 +369,7 @@ public final class RenvaRelKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.w();
                     } else {
-                        e0_2.b(new ConfirmDialogClick(viewModel), null, false, null, null, null, null, null, null, ComposableSingletons$RenvaRelKt.confirmButtonText, innerComposer, 805306368,
+                        e0_2.b(new GifRefreshAction(viewModel), null, false, null, null, null, null, null, null, RenvaRelLambdas.retryButtonLambda, innerComposer, 805306368,
                                 510);
                     }
                     return z7.l_2.a;
@@ -387,7 +387,7 @@ public final class RenvaRelKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.w();
                     } else {
-                        e0_2.b(new DismissDialogClick(viewModel), null, false, null, null, null, null, null, null, ComposableSingletons$RenvaRelKt.dismissButtonText, innerComposer, 805306368,
+                        e0_2.b(new ClearStateAction(viewModel), null, false, null, null, null, null, null, null, RenvaRelLambdas.cancelButtonLambda, innerComposer, 805306368,
                                 510);
                     }
                     return z7.l_2.a;
@@ -398,8 +398,8 @@ public final class RenvaRelKt {
                 }
             }
             r0.a_2 dismissButton = r0.b_2.b(composer, 370280055, new DismissButton());
-            r0.a_2 dialogTitle = ComposableSingletons$RenvaRelKt.dialogTitle;
-            r0.a_2 dialogText = ComposableSingletons$RenvaRelKt.dialogText;
+            r0.a_2 dialogTitle = RenvaRelLambdas.networkErrorLambda;
+            r0.a_2 dialogText = RenvaRelLambdas.gifErrorLambda;
             // screenModel is set on both branches, so the code below reads the same view model
             // either way.
             screenModel = viewModel;
@@ -419,7 +419,7 @@ public final class RenvaRelKt {
                 } else {
                     // The back action uses navController. Search goes to SearchAction with the
                     // context and view model.
-                    RenvaRelKt.TopBar(new BackClick(navController), new SearchAction(screenContext, contentModel), innerComposer, 0);
+                    RenvaRelKt.TopBar(new PopBackStackAction(navController), new SearchAction(screenContext, contentModel), innerComposer, 0);
                 }
                 return z7.l_2.a;
             }
@@ -548,7 +548,7 @@ public final class RenvaRelKt {
                         x.b_2.h_2 verticalArrangement = new x.b_2.h_2(spacing);
                         // The grid's items come from GifGridLoad, which is given the view model
                         // and navController.
-                        a0.c_2.a(gridCells, t1_2.b(modifier), null, contentPadding, verticalArrangement, horizontalArrangement, null, false, new GifGridLoad(model, navController), innerComposer, 224304, 196);
+                        a0.c_2.a(gridCells, t1_2.b(modifier), null, contentPadding, verticalArrangement, horizontalArrangement, null, false, new GifGridContent(model, navController), innerComposer, 224304, 196);
                         // The indicator is placed in the same box after the grid, so it is drawn
                         // over the grid at its aligned edge with 20 of padding.
                         if ((Boolean) model.isLoadingMore.getValue()) {
@@ -582,7 +582,7 @@ public final class RenvaRelKt {
                             indicatorMaterializer.O(new n2_2<>(innerComposer), innerComposer, 0);
                             innerComposer.e(2058660585);
                             long surfaceColor = ((h0_2) innerComposer.J(i0.i0_2.a_5)).u();
-                            r1_2.a(null, c0.f_2.a, surfaceColor, 0L, 6, ComposableSingletons$RenvaRelKt.loadingMoreContent, innerComposer, 12607488, 105);
+                            r1_2.a(null, c0.f_2.a, surfaceColor, 0L, 6, RenvaRelLambdas.errorIconLambda, innerComposer, 12607488, 105);
                             innerComposer.F();
                             innerComposer.G();
                             innerComposer.F();
@@ -678,7 +678,7 @@ public final class RenvaRelKt {
             }
             composer.T(false);
             l1_2 searchText = (l1_2) rememberedText;
-            b3_2 keyboardState = a1.a2_2.q(composer);
+            b3_2 keyboardState = app.graphics.util.KeyboardStateKt.rememberKeyboardState(composer);
             y0.j_2 focusManager = (y0.j_2) composer.J(b1_2.f_4);
             composer.e(-492369756);
             Object rememberedRequester = composer.d0();
@@ -740,7 +740,7 @@ public final class RenvaRelKt {
                                 innerComposer.A(onValueChange);
                             }
                             innerComposer.F();
-                            k2_2.a(currentText, (l8.l_2) onValueChange, fieldModifier, false, false, textStyle, null, ComposableSingletons$RenvaRelKt.searchPlaceholder, null, null, null, false,
+                            k2_2.a(currentText, (l8.l_2) onValueChange, fieldModifier, false, false, textStyle, null, RenvaRelLambdas.searchGifsLambda, null, null, null, false,
                                     null, keyboardOptions, keyboardActions, true, 1, 0, null, null, fieldColors, innerComposer, 12582912, 1769472, 0, 925528);
                             z7.l_2 unit = z7.l_2.a;
                             innerComposer.e(1157296644);
@@ -782,7 +782,7 @@ public final class RenvaRelKt {
                     } else {
                         // Passes onBackClick's own change bits (mask 0xe) with 0x30000 added, so
                         // the icon button learns whether the callback changed.
-                        q0_2.a(onBackClick, null, false, null, null, ComposableSingletons$RenvaRelKt.backIcon, innerComposer, dirtyFlags & 0xe | 0x30000, 30);
+                        q0_2.a(onBackClick, null, false, null, null, RenvaRelLambdas.backIconLambda, innerComposer, dirtyFlags & 0xe | 0x30000, 30);
                     }
                     return z7.l_2.a;
                 }
@@ -821,7 +821,7 @@ public final class RenvaRelKt {
                             }
                             innerComposer.F();
                             onClick = (l8.a_2) clearClick;
-                            icon = ComposableSingletons$RenvaRelKt.clearIcon;
+                            icon = RenvaRelLambdas.clearIconLambda;
                         } else {
                             innerComposer.e(821686976);
                             innerComposer.e(1157296644);
@@ -833,7 +833,7 @@ public final class RenvaRelKt {
                             }
                             innerComposer.F();
                             onClick = (l8.a_2) openClick;
-                            icon = ComposableSingletons$RenvaRelKt.searchIcon;
+                            icon = RenvaRelLambdas.searchIconLambda;
                         }
                         q0_2.a(onClick, null, false, null, null, icon, innerComposer, 196608, 30);
                         innerComposer.F();

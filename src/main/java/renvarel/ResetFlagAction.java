@@ -12,7 +12,7 @@ import z7.Unit;
 /**
  * Resets the held flag to false on each call.
  */
-public final class ResetFlagAction extends Lambda implements Function1 {
+public final class ResetFlagAction extends Lambda implements l8.l_2 {
     public ResetFlagAction(StateHolder<Boolean> state) {
         super(1);
         this.state = state;

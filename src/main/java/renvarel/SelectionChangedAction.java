@@ -12,7 +12,7 @@ import z7.Unit;
 /**
  * On a Completed result, hides the dialog and then turns selection mode on.
  */
-public final class SelectionChangedAction extends Lambda implements Function1 {
+public final class SelectionChangedAction extends Lambda implements l8.l_2 {
 
     public SelectionChangedAction(StateHolder<Boolean> showDialog,
                                   StateHolder<Boolean> selectionMode) {

@@ -1,7 +1,7 @@
 package app.graphics.util;
 
 /**
- * Stand-in adapter: androidx.compose.ui.graphics.ColorKt (and two small helpers the renamed library
+ * Stand-in adapter: androidx.compose.ui.graphics.ColorKt (and two small Kotlin helpers the renamed library
  * merged into it) under the renamed name used by the app's code; hands on to Compose UI.
  */
 public final class q1_2 {
@@ -12,9 +12,9 @@ public final class q1_2 {
     return androidx.compose.ui.graphics.ColorKt.Color(argb);
   }
 
-  /** lerp(start, stop, fraction) of androidx.compose.ui.util.MathHelpers. */
-  public static float m(float start, float stop, float fraction) {
-    return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+  /** coerceIn(value, min, max) of kotlin.ranges. */
+  public static float m(float value, float min, float max) {
+    return kotlin.ranges.RangesKt.coerceIn(value, min, max);
   }
 
   /** ComposablesKt.invalidApplier(): throws. */

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.api.ApiResponse;
-import app.model.BrowseWallpaperItem;
+import wallpaper.BrowseWallpaperItem;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;

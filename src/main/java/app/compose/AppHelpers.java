@@ -44,7 +44,7 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
      * included.
      */
     public static final kotlinx.coroutines.internal.Symbol noValueSentinel = new kotlinx.coroutines.internal.Symbol("NO_VALUE");
-    public static e1.c_2 secondaryCache;
+    public static vector.ImageVector secondaryCache;
 
     /** The app's run-later helper under the name WallpaperViewScreen.kt uses (app.util.TaskRunner.run). */
     public static void runSafely(kotlin.jvm.functions.Function1<? super w8.b0_2, ?> block) {
@@ -80,7 +80,7 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
             throw new IllegalArgumentException(("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + overflow).toString());
         }
         // A negative sum means the capacity overflowed.
-        return new kotlinx.coroutines.flow.SharedFlowImpl<>(actualReplay, actualReplay + extraBufferCapacity < 0 ? Integer.MAX_VALUE : actualReplay + extraBufferCapacity, overflow);
+        return new kotlinx.coroutines.flow.SharedFlowImpl<>(actualReplay, actualReplay + extraBufferCapacity < 0 ? Integer.MAX_VALUE : actualReplay + extraBufferCapacity, (kotlinx.coroutines.channels.BufferOverflow) overflow.real());
     }
 
     /**

@@ -13,7 +13,7 @@ import util.Checks;
 public final class AppConstants {
     public static data.Movie movieRepository;
     public static wallpaper.BrowseWallpaperItem wallpaperRepository;
-    public static wallpaper.WallpaperSource secondaryRepository;
+    public static app.model.GifItem secondaryRepository;
     public static final List<data.WallpaperTag> searchEntries;
     public static final List<String> searchAliases;
     public static final String adUnitIdPrimary = "ca-app-pub-0000000000000000/0000000000";

@@ -34,7 +34,7 @@ public final class GridContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         StaggeredGridScope LazyVerticalStaggeredGrid = (StaggeredGridScope) obj;
         Intrinsics.checkNotNullParameter(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
-        List<Screen> list = Screen.Screens.all;
+        List<Screen> list = Screen.Screens.INSTANCE;
         // Count, key function and content all read the same list, so each index points at the same
         // screen in all three.
         LazyVerticalStaggeredGrid.items(list.size(), new ItemKeyLambda(list), ComposableContents.create(-886456479, new ItemContent(list, this.context, this.navController), true));

@@ -134,7 +134,7 @@ public final class NavScreensKt {
                     x.b_2.h_2 horizontalSpacing = new x.b_2.h_2(spacing);
                     h1_2 contentPadding = new h1_2(spacing, spacing, spacing, spacing);
                     a0.c_2.a(gridCells, bn.c(t1_2.c(modifierCompanion)), null, contentPadding, horizontalSpacing, verticalSpacing, null, false,
-                            new ScreenGridContent(context, navController), contentComposer, 224256, 196);
+                            new GridContent(context, navController), contentComposer, 224256, 196);
                     BottomSectionKt.BottomSection(null, null, null, contentComposer, 0, 7);
                     // These ends close, innermost first, the groups opened above with e() and the
                     // node started with r(). Dropping or reordering one leaves the composer
@@ -151,7 +151,7 @@ public final class NavScreensKt {
                 super(3);
             }
         }
-        i0.h1_2.a(null, NavScreensLambdas.topBar, null, null, null, 0, 0L, 0L, null, r0.b_2.b(composerImpl, 1569948268, new ScaffoldContent()), composerImpl, 805306416,
+        i0.h1_2.a(null, ComposableSingletons.bottomBarComposable, null, null, null, 0, 0L, 0L, null, r0.b_2.b(composerImpl, 1569948268, new ScaffoldContent()), composerImpl, 805306416,
                 509);
         // With no restart scope returned, nothing is registered and this call is not rerun by
         // itself.
@@ -223,9 +223,9 @@ public final class NavScreensKt {
             composerImpl.T(false);
             v0.f_2 clickableModifier = t_2.d(baseModifier, (l8.a_2) clickHandler);
             l2_2 shapeDefault = g2_2.a;
-            // The background uses screen.color. The outer wrapper takes 2, a theme value and the
+            // The background uses screen.iconColor. The outer wrapper takes 2, a theme value and the
             // same c0.f_2.a(10) shape used for the click area.
-            v0.f_2 shapedModifier = u.p.a(d7.a_2.h(clickableModifier, screen.color, shapeDefault), 2, ((h0_2) composerImpl.J(i0.i0_2.a_5)).m(), c0.f_2.a(innerPadding));
+            v0.f_2 shapedModifier = u.p.a(d7.a_2.h(clickableModifier, screen.iconColor, shapeDefault), 2, ((h0_2) composerImpl.J(i0.i0_2.a_5)).m(), c0.f_2.a(innerPadding));
             float innerPadding2 = 20;
             v0.f_2 paddedModifier = androidx.activity.q_2.n(shapedModifier, innerPadding2);
             composerImpl.e(-483455358);
@@ -372,7 +372,7 @@ public final class NavScreensKt {
             // The icon's content description is the screen title; the trailing arrow has none.
             r0_2.b(fallbackIcon, screen.title, null, contentColor, composerImpl, 3072, 4);
             s2_2.c(t1_2.f(innerPadding), composerImpl, 6);
-            String description = screen.description;
+            String description = screen.label;
             // The weight here is the constant 1.0, so this positivity check always passes and
             // never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {

@@ -15,8 +15,9 @@ import w8.b0_2;
 import w8.l0_2;
 
 /**
- * Downloads the image from the URL returned by e() and decodes it. The image is saved through
- * f0.a_2.I, and the resulting Uri is passed to f0.a_2.K. Failures launch a message action instead.
+ * Downloads the image from the URL returned by getHdImageUrl() and decodes it. The image is saved through
+ * ImageShare.saveBitmap, and the resulting Uri is passed to ImageShare.shareUri. Failures launch a
+ * message action instead.
  */
 @f8.e_2(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewScreenKt$WallpaperViewScreen$8$5$2$1", f = "WallpaperViewScreen.kt", l = {}, m = "invokeSuspend")
 public final class DownloadWallpaperAction extends f8.i_2 implements l8.p {
@@ -24,7 +25,7 @@ public final class DownloadWallpaperAction extends f8.i_2 implements l8.p {
     public final WallpaperViewViewModel $viewModel;
     public Object scope;
 
-    // Launched when f0.a_2.I returns no Uri.
+    // Launched when ImageShare.saveBitmap returns no Uri.
     @f8.e_2(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewScreenKt$WallpaperViewScreen$8$5$2$1$1", f = "WallpaperViewScreen.kt", l = {}, m = "invokeSuspend")
     public static final class SaveFailedAction extends f8.i_2 implements l8.p {
         public final Context $context;
@@ -106,16 +107,16 @@ public final class DownloadWallpaperAction extends f8.i_2 implements l8.p {
         f0.a_2.L(obj);
         b0_2 scope = (b0_2) this.scope;
         try {
-            String imageUrl = this.$viewModel.e();
+            String imageUrl = this.$viewModel.getHdImageUrl();
             m8.j_2.b(imageUrl);
             // BitmapFactory.decodeStream returns null for data it cannot decode, so the result is
             // checked before it is saved.
             Bitmap decodeStream = BitmapFactory.decodeStream(new URL(imageUrl).openConnection().getInputStream());
             m8.j_2.d(decodeStream, "image");
-            Uri savedUri = f0.a_2.I(this.$context, decodeStream);
-            // A null Uri takes the SaveFailedAction path instead of calling f0.a_2.K.
+            Uri savedUri = share.ImageShare.saveBitmap(this.$context, decodeStream);
+            // A null Uri takes the SaveFailedAction path instead of sharing it.
             if (savedUri != null) {
-                f0.a_2.K(this.$context, savedUri);
+                share.ImageShare.shareUri(this.$context, savedUri);
             } else {
                 kotlinx.coroutines.scheduling.c_2 defaultDispatcher = l0_2.a;
                 w1_2.v(scope, kotlinx.coroutines.internal.m_2.a, 0, new SaveFailedAction(this.$context, null), 2);
@@ -124,8 +125,8 @@ public final class DownloadWallpaperAction extends f8.i_2 implements l8.p {
             kotlinx.coroutines.scheduling.c_2 defaultDispatcher = l0_2.a;
             w1_2.v(scope, kotlinx.coroutines.internal.m_2.a, 0, new SaveErrorAction(this.$context, null), 2);
         }
-        // Reached after success and after a caught error, so h is set back to false on both paths.
-        this.$viewModel.h.setValue(Boolean.FALSE);
+        // Reached after success and after a caught error, so isBusy is set back to false on both paths.
+        this.$viewModel.isBusy.setValue(Boolean.FALSE);
         return z7.l_2.a;
     }
 }

@@ -1,16 +1,16 @@
 package wallpaper.ui;
 
 public final class PopBackStackRef extends m8.a_2 implements l8.a_2 {
-    public PopBackStackRef(k3.j_2 navController) {
-        super(0, navController, k3.j_2.class, "popBackStack", "popBackStack()Z", 8);
+    public PopBackStackRef(androidx.navigation.NavController navController) {
+        super(0, navController, androidx.navigation.NavController.class, "popBackStack", "popBackStack()Z", 8);
     }
 
     /**
-     * Calls j() on the bound navController and discards its Boolean result.
+     * Calls popBackStack() on the bound navController and discards its Boolean result.
      */
     @Override
     public final Object B() {
-        ((k3.j_2) this.v).j();
+        ((androidx.navigation.NavController) this.v).popBackStack();
         return z7.l_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class ResponseHandler extends m8.k_2 implements l8.l_2 {
         }
         // Runs after either branch, but is skipped if $streamHandler throws, because nothing here
         // catches.
-        this.$viewModel.h.setValue(Boolean.FALSE);
+        this.$viewModel.isBusy.setValue(Boolean.FALSE);
         return z7.l_2.a;
     }
 }

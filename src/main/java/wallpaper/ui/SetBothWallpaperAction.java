@@ -8,7 +8,7 @@ import app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewViewMo
 import w8.b0_2;
 
 /**
- * Coroutine body that applies the stream held in the view model's j to both home and lock screens.
+ * Coroutine body that applies the stream held in the view model's wallpaperStream to both home and lock screens.
  */
 @f8.e_2(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewScreenKt$WallpaperViewScreen$3$1$3$1", f = "WallpaperViewScreen.kt", l = {}, m = "invokeSuspend")
 public final class SetBothWallpaperAction extends f8.i_2 implements l8.p {
@@ -37,15 +37,15 @@ public final class SetBothWallpaperAction extends f8.i_2 implements l8.p {
         f0.a_2.L(obj);
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(this.$context);
         WallpaperViewViewModel wallpaperViewViewModel = this.$viewModel;
-        // If this throws, nothing below runs, so the success text is skipped, g is not reset and j
-        // keeps the stream.
-        HomeLockWallpaperKt.setHomeAndLockWallpaper(wallpaperManager, wallpaperViewViewModel.j);
+        // If this throws, nothing below runs, so the success text is skipped, the dialog stays and
+        // wallpaperStream keeps the stream.
+        HomeLockWallpaperKt.setHomeAndLockWallpaper(wallpaperManager, wallpaperViewViewModel.wallpaperStream);
         d9.a_2.b(this.$context, "Wallpaper set successfully.");
-        // Pairs with g(true) in SetStreamHandler, which ran when j was filled.
-        this.$viewModel.g(false);
-        // j is cleared only after the stream has been used, so a later action cannot apply it
+        // Pairs with showOptionsDialog(true) in SetStreamHandler, which ran when the stream was kept.
+        this.$viewModel.showOptionsDialog(false);
+        // The stream is cleared only after it has been used, so a later action cannot apply it
         // again.
-        wallpaperViewViewModel.j = null;
+        wallpaperViewViewModel.wallpaperStream = null;
         return z7.l_2.a;
     }
 }

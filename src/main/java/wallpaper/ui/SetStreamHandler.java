@@ -28,11 +28,11 @@ public final class SetStreamHandler extends m8.k_2 implements l8.l_2 {
             InputStream inputStream = (InputStream) obj;
             m8.j_2.e(inputStream, "it");
             // The setStream overload with a which flag needs API 24, so only from API 24 is the
-            // stream kept in j for the lock or both actions.
+            // stream kept in wallpaperStream for the lock or both actions.
             if (Build.VERSION.SDK_INT >= 24) {
                 WallpaperViewViewModel wallpaperViewViewModel = this.$viewModel;
-                wallpaperViewViewModel.j = inputStream;
-                wallpaperViewViewModel.g(true);
+                wallpaperViewViewModel.wallpaperStream = inputStream;
+                wallpaperViewViewModel.showOptionsDialog(true);
             } else {
                 // Below API 24 the one-argument setter is applied at once, with no screen choice.
                 WallpaperManager.getInstance(this.$context).setStream(inputStream);

@@ -2,7 +2,7 @@ package wallpaper.ui;
 
 import app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewViewModel;
 
-import f9.BrowseWallpaperItem;
+import wallpaper.BrowseWallpaperItem;
 
 public final class ViewModelInvoker extends m8.k_2 implements l8.a_2 {
     public final WallpaperViewViewModel $viewModel;
@@ -14,9 +14,9 @@ public final class ViewModelInvoker extends m8.k_2 implements l8.a_2 {
 
     @Override
     public final Object B() {
-        // The item is fetched on every call and passed to f, so nothing is cached here.
-        BrowseWallpaperItem wallpaperItem = p4.a_2.b();
-        this.$viewModel.f(wallpaperItem);
+        // The item is fetched on every call and passed to loadHdImageUrl, so nothing is cached here.
+        BrowseWallpaperItem wallpaperItem = app.di.AppConstants.getWallpaperRepository();
+        this.$viewModel.loadHdImageUrl(wallpaperItem);
         return z7.l_2.a;
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -34,6 +35,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -47,14 +50,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.core.content.ContextCompat
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 
 import app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewViewModel
 
 import java.util.Locale
 
-import app.compose.AppHelpers
+import app.util.TaskRunner
+import toast.ToastUtils
 import app.di.AppConstants
 import app.ads.LoadInterstitialAction
 import app.ads.ShowInterstitialAction
@@ -69,7 +74,8 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun WallpaperViewScreen(navController: NavController) {
-    val viewModel: WallpaperViewViewModel = hiltViewModel()
+    // hiltViewModel(), as the Java screens inline it: Hilt's factory over the current owner.
+    val viewModel: WallpaperViewViewModel = viewModel(factory = d7.a_2.n(LocalViewModelStoreOwner.current, currentComposer))
     val context = LocalContext.current
     // Coroutines launched from this scope are cancelled when the screen leaves composition.
     val content2 = rememberCoroutineScope()
@@ -102,7 +108,7 @@ fun WallpaperViewScreen(navController: NavController) {
     if (viewModel.isBusy.value) {
         Dialog(
             onDismissRequest = NoOpAction,
-            content = WallpaperComposables.fetchingLambda
+            content = { ShowContent(WallpaperComposables.fetchingLambda) }
         )
     }
 
@@ -111,13 +117,13 @@ fun WallpaperViewScreen(navController: NavController) {
         AlertDialog(
             onDismissRequest = { viewModel.isErrorDialogVisible.value = false },
             confirmButton = {
-                TextButton(onClick = ViewModelInvoker(viewModel), content = WallpaperComposables.retryLambda)
+                TextButton(onClick = ViewModelInvoker(viewModel) as () -> Unit, content = { ShowRowContent(WallpaperComposables.retryLambda) })
             },
             dismissButton = {
-                TextButton(onClick = PopBackStackRef(navController), content = WallpaperComposables.cancelLambda)
+                TextButton(onClick = PopBackStackRef(navController) as () -> Unit, content = { ShowRowContent(WallpaperComposables.cancelLambda) })
             },
-            title = WallpaperComposables.networkErrorLambda,
-            text = WallpaperComposables.hdErrorLambda
+            title = { ShowContent(WallpaperComposables.networkErrorLambda) },
+            text = { ShowContent(WallpaperComposables.hdErrorLambda) }
         )
     }
     Box(
@@ -157,15 +163,15 @@ fun WallpaperViewScreen(navController: NavController) {
                     onClick = {
                         val hdImageUrl = viewModel.getHdImageUrl()
                         if (hdImageUrl == null) {
-                            AppHelpers.toast(context, "Unable to get HD image URL. Please check your internet connection.")
+                            ToastUtils.showToast(context, "Unable to get HD image URL. Please check your internet connection.")
                         } else {
                             val url = viewModel.getHdImageUrl()!!
-                            val onSaved = StreamSavedCallback(viewModel, context)
-                            val onFailed = StreamFailedCallback(context, content2)
+                            val onSaved = SetStreamHandler(viewModel, context)
+                            val onFailed = LaunchDownloadErrorLambda(context, w8.b0_2.of(content2))
                             // The busy flag is set before the request starts so the progress
                             // dialog covers it.
                             viewModel.isBusy.value = true
-                            val handler = SetStreamHandler(onSaved, onFailed, viewModel)
+                            val handler = ResponseHandler(onSaved, onFailed, viewModel)
                             ApiClient.request(viewModel.http, url, true, handler, 1020)
                         }
                     },
@@ -173,7 +179,7 @@ fun WallpaperViewScreen(navController: NavController) {
                         containerColor = MaterialTheme.colorScheme.onBackground,
                         contentColor = MaterialTheme.colorScheme.background
                     ),
-                    content = WallpaperComposables.setButtonLambda
+                    content = { ShowRowContent(WallpaperComposables.setWallpaperLambda) }
                 )
             }
         }
@@ -194,7 +200,7 @@ fun WallpaperViewScreen(navController: NavController) {
                 .padding(start = 10.dp, top = 20.dp, end = 10.dp, bottom = 100.dp)
                 .align(Alignment.TopStart)
         ) {
-            IconButton(onClick = navController::popBackStack, content = WallpaperComposables.backIconLambda)
+            IconButton(onClick = navController::popBackStack, content = { ShowContent(WallpaperComposables.backLambda) })
             Spacer(modifier = Modifier.width(20.dp))
             // Weight 1 makes the title take the leftover width, pushing the save and download
             // icons to the right edge.
@@ -216,26 +222,24 @@ fun WallpaperViewScreen(navController: NavController) {
                         ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         if (viewModel.getHdImageUrl() == null) {
-                            AppHelpers.toast(context, "Unable to get HD image URL. Please check your internet connection.")
+                            ToastUtils.showToast(context, "Unable to get HD image URL. Please check your internet connection.")
                         } else {
                             viewModel.isBusy.value = true
                             // The file work runs on the IO dispatcher, off the main thread.
-                            content2.launch(Dispatchers.IO) {
-                                saveImageToStorage(context, viewModel)
-                            }
+                            content2.launch(Dispatchers.IO, block = DownloadWallpaperAction(context, viewModel, null) as suspend CoroutineScope.() -> Unit)
                         }
                     } else {
                         requestPermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     }
                 },
-                content = WallpaperComposables.saveIconLambda
+                content = { ShowContent(WallpaperComposables.shareLambda) }
             )
             Spacer(modifier = Modifier.width(10.dp))
             IconButton(
                 onClick = {
                     val hdImageUrl = viewModel.getHdImageUrl()
                     if (hdImageUrl == null) {
-                        AppHelpers.toast(context, "Unable to get HD image URL. Please check your internet connection.")
+                        ToastUtils.showToast(context, "Unable to get HD image URL. Please check your internet connection.")
                     } else if (ContextCompat.checkSelfPermission(
                             context,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -244,8 +248,8 @@ fun WallpaperViewScreen(navController: NavController) {
                         // The interstitial is shown from the hosting Activity, and the next one is
                         // loaded straight after.
                         val activity = context as Activity
-                        AppHelpers.runSafely(ShowInterstitialAction(activity))
-                        AppHelpers.runSafely(LoadInterstitialAction(context))
+                        TaskRunner.run(ShowInterstitialAction(activity))
+                        TaskRunner.run(LoadInterstitialAction(context))
                         val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager?
                         val uri = Uri.parse(viewModel.getHdImageUrl()!!)
                         val request = DownloadManager.Request(uri)
@@ -276,7 +280,7 @@ fun WallpaperViewScreen(navController: NavController) {
                         requestPermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     }
                 },
-                content = WallpaperComposables.downloadIconLambda
+                content = { ShowContent(WallpaperComposables.downloadLambda) }
             )
         }
     }
@@ -332,4 +336,16 @@ fun WallpaperOptionsContent(
         )
         Spacer(modifier = Modifier.height(10.dp))
     }
+}
+
+// WallpaperComposables holds this screen's fixed contents as the Java composable lambdas (r0.a_2);
+// these two run one of them as a content slot, without or with the RowScope receiver.
+@Composable
+private fun ShowContent(content: r0.a_2) {
+    (content.real() as (Composer, Int) -> Any?)(currentComposer, 0)
+}
+
+@Composable
+private fun RowScope.ShowRowContent(content: r0.a_2) {
+    content.O(this, currentComposer, 0)
 }

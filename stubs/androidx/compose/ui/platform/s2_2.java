@@ -24,7 +24,7 @@ public final class s2_2 {
   }
 
   public static float x(float start, float stop, float fraction) {
-    return app.graphics.util.q1_2.m(start, stop, fraction);
+    return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
   }
 
   public static <T> List<T> y(T element) {

@@ -23,7 +23,7 @@ import l8.p;
 import m1.c0_2;
 import m1.s_2;
 
-import model.Gif;
+import app.model.GifItem;
 
 import o1.b0_2$a;
 
@@ -136,7 +136,7 @@ public final class GifDetailComposables {
             if ((((Number) object2).intValue() & 0xb) == 2 && composer.s()) {
                 composer.w();
             } else {
-                Gif selectedGif = AppConstants.secondaryRepository;
+                GifItem selectedGif = AppConstants.secondaryRepository;
                 // The selected gif must be set before this screen composes. If it is null,
                 // m8.j_2.j is called with the field name and null is thrown, so the screen fails
                 // rather than showing an empty title.

@@ -9,7 +9,7 @@ import i5.s_2;
 
 import l8.q_2;
 
-import model.Gif;
+import app.model.GifItem;
 
 import x.t1_2;
 
@@ -31,7 +31,7 @@ public final class GifImageContent extends m8.k_2 implements q_2 {
         k0.h_2 composer;
         Context context;
         r5.g_2 imageRequest;
-        Gif selectedGif;
+        GifItem selectedGif;
         it = (y.f_2) object;
         composer = (k0.h_2) object2;
         int intValue = ((Number) object3).intValue();

@@ -52,8 +52,8 @@ public final class SaveGifLambda extends m8.k_2 implements l8.l_2 {
         m8.j_2.d(externalStorageState, "getExternalStorageState()");
         saved: {
             // The file is written only when storage is mounted and not read-only. In any other
-            // state, or after an IOException, execution falls through to Uri.fromFile on a file
-            // that may be missing or partly written.
+            // state, or after an IOException, there is no uri (a file:// uri of a file
+            // that may be missing would crash the share), so the failure toast shows.
             if (m8.j_2.a("mounted", externalStorageState)) {
                 String readOnlyState = Environment.getExternalStorageState();
                 m8.j_2.d(readOnlyState, "getExternalStorageState()");
@@ -76,15 +76,15 @@ public final class SaveGifLambda extends m8.k_2 implements l8.l_2 {
                         Objects.requireNonNull(applicationContext);
                         // The authority is the package name plus ".provider". It has to match the
                         // FileProvider authority declared for the app, or the call throws.
-                        fileProvider = FileProvider.a(applicationContext, context.getPackageName() + ".provider")
-                                .b(construct);
+                        fileProvider = FileProvider.getUriForFile(applicationContext, context.getPackageName() + ".provider",
+                                construct);
                         break saved;
                     } catch (IOException iOException) {
                         iOException.printStackTrace();
                     }
                 }
             }
-            fileProvider = Uri.fromFile(construct);
+            fileProvider = null;
         }
         if (fileProvider != null) {
             f0.a_2.K(context, fileProvider);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import l8.p;
 
-import util.ToastKt;
+import toast.ToastUtils;
 
 import w8.b0_2;
 
@@ -32,7 +32,7 @@ public final class WallpaperSaveFailureCoroutine extends f8.i_2 implements p {
     @Override
     public final Object l(Object object) {
         f0.a_2.L(object);
-        ToastKt.toast(this.context, "Bummer! unable to save the wallpaper.");
+        ToastUtils.showToast(this.context, "Bummer! unable to save the wallpaper.");
         return z7.l_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.wallpaper;
 
-import items.BrowseWallpaperItem;
+import wallpaper.BrowseWallpaperItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Hides the error by clearing the view model's errorVisible flag. No reload is started.
+ * Hides the error by clearing the view model's showError flag. No reload is started.
  */
 public final class ResetErrorAction extends Lambda implements Function0 {
     public final WallpaperViewModel viewModel;
@@ -19,7 +19,7 @@ public final class ResetErrorAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.errorVisible.setValue(Boolean.FALSE);
+        this.viewModel.showError.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

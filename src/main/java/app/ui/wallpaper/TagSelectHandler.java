@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tags.WallpaperTag;
+import data.WallpaperTag;
 
-public final class TagSelectHandler extends Lambda implements Function1 {
+public final class TagSelectHandler extends Lambda implements l8.l_2 {
     public final MutableState<Boolean> dialogVisible;
     public final WallpaperViewModel viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperScreenKt$TopBar$2$3$1", f = "WallpaperScreen.kt", l = {}, m = "invokeSuspend")
-public final class TopBarEffect extends SuspendLambda implements Function2 {
+public final class TopBarEffect extends SuspendLambda implements l8.p<Object, Object, Object> {
     public final y0.t_2 state;
 
     public TopBarEffect(y0.t_2 topBarState, Continuation<? super TopBarEffect> continuation) {

@@ -23,7 +23,7 @@ import d0.u0_2;
 
 import app.systembars.DefaultFonts;
 
-import f9.BrowseWallpaperItem;
+import wallpaper.BrowseWallpaperItem;
 
 import i0.e0_2;
 import i0.g1_2;
@@ -57,7 +57,7 @@ import o1.g_2$a_2$e;
 import app.ads.AdBannerKt;
 import app.ads.KeyboardState;
 
-import t4.WallpaperTag;
+import data.WallpaperTag;
 
 import u1.z_2;
 
@@ -507,7 +507,7 @@ public final class WallpaperScreenKt {
                     BrowseWallpaperItem item;
                     // item is bound to this call's wallpaper, so the click and the image request
                     // below use the same object.
-                    v0.f_2 clickableModifier = u.t_2.d(modifier, new ItemSelectAction(onClick, item = wallpaper));
+                    v0.f_2 clickableModifier = u.t_2.d(modifier, new ItemSelectAction((l8.l_2) onClick, item = wallpaper));
                     innerComposer.e(733328855);
                     c0_2 boxPolicy = ((x.e_2) null).c(v0.a_2.a_3.a, false, innerComposer);
                     innerComposer.e(-1323940314);
@@ -777,7 +777,7 @@ public final class WallpaperScreenKt {
                             // On submit, the handler receives the focus manager, the onSearch
                             // callback and both holders. Submitting therefore has everything it
                             // needs to pass on the query and change the mode.
-                            u0_2 keyboardActions = new u0_2(new SearchSubmitHandler(focusManager, onSearch, searchState, queryState), 47);
+                            u0_2 keyboardActions = new u0_2(new SearchSubmitHandler(focusManager, (l8.l_2) onSearch, searchState, queryState), 47);
                             z_2 textStyle = new z_2(f0.a_2.A(18), null, null, 0L, 0L, 4194301);
                             innerComposer.e(1157296644);
                             boolean queryChanged = innerComposer.I(queryState);
@@ -923,8 +923,8 @@ public final class WallpaperScreenKt {
     }
 
     /**
-     * One selectable tag. A tag counts as selected when its id equals currentTag's id, so two
-     * different tag objects with the same id both look selected.
+     * One selectable tag. A tag counts as selected when its keyword equals currentTag's keyword,
+     * so two different tag objects with the same keyword both look selected.
      */
     public static final void TagChip(WallpaperTag tag, WallpaperTag currentTag, l8.l_2<? super WallpaperTag, z7.l_2> onClick, k0.h_2 composer, int changed) {
         int dirty = changed;
@@ -945,8 +945,8 @@ public final class WallpaperScreenKt {
             composerImpl.w();
         } else {
             c0.e_2 shape = c0.f_2.a;
-            String tagId = tag.id;
-            String currentId = currentTag.id;
+            String tagId = tag.keyword;
+            String currentId = currentTag.keyword;
             long baseColor;
             float alpha;
             // Selected: the q() color at 20% alpha. Otherwise: the m() color at 10% alpha.
@@ -993,7 +993,7 @@ public final class WallpaperScreenKt {
                         boolean keysChanged = innerComposer.I(clickHandler) | innerComposer.I(chipTag);
                         Object selectAction = innerComposer.f();
                         if (keysChanged || selectAction == k0.h_2.a_2.a) {
-                            selectAction = new TagSelectAction(clickHandler, chipTag);
+                            selectAction = new TagSelectAction((l8.l_2) clickHandler, chipTag);
                             innerComposer.A(selectAction);
                         }
                         innerComposer.F();

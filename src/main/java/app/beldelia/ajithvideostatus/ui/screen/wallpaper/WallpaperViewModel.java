@@ -1,0 +1,91 @@
+package app.beldelia.ajithvideostatus.ui.screen.wallpaper;
+
+import androidx.lifecycle.h0_2;
+
+import app.browse.BrowseUnlicensedMapper;
+import app.browse.SearchQuery;
+import app.di.AppConstants;
+import app.http.ApiClient;
+
+import data.WallpaperTag;
+
+import java.net.URLEncoder;
+import java.util.Collections;
+import java.util.List;
+
+import k0.p1_2;
+
+import org.json.JSONObject;
+
+import t0.u_2;
+
+import wallpaper.BrowseWallpaperItem;
+
+/**
+ * The wallpaper list: pages of WALLPAPER items from the search gateway for the selected tag's
+ * keyword, read through BrowseUnlicensedMapper, the way RingtoneViewModel loads ringtones.
+ * DI builds it with SearchMovies (a SearchQuery).
+ */
+public final class WallpaperViewModel extends h0_2 {
+    public final SearchQuery searchQuery;
+
+    public final u_2<BrowseWallpaperItem> wallpapers = new u_2<BrowseWallpaperItem>();
+    public final p1_2<WallpaperTag> selectedTag = e.a_2.n(AppConstants.searchEntries.get(0));
+    public final p1_2<Boolean> isLoading = e.a_2.n(Boolean.TRUE);
+    public final p1_2<Boolean> isLoadingMore = e.a_2.n(Boolean.FALSE);
+    /** The error dialog's flag; ResetErrorAction clears it too. */
+    public final p1_2<Boolean> showError = e.a_2.n(Boolean.FALSE);
+    public int page = 1;
+    public boolean hasReachedEnd = false;
+
+    public WallpaperViewModel(SearchQuery searchQuery) {
+        this.searchQuery = searchQuery;
+    }
+
+    /**
+     * Loads the current page. With more true (the grid's last cell) nothing is asked once the end
+     * was reached; page 1 empties the list first.
+     */
+    public final void loadWallpapers(boolean more) {
+        if (hasReachedEnd && more) return;
+        hasReachedEnd = false;
+        if (page == 1) {
+            isLoading.setValue(Boolean.TRUE);
+            wallpapers.clear();
+        } else {
+            isLoadingMore.setValue(Boolean.TRUE);
+        }
+        showError.setValue(Boolean.FALSE);
+        String keyword = selectedTag.getValue().keyword;
+        int currentPage = page;
+        final class OnWallpapersLoaded extends m8.k_2 implements l8.p {
+            OnWallpapersLoaded() {
+                super(2);
+            }
+
+            @Override
+            public Object m0(Object result, Object error) {
+                List<BrowseWallpaperItem> items = (List<BrowseWallpaperItem>) result;
+                // An empty page marks the end; page advances only on success.
+                if (items.isEmpty()) hasReachedEnd = true;
+                wallpapers.addAll(items);
+                isLoading.setValue(Boolean.FALSE);
+                isLoadingMore.setValue(Boolean.FALSE);
+                showError.setValue(error != null);
+                if (error == null) page++;
+                return z7.l_2.a;
+            }
+        }
+        OnWallpapersLoaded callback = new OnWallpapersLoaded();
+        SearchQuery api = searchQuery;
+        try {
+            JSONObject body = new JSONObject("{\"variables\":{\"input\":{\"contentType\":\"WALLPAPER\",\"keyword\":\""
+                    + URLEncoder.encode(keyword.replace("\"", ""), "UTF-8") + "\",\"page\":" + currentPage
+                    + ",\"size\":24}}}");
+            body.put("query", api.graphqlQuery);
+            ApiClient.Requester.post(api.requester, body, new BrowseUnlicensedMapper(callback, api));
+        } catch (Exception e) {
+            callback.m0(Collections.emptyList(), e.toString());
+        }
+    }
+}

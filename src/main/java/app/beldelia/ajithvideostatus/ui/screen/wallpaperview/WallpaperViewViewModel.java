@@ -1,0 +1,72 @@
+package app.beldelia.ajithvideostatus.ui.screen.wallpaperview;
+
+import androidx.lifecycle.h0_2;
+
+import app.api.ApiResponse;
+import app.http.ApiClient;
+
+import java.io.InputStream;
+
+import k0.p1_2;
+
+import wallpaper.BrowseWallpaperItem;
+
+/**
+ * State of the wallpaper view: the HD image's URL, the busy, options and error dialogs, and the
+ * downloaded stream waiting for the user's home/lock/both choice. DI builds it with the app's
+ * Requester (ClientProvider.HttpClient).
+ */
+public final class WallpaperViewViewModel extends h0_2 {
+    public final ApiClient.Requester http;
+
+    public final p1_2<String> hdImageUrl = e.a_2.n(null);
+    public final p1_2<Boolean> isImageLoading = e.a_2.n(Boolean.TRUE);
+    public final p1_2<Boolean> isErrorDialogVisible = e.a_2.n(Boolean.FALSE);
+    public final p1_2<Boolean> isOptionsDialogVisible = e.a_2.n(Boolean.FALSE);
+    public final p1_2<Boolean> isBusy = e.a_2.n(Boolean.FALSE);
+    /** The set-wallpaper download, kept until the user picks where it goes. */
+    public InputStream wallpaperStream;
+
+    public WallpaperViewViewModel(ApiClient.Requester http) {
+        this.http = http;
+    }
+
+    public final String getHdImageUrl() {
+        return hdImageUrl.getValue();
+    }
+
+    /**
+     * Asks the item's image address through the Requester; when it answers, that address is the HD
+     * image's URL, otherwise the network error dialog opens.
+     */
+    public final void loadHdImageUrl(BrowseWallpaperItem item) {
+        isErrorDialogVisible.setValue(Boolean.FALSE);
+        isImageLoading.setValue(Boolean.TRUE);
+        final class OnHdImageAnswer extends m8.k_2 implements l8.l_2 {
+            OnHdImageAnswer() {
+                super(1);
+            }
+
+            @Override
+            public Object R(Object answer) {
+                ApiResponse response = (ApiResponse) answer;
+                try {
+                    if (response.stream != null) response.stream.close();
+                } catch (java.io.IOException ignored) {
+                }
+                if (response.successful) {
+                    hdImageUrl.setValue(item.url);
+                } else {
+                    isImageLoading.setValue(Boolean.FALSE);
+                    isErrorDialogVisible.setValue(Boolean.TRUE);
+                }
+                return z7.l_2.a;
+            }
+        }
+        ApiClient.Requester.getAsync$default(http, item.url, true, new OnHdImageAnswer(), 1020);
+    }
+
+    public final void showOptionsDialog(boolean visible) {
+        isOptionsDialogVisible.setValue(visible);
+    }
+}

@@ -1,0 +1,39 @@
+package app.graphics.util;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ads.KeyboardState;
+import app.ads.KeyboardStateEffect;
+
+import k0.b3_2;
+import k0.p1_2;
+
+/**
+ * The keyboard-state helper the top bars read: a remembered state, Closed at first, that
+ * KeyboardStateEffect's layout listener on the current view keeps at Opened or Closed while the
+ * caller is composed. The ringtone bar calls it as keyboardAsState.
+ */
+public final class KeyboardStateKt {
+    private KeyboardStateKt() {
+    }
+
+    public static b3_2<KeyboardState> rememberKeyboardState(k0.h_2 composer) {
+        View view = (View) composer.J(AndroidCompositionLocals_androidKt.getLocalView());
+        composer.e(-492369756);
+        Object slot = composer.f();
+        if (slot == k0.h_2.a_2.a) {
+            slot = e.a_2.n(KeyboardState.Closed);
+            composer.A(slot);
+        }
+        composer.F();
+        p1_2<KeyboardState> state = (p1_2<KeyboardState>) slot;
+        k0.v0_2.a(view, new KeyboardStateEffect(view, state), composer);
+        return state;
+    }
+
+    public static b3_2<KeyboardState> keyboardAsState(k0.h_2 composer) {
+        return rememberKeyboardState(composer);
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.wallpaper;
+
+import app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperViewModel;
+import app.di.AppConstants;
+
+import data.WallpaperTag;
+
+import k0.l1_2;
+
+/**
+ * The filter panel shown under the top bar: a row of TagChips, one per AppConstants.searchEntries
+ * tag; picking one goes through TagSelectHandler (load that tag, hide the panel).
+ */
+public final class SearchBarContent extends m8.k_2 implements l8.q_2 {
+    public final WallpaperViewModel viewModel;
+    public final l1_2<Boolean> visible;
+
+    public SearchBarContent(WallpaperViewModel viewModel, l1_2<Boolean> visible) {
+        super(3);
+        this.viewModel = viewModel;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object O(Object scope, Object composerArg, Object changedArg) {
+        k0.h_2 composer = (k0.h_2) composerArg;
+        final class TagRow extends m8.k_2 implements l8.l_2 {
+            TagRow() {
+                super(1);
+            }
+
+            @Override
+            public Object R(Object rowScope) {
+                ((y.n0_2) rowScope).a(AppConstants.searchEntries.size(), new ItemAtIndexGetter(AppConstants.searchEntries),
+                        r0.b_2.c(-1398611425, new TagItem(), true));
+                return z7.l_2.a;
+            }
+        }
+        // LazyRow(contentPadding = 10, horizontalArrangement = spacedBy(10), content); the rest
+        // default ($default 1|2|8|32|64|128).
+        y.e_2.b(null, null, new x.h1_2(10, 10, 10, 0), false, new x.b_2.h_2(10), null, null, true, new TagRow(), composer,
+                0, 235);
+        return z7.l_2.a;
+    }
+
+    final class TagItem extends m8.k_2 implements l8.r_2 {
+        TagItem() {
+            super(4);
+        }
+
+        @Override
+        public Object W(Object itemScope, Object index, Object composer, Object changed) {
+            WallpaperTag tag = AppConstants.searchEntries.get(((Number) index).intValue());
+            WallpaperScreenKt.TagChip(tag, viewModel.selectedTag.getValue(), new TagSelectHandler(viewModel, visible),
+                    (k0.h_2) composer, 0);
+            return z7.l_2.a;
+        }
+    }
+}

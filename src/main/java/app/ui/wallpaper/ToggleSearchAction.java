@@ -1,0 +1,58 @@
+package app.ui.wallpaper;
+
+import app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperViewModel;
+import app.di.AppConstants;
+
+import wallpaper.BrowseWallpaperItem;
+
+/**
+ * The wallpaper grid's content: one WallpaperItem per loaded wallpaper. The last cell asks for the
+ * next page; a click keeps the wallpaper in AppConstants.wallpaperRepository and opens
+ * "wallpaper_view".
+ */
+public final class ToggleSearchAction extends m8.k_2 implements l8.l_2 {
+    public final WallpaperViewModel viewModel;
+    public final k3.j_2 navController;
+
+    public ToggleSearchAction(WallpaperViewModel viewModel, k3.j_2 navController) {
+        super(1);
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object R(Object gridScope) {
+        ((lazygrid.StaggeredGridScope) gridScope).items(viewModel.wallpapers.size(),
+                new ItemAtIndexGetter(viewModel.wallpapers), r0.b_2.c(1705146093, new GridItem(), true));
+        return z7.l_2.a;
+    }
+
+    final class GridItem extends m8.k_2 implements l8.r_2 {
+        GridItem() {
+            super(4);
+        }
+
+        @Override
+        public Object W(Object itemScope, Object indexArg, Object composer, Object changed) {
+            int index = ((Number) indexArg).intValue();
+            WallpaperScreenKt.WallpaperItem(viewModel.wallpapers.get(index), new OpenWallpaper(), (k0.h_2) composer, 0);
+            if (index == viewModel.wallpapers.size() - 1 && !viewModel.isLoadingMore.getValue()) {
+                viewModel.loadWallpapers(true);
+            }
+            return z7.l_2.a;
+        }
+    }
+
+    final class OpenWallpaper extends m8.k_2 implements l8.l_2 {
+        OpenWallpaper() {
+            super(1);
+        }
+
+        @Override
+        public Object R(Object item) {
+            AppConstants.wallpaperRepository = (BrowseWallpaperItem) item;
+            navController.navigate("wallpaper_view");
+            return z7.l_2.a;
+        }
+    }
+}

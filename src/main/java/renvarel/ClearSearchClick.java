@@ -1,0 +1,21 @@
+package renvarel;
+
+import k0.l1_2;
+
+import z7.Unit;
+
+/** The clear icon's click in search mode: empties the search text. */
+public final class ClearSearchClick extends m8.Lambda implements l8.a_2 {
+    public final l1_2<String> searchText;
+
+    public ClearSearchClick(l1_2<String> searchText) {
+        super(0);
+        this.searchText = searchText;
+    }
+
+    @Override
+    public final Object invoke() {
+        searchText.setValue("");
+        return Unit.INSTANCE;
+    }
+}

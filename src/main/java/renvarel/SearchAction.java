@@ -1,0 +1,32 @@
+package renvarel;
+
+import android.content.Context;
+
+import app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel;
+import app.di.AppConstants;
+
+import z7.Unit;
+
+/**
+ * The top bar's onSearch: the submitted text becomes the query (an empty one goes back to the first
+ * search alias) and the list loads again from page 1.
+ */
+public final class SearchAction extends m8.Lambda implements l8.l_2 {
+    public final Context context;
+    public final GifViewModel viewModel;
+
+    public SearchAction(Context context, GifViewModel viewModel) {
+        super(1);
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        String query = text == null ? "" : ((String) text).trim();
+        viewModel.query = query.isEmpty() ? AppConstants.searchAliases.get(0) : query;
+        viewModel.page = 1;
+        viewModel.loadGifs(false);
+        return Unit.INSTANCE;
+    }
+}
