@@ -106,7 +106,7 @@ public final class a_2 {
       ctx = ((ContextWrapper) ctx).getBaseContext();
     }
     ViewModelProvider.Factory delegate = ((HasDefaultViewModelProviderFactory) o).getDefaultViewModelProviderFactory();
-    return (T) HiltViewModelFactory.createInternal((Activity) ctx, delegate);
+    return (T) Bridge.wrap(HiltViewModelFactory.createInternal((Activity) ctx, delegate));
   }
 
   /** SafeParcelWriter.beginObjectHeader (id 20293): returns the position after the header. */

@@ -161,7 +161,7 @@ public abstract class h_2 implements Adapter {
   }
 
   /** Holder of Composer.Empty under its renamed name (k0.h_2.a_2.a). */
-  public static final class a_2 {
+  public static final class a_2 implements NestedNames {
     public static final h_2$a_2$a a = h_2$a_2$a.INSTANCE;
 
     private a_2() {}

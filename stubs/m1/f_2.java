@@ -19,7 +19,7 @@ public class f_2 implements adapters.Adapter {
   }
 
   /** ContentScale.Companion. */
-  public static final class a_2 {
+  public static final class a_2 implements NestedNames {
     /** ContentScale.Crop. */
     public static final f_2$a_2$a a = new f_2$a_2$a();
 

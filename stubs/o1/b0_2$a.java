@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Stand-in adapter: ComposeUiNode.Constructor (the LayoutNode factory, a Function0) under the renamed
  * name used by the app's code; hands on to Compose UI's ComposeUiNode.Companion.getConstructor().
  */
-public final class b0_2$a implements kotlin.jvm.functions.Function0<Object>, adapters.Adapter {
+public final class b0_2$a implements kotlin.jvm.functions.Function0<Object>, adapters.Adapter, NestedNames.a {
   static final b0_2$a INSTANCE = new b0_2$a();
 
   private b0_2$a() {}

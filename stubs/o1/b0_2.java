@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Stand-in adapter: androidx.compose.ui.node.LayoutNode under the renamed name used by the app's
  * code; hands on to Compose UI. C = its owner when attached (else null).
  */
-public final class b0_2 extends graphics.Kt.Boxed {
+public final class b0_2 extends graphics.Kt.Boxed implements NestedNames {
   public final a1_2 C;
 
   public b0_2(LayoutNode real) {

@@ -11,7 +11,7 @@ public final class g_2 {
   private g_2() {}
 
   /** ComposeUiNode.Companion: Constructor and the setters the app's inlined layout code uses. */
-  public static final class a_2 {
+  public static final class a_2 implements NestedNames {
     public static final b0_2$a b_4 = b0_2$a.INSTANCE;
     public static final g_2$a_2$a d_4 = g_2$a_2$a.INSTANCE;
     public static final g_2$a_2$c e_3 = g_2$a_2$c.INSTANCE;

@@ -14,8 +14,7 @@ public final class e1_2 extends graphics.Kt.Boxed {
 
   @SuppressWarnings("unchecked")
   public l8.l_2<Object, p> a() {
-    kotlin.jvm.functions.Function1<Object, Object> f = ((TwoWayConverter<Object, ?>) real()).getConvertToVector()
-        instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1<Object, Object>) (Object) ((TwoWayConverter<Object, ?>) real()).getConvertToVector() : null;
+    kotlin.jvm.functions.Function1<Object, ?> f = ((TwoWayConverter<Object, ?>) real()).getConvertToVector();
     return new l8.l_2<Object, p>() {
       @Override
       public p R(Object value) {

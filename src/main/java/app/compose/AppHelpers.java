@@ -46,6 +46,11 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
     public static final kotlinx.coroutines.internal.Symbol noValueSentinel = new kotlinx.coroutines.internal.Symbol("NO_VALUE");
     public static vector.ImageVector secondaryCache;
 
+    /** The app's toast helper under the name WallpaperViewScreen.kt uses (toast.ToastUtils.showToast). */
+    public static void toast(android.content.Context context, String message) {
+        toast.ToastUtils.showToast(context, message);
+    }
+
     /** The app's run-later helper under the name WallpaperViewScreen.kt uses (app.util.TaskRunner.run). */
     public static void runSafely(kotlin.jvm.functions.Function1<? super w8.b0_2, ?> block) {
         app.util.TaskRunner.run(block);

@@ -50,16 +50,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 
 import app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewViewModel
 
 import java.util.Locale
 
-import app.util.TaskRunner
-import toast.ToastUtils
+import app.compose.AppHelpers
 import app.di.AppConstants
 import app.ads.LoadInterstitialAction
 import app.ads.ShowInterstitialAction
@@ -74,8 +72,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun WallpaperViewScreen(navController: NavController) {
-    // hiltViewModel(), as the Java screens inline it: Hilt's factory over the current owner.
-    val viewModel: WallpaperViewViewModel = viewModel(factory = d7.a_2.n(LocalViewModelStoreOwner.current, currentComposer))
+    val viewModel: WallpaperViewViewModel = hiltViewModel()
     val context = LocalContext.current
     // Coroutines launched from this scope are cancelled when the screen leaves composition.
     val content2 = rememberCoroutineScope()
@@ -163,7 +160,7 @@ fun WallpaperViewScreen(navController: NavController) {
                     onClick = {
                         val hdImageUrl = viewModel.getHdImageUrl()
                         if (hdImageUrl == null) {
-                            ToastUtils.showToast(context, "Unable to get HD image URL. Please check your internet connection.")
+                            AppHelpers.toast(context, "Unable to get HD image URL. Please check your internet connection.")
                         } else {
                             val url = viewModel.getHdImageUrl()!!
                             val onSaved = SetStreamHandler(viewModel, context)
@@ -222,7 +219,7 @@ fun WallpaperViewScreen(navController: NavController) {
                         ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         if (viewModel.getHdImageUrl() == null) {
-                            ToastUtils.showToast(context, "Unable to get HD image URL. Please check your internet connection.")
+                            AppHelpers.toast(context, "Unable to get HD image URL. Please check your internet connection.")
                         } else {
                             viewModel.isBusy.value = true
                             // The file work runs on the IO dispatcher, off the main thread.
@@ -239,7 +236,7 @@ fun WallpaperViewScreen(navController: NavController) {
                 onClick = {
                     val hdImageUrl = viewModel.getHdImageUrl()
                     if (hdImageUrl == null) {
-                        ToastUtils.showToast(context, "Unable to get HD image URL. Please check your internet connection.")
+                        AppHelpers.toast(context, "Unable to get HD image URL. Please check your internet connection.")
                     } else if (ContextCompat.checkSelfPermission(
                             context,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -248,8 +245,8 @@ fun WallpaperViewScreen(navController: NavController) {
                         // The interstitial is shown from the hosting Activity, and the next one is
                         // loaded straight after.
                         val activity = context as Activity
-                        TaskRunner.run(ShowInterstitialAction(activity))
-                        TaskRunner.run(LoadInterstitialAction(context))
+                        AppHelpers.runSafely(ShowInterstitialAction(activity))
+                        AppHelpers.runSafely(LoadInterstitialAction(context))
                         val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager?
                         val uri = Uri.parse(viewModel.getHdImageUrl()!!)
                         val request = DownloadManager.Request(uri)
