@@ -23,11 +23,6 @@ public final class a_2 {
     kotlin.ResultKt.throwOnFailure(result);
   }
 
-  /** The app's share.ImageShare.shareUri(context, uri), reached by name: stubs/ compiles without the app's classes. */
-  public static void K(android.content.Context context, android.net.Uri uri) {
-    try { Class.forName("share.ImageShare").getMethod("shareUri", android.content.Context.class, android.net.Uri.class).invoke(null, context, uri); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-  }
-
   /** Icons.Filled.Share. */
   public static ImageVector y() {
     return ShareKt.getShare(Icons.Filled.INSTANCE);

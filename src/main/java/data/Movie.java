@@ -18,7 +18,8 @@ import model.Song;
 
 /**
  * The movie the app is about: its details, cast, story, songs and their lyrics. The content ships
- * as the asset movie.json and is read once at app start (see app.di.BaseApplication).
+ * as the asset movie.json and is read once at app start (see app.di.BaseApplication); its image
+ * URLs go through ApiClient.target, so the stand-in setting app.http.base points them at that server.
  */
 public final class Movie {
     public final String title;
@@ -42,7 +43,7 @@ public final class Movie {
         releaseDate = o.getString("releaseDate");
         director = o.getString("director");
         castNames = o.getString("castNames");
-        posterUrl = o.getString("posterUrl");
+        posterUrl = app.http.ApiClient.target(o.getString("posterUrl")).toString();
         trailerVideoId = o.getString("trailerVideoId");
         genres = strings(o.getJSONArray("genres"));
         story = strings(o.getJSONArray("story"));
@@ -52,7 +53,7 @@ public final class Movie {
         JSONArray a = o.getJSONArray("casts");
         for (int i = 0; i < a.length(); i++) {
             JSONObject c = a.getJSONObject(i);
-            casts.add(new Cast(c.getString("name"), c.getString("character"), c.getString("imageUrl")));
+            casts.add(new Cast(c.getString("name"), c.getString("character"), app.http.ApiClient.target(c.getString("imageUrl")).toString()));
         }
         a = o.getJSONArray("songs");
         for (int i = 0; i < a.length(); i++) {

@@ -65,7 +65,7 @@ public final class ApiClient {
     /** Stand-in hook: the system property "app.http.base" (e.g. http://127.0.0.1:8080) points every request at that server; unset, the code's URLs stay. */
     public static final String BASE_PROPERTY = "app.http.base";
 
-    static HttpUrl target(String url) {
+    public static HttpUrl target(String url) {
         String base = System.getProperty(BASE_PROPERTY);
         HttpUrl u = HttpUrl.get(url), b = base == null ? null : HttpUrl.get(base);
         return b == null ? u : u.newBuilder().scheme(b.scheme()).host(b.host()).port(b.port()).build();

@@ -19,7 +19,7 @@ import w8.l1_2;
 
 /**
  * Receives the downloaded gif stream and writes it to image.gif in the app's external Downloads
- * folder. The resulting uri goes to f0.a_2.K. The stream is closed only when the copy succeeds.
+ * folder. The resulting uri goes to ImageShare.shareUri. The stream is closed only when the copy succeeds.
  */
 public final class SaveGifLambda extends m8.k_2 implements l8.l_2 {
     public final Context context;
@@ -87,7 +87,7 @@ public final class SaveGifLambda extends m8.k_2 implements l8.l_2 {
             fileProvider = null;
         }
         if (fileProvider != null) {
-            f0.a_2.K(context, fileProvider);
+            share.ImageShare.shareUri(context, fileProvider);
         } else {
             kotlinx.coroutines.scheduling.c_2 defaultDispatcher = l0_2.a;
             l1_2 mainCoroutineDispatcher = kotlinx.coroutines.internal.m_2.a;

@@ -1,0 +1,13 @@
+package app.compose;
+
+/** Stand-in: the first-visible-index lambda of foundation's staggered grid (state.firstVisibleItemIndex); hands on to foundation 1.7.6. */
+public final class FirstIndexLambda extends m8.k_2 implements l8.a_2 {
+  private final GridState state;
+
+  public FirstIndexLambda(GridState state) {
+    super(0);
+    this.state = state;
+  }
+
+  @Override public Object B() { return state.real.getFirstVisibleItemIndex(); }
+}

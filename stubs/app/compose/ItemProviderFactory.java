@@ -1,0 +1,34 @@
+package app.compose;
+
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+
+/**
+ * Stand-in adapter: the item-provider calculation of foundation's
+ * rememberStaggeredGridItemProviderLambda under the renamed name used by the app's code; builds
+ * foundation 1.7.6's (internal) LazyStaggeredGridItemProviderImpl from the latest content.
+ */
+public final class ItemProviderFactory extends m8.k_2 implements l8.a_2 {
+  private final k0.l1_2 latestContent;
+  private final k0.l1_2 nearestRange;
+  private final GridState state;
+
+  public ItemProviderFactory(k0.l1_2 latestContent, k0.l1_2 nearestRange, GridState state) {
+    super(0);
+    this.latestContent = latestContent;
+    this.nearestRange = nearestRange;
+    this.state = state;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public Object B() {
+    LazyStaggeredGridIntervalContent content = new LazyStaggeredGridIntervalContent(
+        (Function1) adapters.Bridge.real(latestContent.getValue()));
+    NearestRangeKeyIndexMap keys = new NearestRangeKeyIndexMap((IntRange) nearestRange.getValue(), content);
+    return Internals.make("androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl",
+        state.real, content, keys);
+  }
+}
