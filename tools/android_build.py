@@ -1,7 +1,6 @@
 #!/usr/bin/env python3
 """Build step run by Maven at generate-sources (see pom.xml): what the Android Gradle plugin would do.
 
-- links the files of src/main/java that are not in the pom's <excluded.sources> into target/main-sources;
 - unpacks the AARs that maven-dependency-plugin copied (target/aars/main, target/aars/test): their
   classes go to target/classes or target/test-classes, their resources are kept for aapt;
 - merges the app's manifest with the AARs' manifests, runs Debian's aapt to make R classes and
@@ -16,21 +15,6 @@ A = '{http://schemas.android.com/apk/res/android}'
 ET.register_namespace('android', A[1:-1])
 ET.register_namespace('tools', 'http://schemas.android.com/tools')
 PACKAGE = 'app.beldelia.ajithvideostatus'
-
-
-def main_sources():
-    pom = open(os.path.join(base, 'pom.xml')).read()
-    listed = re.search(r'<excluded\.sources>(.*?)</excluded\.sources>', pom, re.S).group(1)
-    excluded = {l.strip() for l in listed.splitlines() if l.strip()}
-    src, out = os.path.join(base, 'src/main/java'), os.path.join(target, 'main-sources')
-    shutil.rmtree(out, ignore_errors=True)
-    for root, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(root, f), src)
-            if rel in excluded or not f.endswith(('.java', '.kt')):
-                continue
-            os.makedirs(os.path.dirname(os.path.join(out, rel)), exist_ok=True)
-            os.symlink(os.path.join(src, rel), os.path.join(out, rel))
 
 
 def unpack(kind, classes, skip):
@@ -115,7 +99,6 @@ def aapt(manifest, dirs):
                 f'android_resource_apk={apk}\nandroid_custom_package={PACKAGE}\n')
 
 
-main_sources()
 main = unpack('main', os.path.join(target, 'classes'), set())
 test = unpack('test', os.path.join(target, 'test-classes'), {os.path.basename(d) for d in main})
 aapt(merge_manifests(main + test), main + test)

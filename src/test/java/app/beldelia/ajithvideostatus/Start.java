@@ -2,15 +2,26 @@ package app.beldelia.ajithvideostatus;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
 
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SelectorsKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -31,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,11 +72,15 @@ public class Start {
   }
 
   private int toastsSeen;
+  private ShadowActivity.PermissionsRequest answered;
+  private ShadowActivity.PermissionsRequest prompted;
 
   @Test
   public void play() throws Exception {
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-    report(0, "start");
+    System.out.println("== step 0: start");
+    settle(1500, false);
+    report(0);
     int step = 0;
     for (String line; (line = in.readLine()) != null; ) {
       line = line.trim();
@@ -73,85 +89,144 @@ public class Start {
       }
       String verb = line.split(" ", 2)[0];
       String arg = line.length() > verb.length() ? line.substring(verb.length() + 1) : "";
+      System.out.println("== step " + ++step + ": " + line);
       try {
         switch (verb) {
           case "click":
-            ActionsKt.performClick(app.onNode(FiltersKt.hasText(arg, true, false), true));
+            click(arg);
             break;
           case "type":
-            TextActionsKt.performTextInput(app.onNode(FiltersKt.isFocused(), false), arg);
+            SemanticsNodeInteractionCollection focused = app.onAllNodes(FiltersKt.isFocused(), false);
+            TextActionsKt.performTextInput(SelectorsKt.onFirst(focused.fetchSemanticsNodes(false, "").isEmpty()
+                ? app.onAllNodes(FiltersKt.hasSetTextAction(), false) : focused), arg);
             break;
           case "back":
             app.getActivity().runOnUiThread(() -> app.getActivity().getOnBackPressedDispatcher().onBackPressed());
             break;
           case "wait":
+            settle(Long.parseLong(arg), true);
             break;
           case "allow":
           case "deny":
             answerPermission(verb.equals("allow"));
             break;
           default:
-            System.out.println("unknown step: " + line);
+            System.out.println("unknown step (click TEXT, type TEXT, back, wait MS, allow, deny)");
             continue;
         }
       } catch (AssertionError | RuntimeException e) {
-        System.out.println("step failed: " + e.getMessage().split("\n")[0]);
+        System.out.println("step failed: " + String.valueOf(e.getMessage()).split("\n")[0]);
       }
-      settle(verb.equals("wait") && !arg.isEmpty() ? Long.parseLong(arg) : 1500);
-      report(++step, line);
+      settle(1500, false);
+      report(step);
     }
   }
 
-  private void settle(long millis) {
+  /** Clicks the first node whose text or content description contains TEXT, scrolling to it if needed. */
+  private void click(String text) {
+    SemanticsMatcher matcher = FiltersKt.hasText(text, true, false).or(FiltersKt.hasContentDescription(text, true, false));
+    if (clickDisplayed(matcher)) {
+      return;
+    }
+    SemanticsNodeInteractionCollection lists = app.onAllNodes(FiltersKt.hasScrollToNodeAction(), false);
+    for (int i = 0; i < lists.fetchSemanticsNodes(false, "").size(); i++) {
+      try {
+        ActionsKt.performScrollToNode(lists.get(i), matcher);
+        app.waitForIdle();
+        break;
+      } catch (AssertionError | RuntimeException notThere) {
+        // not in this list
+      }
+    }
+    if (!clickDisplayed(matcher)) {
+      throw new AssertionError("no \"" + text + "\" on the screen");
+    }
+  }
+
+  private boolean clickDisplayed(SemanticsMatcher matcher) {
+    SemanticsNodeInteractionCollection found = app.onAllNodes(matcher, false);
+    for (int i = 0; i < found.fetchSemanticsNodes(false, "").size(); i++) {
+      if (AssertionsKt.isDisplayed(found.get(i))) {
+        ActionsKt.performClick(found.get(i));
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** Runs the app's clock MILLIS ahead; REAL also gives background threads (network) that long. */
+  private void settle(long millis, boolean real) throws InterruptedException {
     for (long t = 0; t < millis; t += 100) {
       ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
+      Thread.sleep(real ? 100 : 20);
     }
     app.waitForIdle();
   }
 
-  /** Answers the last runtime-permission request the activity made, as the system dialog would. */
+  /** Answers the open runtime-permission prompt as the system dialog would. */
   private void answerPermission(boolean granted) {
     Activity activity = app.getActivity();
-    Intent request = Shadows.shadowOf(activity).peekNextStartedActivityForResult() == null
-        ? null : Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-    if (request == null) {
+    ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+    if (request == null || request == answered) {
       System.out.println("no permission prompt is open");
       return;
     }
-    String[] names = request.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+    answered = request;
     if (granted) {
-      Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+      Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
     }
-    int[] results = new int[names.length];
-    java.util.Arrays.fill(results, granted ? 0 : -1);
-    Intent data = new Intent()
-        .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", names)
-        .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", results);
-    Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, data);
+    int[] results = new int[request.requestedPermissions.length];
+    java.util.Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
   }
 
-  private void report(int step, String what) throws Exception {
-    System.out.println("== step " + step + ": " + what);
+  private void report(int step) throws Exception {
     List<String> texts = new ArrayList<>();
     for (SemanticsNode root : app.onAllNodes(FiltersKt.isRoot(), true).fetchSemanticsNodes(false, "")) {
       collect(root, texts);
     }
+    View decor = app.getActivity().getWindow().getDecorView();
+    views(decor, texts);
+    texts.removeIf(t -> t.startsWith("(") && texts.contains(t.substring(1, t.length() - 1)));
     System.out.println("screen: " + String.join(" | ", texts));
     for (Intent intent; (intent = Shadows.shadowOf(app.getActivity()).getNextStartedActivity()) != null; ) {
-      System.out.println("intent: " + intent.getAction() + " " + intent.getDataString() + " " + intent.getType());
+      if (intent.getAction() != null && intent.getAction().endsWith(".REQUEST_PERMISSIONS")) {
+        continue; // shown as the permission prompt below
+      }
+      Intent chosen = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+      System.out.println("intent: " + describe(intent) + (chosen == null ? "" : " for " + describe(chosen)));
     }
     if (ShadowToast.shownToastCount() > toastsSeen) {
       toastsSeen = ShadowToast.shownToastCount();
       System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
     }
-    View decor = app.getActivity().getWindow().getDecorView();
+    ShadowActivity.PermissionsRequest request = Shadows.shadowOf(app.getActivity()).getLastRequestedPermission();
+    if (request != null && request != answered && request != prompted) {
+      prompted = request;
+      System.out.println("permission prompt: " + String.join(", ", request.requestedPermissions) + " (answer with allow or deny)");
+    }
     Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
-    decor.draw(new Canvas(bitmap));
+    Canvas canvas = new Canvas(bitmap);
+    decor.draw(canvas);
+    // Dialogs are windows of their own, which Robolectric leaves unplaced: draw them on top where
+    // their gravity puts them, over the dim.
+    android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      View root = windows.getRootView(name);
+      if (root != decor && root.isShown() && root.getLayoutParams() instanceof WindowManager.LayoutParams) {
+        WindowManager.LayoutParams lp = (WindowManager.LayoutParams) root.getLayoutParams();
+        if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+          canvas.drawColor(Color.argb(Math.round(lp.dimAmount * 255), 0, 0, 0));
+        }
+        Rect at = new Rect();
+        Gravity.apply(lp.gravity, root.getWidth(), root.getHeight(),
+            new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), lp.x, lp.y, at);
+        canvas.save();
+        canvas.translate(at.left, at.top);
+        root.draw(canvas);
+        canvas.restore();
+      }
+    }
     File png = new File("target/start/step-" + step + ".png");
     png.getParentFile().mkdirs();
     try (FileOutputStream out = new FileOutputStream(png)) {
@@ -160,11 +235,34 @@ public class Start {
     System.out.println("png: " + png.getPath());
   }
 
+  private static String describe(Intent intent) {
+    return intent.getAction() + (intent.getDataString() == null ? "" : " " + intent.getDataString())
+        + (intent.getType() == null ? "" : " type=" + intent.getType())
+        + (intent.getComponent() == null ? "" : " " + intent.getComponent().getShortClassName());
+  }
+
+  /** Texts of plain Android views inside the Compose screen (such as the ad banner). */
+  private static void views(View view, List<String> texts) {
+    if (view instanceof TextView && view.isShown()) {
+      texts.add(((TextView) view).getText().toString());
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        views(((ViewGroup) view).getChildAt(i), texts);
+      }
+    }
+  }
+
   private static void collect(SemanticsNode node, List<String> texts) {
     List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
     if (text != null) {
       for (AnnotatedString s : text) {
         texts.add(s.getText());
+      }
+    }
+    List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+    if (described != null) {
+      for (String d : described) {
+        texts.add("(" + d + ")");
       }
     }
     AnnotatedString edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
