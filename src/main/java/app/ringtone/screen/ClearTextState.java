@@ -7,7 +7,7 @@ import z7.Unit;
 /**
  * Clears the text by storing "" rather than null, so readers always get a String.
  */
-public final class ClearTextState extends m8.Lambda implements l8.Function0 {
+public final class ClearTextState extends m8.Lambda implements l8.a_2 {
    public final l1_2<String> textState;
 
    public ClearTextState(l1_2<String> textState) {

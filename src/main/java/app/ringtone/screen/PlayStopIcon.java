@@ -31,7 +31,7 @@ public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      k0.h_2 composer = (k0.h_2)composerArg;
+      k0.h_2 composer = (k0.h_2) adapters.Bridge.wrap(composerArg);
       if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
          composer.w();
       } else {

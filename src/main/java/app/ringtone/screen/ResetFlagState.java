@@ -7,7 +7,7 @@ import z7.Unit;
 /**
  * Handler for a Dismissed result that sets the flag to false.
  */
-public final class ResetFlagState extends m8.Lambda implements l8.Function1 {
+public final class ResetFlagState extends m8.Lambda implements l8.l_2 {
    public final l1_2<Boolean> visibleState;
 
    public ResetFlagState(l1_2<Boolean> visibleState) {

@@ -15,7 +15,7 @@ import z7.Unit;
    l = {},
    m = "invokeSuspend"
 )
-public final class RingtoneTopBarEffect extends f8.SuspendLambda implements l8.Function2 {
+public final class RingtoneTopBarEffect extends f8.SuspendLambda implements l8.p {
    public final y0.t_2 sheetState;
 
    public RingtoneTopBarEffect(y0.t_2 sheetState, Continuation<? super RingtoneTopBarEffect> continuation) {

@@ -7,7 +7,7 @@ import z7.Unit;
 /**
  * Handler for a Success result that swaps one flag for another.
  */
-public final class SetPickerStates extends m8.Lambda implements l8.Function1 {
+public final class SetPickerStates extends m8.Lambda implements l8.l_2 {
    public final l1_2<Boolean> pickerVisible;
    public final l1_2<Boolean> confirmVisible;
 

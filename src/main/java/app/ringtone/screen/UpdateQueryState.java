@@ -7,7 +7,7 @@ import z7.Unit;
 /**
  * Stores the field text exactly as typed, untrimmed. Trimming happens only on submit.
  */
-public final class UpdateQueryState extends m8.Lambda implements l8.Function1 {
+public final class UpdateQueryState extends m8.Lambda implements l8.l_2 {
    public final l1_2<String> queryState;
 
    public UpdateQueryState(l1_2<String> queryState) {
