@@ -78,6 +78,12 @@ public class Start {
   @Test
   public void play() throws Exception {
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+    // The device's media player plays what the stand-in serves: Robolectric's is told each preview.
+    for (server.Catalog.Item item : server.Catalog.ITEMS) {
+      org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
+          org.robolectric.shadows.util.DataSource.toDataSource(SERVER.baseUrl() + "/media/" + item.id() + ".wav"),
+          new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0));
+    }
     System.out.println("== step 0: start");
     settle(1500, false);
     report(0);
