@@ -2,35 +2,18 @@ package wallpaper.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.w1_2;
-
 import app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewViewModel;
-
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/**
- * The options dialog's "Lock screen wallpaper" choice: launches SetLockWallpaperAction on the
- * screen's scope (its own context, the main thread), which applies the kept stream and closes the
- * dialog.
- */
-public final class LockScreenWallpaperClick
-        extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
-    public final Context context;
-    public final WallpaperViewViewModel viewModel;
-    public final CoroutineScope scope;
-
+/** The options dialog's "Lock screen wallpaper" choice: launches SetLockWallpaperAction. */
+public final class LockScreenWallpaperClick extends WallpaperChoiceClick {
     public LockScreenWallpaperClick(Context context, WallpaperViewViewModel viewModel, CoroutineScope scope) {
-        super(0);
-        this.context = context;
-        this.viewModel = viewModel;
-        this.scope = scope;
+        super(context, viewModel, scope);
     }
 
     @Override
-    public kotlin.Unit invoke() {
-        w1_2.v(scope, EmptyCoroutineContext.INSTANCE, 0, new SetLockWallpaperAction(context, viewModel, null), 2);
-        return kotlin.Unit.INSTANCE;
+    protected Object job() {
+        return new SetLockWallpaperAction(context, viewModel, null);
     }
 }
