@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Starts the app under Robolectric with the stand-in server and plays the user's steps read from
-# standard input (one a line: click TEXT, type TEXT, back, wait MS, allow, deny; see Start.java).
+# standard input (one a line: click TEXT, type TEXT, enter, back, wait MS, allow, deny, offline,
+# online; see Start.java).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/test-classpath.txt </dev/null >&2

@@ -23,10 +23,12 @@ final class Media {
         return String.format("#%06X", rgb);
     }
 
-    /** A 32x32 image in one colour, as "png" or "gif". */
+    /** An image in one colour, as "png", "gif" or "jpg", at a size like real media's: 480x270 (wallpapers, GIFs, thumbnails), 300x450 for the movie's pictures. */
     static byte[] image(String id, String format) throws IOException {
-        BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 32; y++) for (int x = 0; x < 32; x++) image.setRGB(x, y, rgb(id));
+        boolean movie = id.startsWith("movie/");
+        int width = movie ? 300 : 480, height = movie ? 450 : 270;
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < height; y++) for (int x = 0; x < width; x++) image.setRGB(x, y, rgb(id));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, format, out);
         return out.toByteArray();

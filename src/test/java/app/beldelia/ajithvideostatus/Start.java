@@ -50,14 +50,25 @@ import org.robolectric.shadows.ShadowToast;
  * The start driver (run by tools/start.sh, not by the test suite): Robolectric plays the device. It
  * starts the stand-in server (stubs/server), creates MainActivity as Android would, then plays the user's steps read
  * from standard input, one a line:
- *   click TEXT | type TEXT | back | wait MS | allow | deny   (allow/deny answer a permission prompt)
- * After each step it prints the texts on the screen, the intents the app started and the toasts it
- * showed, and saves a PNG of the screen under target/start/.
+ *   click TEXT | type TEXT | enter | back | wait MS | allow | deny | offline | online
+ * (enter is the keyboard's action key on the focused field; allow/deny answer a permission prompt;
+ * offline sends the app's requests to a closed port, online to the stand-in server again).
+ * External storage is mounted, as on a device. After each step it prints the texts on the screen,
+ * the intents the app started, the toasts it showed and what the device's services did (wallpaper
+ * set, download queued, media played), and saves a PNG of the screen under target/start/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
-  @Rule
+  @Rule(order = 0)
+  public final org.junit.rules.TestRule mounted = new org.junit.rules.ExternalResource() {
+    @Override
+    protected void before() {
+      org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+    }
+  };
+
+  @Rule(order = 1)
   public final AndroidComposeTestRule<?, MainActivity> app =
       AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
 
@@ -74,15 +85,28 @@ public class Start {
   private int toastsSeen;
   private ShadowActivity.PermissionsRequest answered;
   private ShadowActivity.PermissionsRequest prompted;
+  private final java.util.Map<org.robolectric.shadows.util.DataSource, String> sources = new java.util.HashMap<>();
+  private final List<org.robolectric.shadows.ShadowMediaPlayer> players = new ArrayList<>();
+  private final java.util.Set<org.robolectric.shadows.ShadowMediaPlayer> playing = new java.util.HashSet<>();
+  private final List<String> device = new ArrayList<>();
+  private Bitmap home;
+  private Bitmap lock;
+  private int downloads;
 
   @Test
   public void play() throws Exception {
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     // The device's media player plays what the stand-in serves: Robolectric's is told each preview.
     for (server.Catalog.Item item : server.Catalog.ITEMS) {
+      String url = SERVER.baseUrl() + "/media/" + item.id() + ".wav";
+      sources.put(org.robolectric.shadows.util.DataSource.toDataSource(url), url);
       org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
-          org.robolectric.shadows.util.DataSource.toDataSource(SERVER.baseUrl() + "/media/" + item.id() + ".wav"),
-          new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0));
+          org.robolectric.shadows.util.DataSource.toDataSource(url), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0));
+    }
+    org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+    String closedPort;
+    try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+      closedPort = "http://127.0.0.1:" + socket.getLocalPort();
     }
     System.out.println("== step 0: start");
     settle(1500, false);
@@ -106,6 +130,15 @@ public class Start {
             TextActionsKt.performTextInput(SelectorsKt.onFirst(focused.fetchSemanticsNodes(false, "").isEmpty()
                 ? app.onAllNodes(FiltersKt.hasSetTextAction(), false) : focused), arg);
             break;
+          case "enter":
+            SemanticsNodeInteractionCollection field = app.onAllNodes(FiltersKt.isFocused(), false);
+            TextActionsKt.performImeAction(SelectorsKt.onFirst(field.fetchSemanticsNodes(false, "").isEmpty()
+                ? app.onAllNodes(FiltersKt.hasSetTextAction(), false) : field));
+            break;
+          case "offline":
+          case "online":
+            System.setProperty(server.StandInServer.PROPERTY, verb.equals("online") ? SERVER.baseUrl() : closedPort);
+            break;
           case "back":
             app.getActivity().runOnUiThread(() -> app.getActivity().getOnBackPressedDispatcher().onBackPressed());
             break;
@@ -117,7 +150,7 @@ public class Start {
             answerPermission(verb.equals("allow"));
             break;
           default:
-            System.out.println("unknown step (click TEXT, type TEXT, back, wait MS, allow, deny)");
+            System.out.println("unknown step (click TEXT, type TEXT, enter, back, wait MS, allow, deny, offline, online)");
             continue;
         }
       } catch (AssertionError | RuntimeException e) {
@@ -165,8 +198,36 @@ public class Start {
     for (long t = 0; t < millis; t += 100) {
       ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
       Thread.sleep(real ? 100 : 20);
+      watchDevice();
     }
     app.waitForIdle();
+    watchDevice();
+  }
+
+  /** Notes what the device's services did: a wallpaper set, a download queued, a preview playing. */
+  private void watchDevice() {
+    for (org.robolectric.shadows.ShadowMediaPlayer player : players) {
+      if (player.getState() != org.robolectric.shadows.ShadowMediaPlayer.State.STARTED) {
+        playing.remove(player);
+      } else if (playing.add(player)) {
+        device.add("media player: playing " + sources.getOrDefault(player.getDataSource(), "an unknown source"));
+      }
+    }
+    org.robolectric.shadows.ShadowWallpaperManager wallpapers =
+        Shadows.shadowOf(android.app.WallpaperManager.getInstance(app.getActivity()));
+    Bitmap newHome = wallpapers.getBitmap(android.app.WallpaperManager.FLAG_SYSTEM);
+    Bitmap newLock = wallpapers.getBitmap(android.app.WallpaperManager.FLAG_LOCK);
+    if (newHome != home || newLock != lock) {
+      device.add("wallpaper set: " + (newHome == home ? "lock screen" : newLock == lock ? "home screen" : "home and lock screens"));
+      home = newHome;
+      lock = newLock;
+    }
+    org.robolectric.shadows.ShadowDownloadManager manager =
+        Shadows.shadowOf(app.getActivity().getSystemService(android.app.DownloadManager.class));
+    for (; downloads < manager.getRequestCount(); downloads++) {
+      org.robolectric.shadows.ShadowDownloadManager.ShadowRequest request = Shadows.shadowOf(manager.getRequest(downloads));
+      device.add("download queued: " + request.getUri() + " to " + request.getDestination());
+    }
   }
 
   /** Answers the open runtime-permission prompt as the system dialog would. */
@@ -206,6 +267,10 @@ public class Start {
       toastsSeen = ShadowToast.shownToastCount();
       System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
     }
+    for (String done : device) {
+      System.out.println(done);
+    }
+    device.clear();
     ShadowActivity.PermissionsRequest request = Shadows.shadowOf(app.getActivity()).getLastRequestedPermission();
     if (request != null && request != answered && request != prompted) {
       prompted = request;
