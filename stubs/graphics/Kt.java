@@ -44,27 +44,10 @@ public final class Kt {
     }
   }
 
-  /** Base of the adapters that only carry a real library value back and forth. */
-  public abstract static class Boxed implements adapters.Adapter {
-    private final Object real;
-
+  /** Base of the adapters that only carry a real library value back and forth: material.Wrapped, printed as that value. */
+  public abstract static class Boxed extends material.Wrapped {
     protected Boxed(Object real) {
-      this.real = real;
-    }
-
-    @Override
-    public Object real() {
-      return real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      return o != null && o.getClass() == getClass() && java.util.Objects.equals(real, ((Boxed) o).real);
-    }
-
-    @Override
-    public int hashCode() {
-      return java.util.Objects.hashCode(real);
+      super(real);
     }
 
     @Override

@@ -126,14 +126,10 @@ public class Start {
             click(arg);
             break;
           case "type":
-            SemanticsNodeInteractionCollection focused = app.onAllNodes(FiltersKt.isFocused(), false);
-            TextActionsKt.performTextInput(SelectorsKt.onFirst(focused.fetchSemanticsNodes(false, "").isEmpty()
-                ? app.onAllNodes(FiltersKt.hasSetTextAction(), false) : focused), arg);
+            TextActionsKt.performTextInput(field(), arg);
             break;
           case "enter":
-            SemanticsNodeInteractionCollection field = app.onAllNodes(FiltersKt.isFocused(), false);
-            TextActionsKt.performImeAction(SelectorsKt.onFirst(field.fetchSemanticsNodes(false, "").isEmpty()
-                ? app.onAllNodes(FiltersKt.hasSetTextAction(), false) : field));
+            TextActionsKt.performImeAction(field());
             break;
           case "offline":
           case "online":
@@ -180,6 +176,13 @@ public class Start {
     if (!clickDisplayed(matcher)) {
       throw new AssertionError("no \"" + text + "\" on the screen");
     }
+  }
+
+  /** The focused node, or else the first text field. */
+  private androidx.compose.ui.test.SemanticsNodeInteraction field() {
+    SemanticsNodeInteractionCollection focused = app.onAllNodes(FiltersKt.isFocused(), false);
+    return SelectorsKt.onFirst(focused.fetchSemanticsNodes(false, "").isEmpty()
+        ? app.onAllNodes(FiltersKt.hasSetTextAction(), false) : focused);
   }
 
   private boolean clickDisplayed(SemanticsMatcher matcher) {
