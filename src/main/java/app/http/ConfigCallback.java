@@ -55,12 +55,18 @@ public final class ConfigCallback implements Callback {
             java.io.ByteArrayOutputStream byteBuffer = new java.io.ByteArrayOutputStream();
             byte[] buffer = new byte[config.bufferSize];
             // A null body skips this loop, leaving a zero-length array and empty text.
-            while (stream != null) {
-                int length = stream.read(buffer);
-                if (length == -1) {
-                    break;
+            try {
+                while (stream != null) {
+                    int length = stream.read(buffer);
+                    if (length == -1) {
+                        break;
+                    }
+                    byteBuffer.write(buffer, 0, length);
                 }
-                byteBuffer.write(buffer, 0, length);
+            } catch (IOException e) {
+                // A failed read releases the connection before the error goes on.
+                body.close();
+                throw e;
             }
             bytes = byteBuffer.toByteArray();
             // The body is always decoded as UTF-8, whatever charset the response declares.

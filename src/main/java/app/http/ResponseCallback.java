@@ -61,12 +61,18 @@ public final class ResponseCallback implements Callback {
             byte[] buffer = new byte[requestParams.bufferSize];
             // The whole body is read on this callback thread before the listener runs. A null body
             // gives an empty array and empty text.
-            while (stream != null) {
-                int length = stream.read(buffer);
-                if (length == -1) {
-                    break;
+            try {
+                while (stream != null) {
+                    int length = stream.read(buffer);
+                    if (length == -1) {
+                        break;
+                    }
+                    byteBuffer.write(buffer, 0, length);
                 }
-                byteBuffer.write(buffer, 0, length);
+            } catch (IOException e) {
+                // A failed read releases the connection before the error goes on.
+                body.close();
+                throw e;
             }
 
             bytes = byteBuffer.toByteArray();

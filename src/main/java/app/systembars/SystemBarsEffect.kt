@@ -55,7 +55,7 @@ object SystemBarsEffect {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     (view.context as Activity).window.statusBarColor =
                         statusBarStyle.surface.toArgb()
-                    WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = darkTheme
+                    WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = !darkTheme
                 } else {
                     (view.context as Activity).window.statusBarColor =
                         statusBarStyle.primary.toArgb()

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.w1_2;
 
 import app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewViewModel;
 
+import java.io.InputStream;
 import java.net.URL;
 
 import w8.b0_2;
@@ -111,7 +112,10 @@ public final class DownloadWallpaperAction extends f8.i_2 implements l8.p {
             m8.j_2.b(imageUrl);
             // BitmapFactory.decodeStream returns null for data it cannot decode, so the result is
             // checked before it is saved.
-            Bitmap decodeStream = BitmapFactory.decodeStream(new URL(imageUrl).openConnection().getInputStream());
+            Bitmap decodeStream;
+            try (InputStream in = new URL(imageUrl).openConnection().getInputStream()) {
+                decodeStream = BitmapFactory.decodeStream(in);
+            }
             m8.j_2.d(decodeStream, "image");
             Uri savedUri = share.ImageShare.saveBitmap(this.$context, decodeStream);
             // A null Uri takes the SaveFailedAction path instead of sharing it.

@@ -209,11 +209,11 @@ fun WallpaperViewScreen(navController: NavController) {
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
-            // Without storage permission this only asks for it. Because the result is just logged,
-            // the user taps again after granting.
+            // Below API 29, without storage permission this only asks for it. Because the result is
+            // just logged, the user taps again after granting.
             IconButton(
                 onClick = {
-                    if (ContextCompat.checkSelfPermission(
+                    if (Build.VERSION.SDK_INT >= 29 || ContextCompat.checkSelfPermission(
                             context,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                         ) == PackageManager.PERMISSION_GRANTED
@@ -237,7 +237,7 @@ fun WallpaperViewScreen(navController: NavController) {
                     val hdImageUrl = viewModel.getHdImageUrl()
                     if (hdImageUrl == null) {
                         AppHelpers.toast(context, "Unable to get HD image URL. Please check your internet connection.")
-                    } else if (ContextCompat.checkSelfPermission(
+                    } else if (Build.VERSION.SDK_INT >= 29 || ContextCompat.checkSelfPermission(
                             context,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                         ) == PackageManager.PERMISSION_GRANTED

@@ -52,18 +52,17 @@ public final class RingtoneStreamSaver extends Lambda implements Function1 {
         String externalStorageState = Environment.getExternalStorageState();
         Intrinsics.checkNotNullExpressionValue(externalStorageState, "getExternalStorageState()");
         Uri uriFromFile;
-        // Copies the stream into the file and publishes it to Downloads; falls back to the file's own uri
+        // Copies the stream into the file and publishes it to Downloads; on any failure the uri is null
         save:
         {
             // Writing proceeds only when external storage is mounted; any other state falls
-            // through to the plain file uri.
+            // through to a null uri.
             if (Intrinsics.areEqual("mounted", externalStorageState)) {
                 String externalStorageState2 = Environment.getExternalStorageState();
                 Intrinsics.checkNotNullExpressionValue(externalStorageState2, "getExternalStorageState()");
 
                 if (!Intrinsics.areEqual("mounted_ro", externalStorageState2)) {
-                    try {
-                        FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(file); inputStream) {
                         // Copies in 1024-byte chunks. read returns -1 at end of stream, which ends
                         // the loop.
                         byte[] buffer = new byte[1024];
@@ -75,7 +74,6 @@ public final class RingtoneStreamSaver extends Lambda implements Function1 {
                             fileOutputStream.write(buffer, 0, read);
                         }
                         fileOutputStream.close();
-                        inputStream.close();
                         String DIRECTORY_DOWNLOADS = Environment.DIRECTORY_DOWNLOADS;
                         Intrinsics.checkNotNullExpressionValue(DIRECTORY_DOWNLOADS, "DIRECTORY_DOWNLOADS");
                         String result = DownloadUtils.saveToDownloads(context, file, DIRECTORY_DOWNLOADS);
@@ -90,19 +88,17 @@ public final class RingtoneStreamSaver extends Lambda implements Function1 {
                         }
                         break save;
                     } catch (IOException e) {
-                        // After an I/O error the file uri is still used, pointing at whatever was
-                        // written.
                         e.printStackTrace();
                     }
                 }
             }
-            uriFromFile = Uri.fromFile(file);
+            uriFromFile = null;
         }
         Log.d("RingtoneScreen", "uri: " + uriFromFile);
         CoroutineScope coroutineScope = this.scope;
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         Function2 onDone;
-        // Only a null uri counts as failure; the fallback file uri counts as success.
+        // A null uri (storage not writable, an I/O error or no Downloads entry) shows the failure toast.
         if (uriFromFile != null) {
             onDone = new RingtoneSavedAction(context, null);
         } else {

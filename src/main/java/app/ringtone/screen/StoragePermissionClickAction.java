@@ -1,6 +1,7 @@
 package app.ringtone.screen;
 
 import android.content.Context;
+import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
@@ -19,8 +20,9 @@ import app.model.BrowseRingtoneItem;
 import app.http.ApiClient;
 
 /**
- * Download click. With write permission it fetches the pending ringtone and hands the stream to
- * the saver; without it, it only asks for the permission.
+ * Download click. From API 29 on (Downloads through MediaStore), or with write permission, it
+ * fetches the pending ringtone and hands the stream to the saver; else it only asks for the
+ * permission.
  */
 public final class StoragePermissionClickAction extends Lambda implements Function0 {
 
@@ -41,7 +43,7 @@ public final class StoragePermissionClickAction extends Lambda implements Functi
     public final Object invoke() {
         Context context = this.$context;
         // 0 is PackageManager.PERMISSION_GRANTED.
-        if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (Build.VERSION.SDK_INT >= 29 || ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
             RingtoneViewModel ringtoneViewModel = this.$viewModel;
             BrowseRingtoneItem value = (BrowseRingtoneItem) ringtoneViewModel.pendingRingtone.getValue();
             // A pending ringtone must have been chosen first; clicking with none throws.

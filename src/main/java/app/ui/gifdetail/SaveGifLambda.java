@@ -19,7 +19,7 @@ import w8.l1_2;
 
 /**
  * Receives the downloaded gif stream and writes it to image.gif in the app's external Downloads
- * folder. The resulting uri goes to ImageShare.shareUri. The stream is closed only when the copy succeeds.
+ * folder. The resulting uri goes to ImageShare.shareUri. The stream is closed after the copy, even a failed one.
  */
 public final class SaveGifLambda extends m8.k_2 implements l8.l_2 {
     public final Context context;
@@ -58,8 +58,7 @@ public final class SaveGifLambda extends m8.k_2 implements l8.l_2 {
                 String readOnlyState = Environment.getExternalStorageState();
                 m8.j_2.d(readOnlyState, "getExternalStorageState()");
                 if (!m8.j_2.a("mounted_ro", readOnlyState)) {
-                    try {
-                        FileOutputStream fileOutputStream = new FileOutputStream(construct);
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(construct); stream) {
                         // Copies in 1024-byte chunks and stops on a read of 0 or -1. For example,
                         // a 2500-byte gif takes three writes: 1024, 1024 and 452.
                         byte[] arr = new byte[1024];
@@ -71,7 +70,6 @@ public final class SaveGifLambda extends m8.k_2 implements l8.l_2 {
                             fileOutputStream.write(arr, 0, read);
                         }
                         fileOutputStream.close();
-                        stream.close();
                         Context applicationContext = context.getApplicationContext();
                         Objects.requireNonNull(applicationContext);
                         // The authority is the package name plus ".provider". It has to match the

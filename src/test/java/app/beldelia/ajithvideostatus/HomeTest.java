@@ -2,6 +2,7 @@ package app.beldelia.ajithvideostatus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -10,6 +11,7 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.core.view.WindowCompat;
 
 import app.beldelia.ajithvideostatus.ui.MainActivity;
 
@@ -48,6 +50,9 @@ public class HomeTest {
   @Test
   public void homeShowsTitleAndCards() {
     text("// Fan Club //").assertExists("");
+    // The light theme's light status bar takes dark icons.
+    android.view.Window window = rule.getActivity().getWindow();
+    assertTrue(WindowCompat.getInsetsController(window, window.getDecorView()).isAppearanceLightStatusBars());
     for (String title : new String[] {"Explore Ajith wallpapers", "All songs lyric from Ajith",
         "Find awesome Ajith ringtones", "Fun GIFs from Ajith", "Watch trailer/promo of Ajith",
         "Info about Ajith (cast, story, etc.)", "Are you a fan of Ajith?", "Looking for more apps?"}) {

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
@@ -45,6 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.StandInServer;
 
@@ -210,11 +212,13 @@ public class RingtoneTest {
     assertFalse(exists(FiltersKt.hasContentDescription("Stop", false, false)));
   }
 
-  /** J19: Download in "Set Ringtone" saves the preview to the app's files and to Downloads, then toasts. */
+  /**
+   * J19: Download in "Set Ringtone" saves the preview to the app's files and to Downloads, then
+   * toasts; on API 29+ it needs no storage permission. With storage unmounted it reports failure.
+   */
   @Test
   public void downloadSavesTheRingtoneToDownloads() throws Exception {
     Application app = rule.getActivity().getApplication();
-    Shadows.shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     ShadowContentResolver resolver = Shadows.shadowOf(rule.getActivity().getContentResolver());
     // The first MediaStore insert gets id 1; the registered stream stands in for the Downloads file.
@@ -237,15 +241,28 @@ public class RingtoneTest {
     assertEquals("audio.mp3", values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
     assertEquals(Environment.DIRECTORY_DOWNLOADS, values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
     waitUntil("the dialogs to close", () -> !exists("Set Ringtone") && !exists("Downloading ringtone..."));
+    ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+    int toasts = ShadowToast.shownToastCount();
+    ActionsKt.performClick(text("Thala Theme", true));
+    rule.waitForIdle();
+    click(FiltersKt.hasText("Download", false, false));
+    waitUntil("the second toast", () -> ShadowToast.shownToastCount() > toasts);
+    assertEquals("Unable to download ringtone. Please try again later.", ShadowToast.getTextOfLatestToast());
   }
 
-  /** J31: without WRITE_EXTERNAL_STORAGE, Download asks for it, keeps the dialog and fetches nothing. */
+  /** J31: below API 29, without WRITE_EXTERNAL_STORAGE, Download asks for it, keeps the dialog and fetches nothing. */
   @Test
   public void downloadWithoutPermissionAsksForIt() throws Exception {
     openAndWaitForList();
     ActionsKt.performClick(text("Thala Theme", true));
     rule.waitForIdle();
-    click(FiltersKt.hasText("Download", false, false));
+    int sdk = Build.VERSION.SDK_INT;
+    ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+    try {
+      click(FiltersKt.hasText("Download", false, false));
+    } finally {
+      ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+    }
     String[] asked = Shadows.shadowOf(rule.getActivity()).getLastRequestedPermission().requestedPermissions;
     assertArrayEquals(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, asked);
     assertTrue(exists("Set Ringtone"));

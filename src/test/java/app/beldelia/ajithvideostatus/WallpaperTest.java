@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 
 import androidx.compose.ui.test.ActionsKt;
@@ -43,6 +44,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWallpaperManager;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The wallpaper screens through MainActivity, from the home screen's "Explore Ajith wallpapers"
@@ -148,8 +150,8 @@ public class WallpaperTest {
     return rule.getActivity().getApplication();
   }
 
-  private void grantStorage() {
-    Shadows.shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+  /** Mounts storage and grants no permission: from API 29 on, Share and Download need none. */
+  private void mountStorage() {
     ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
   }
 
@@ -262,7 +264,7 @@ public class WallpaperTest {
   @Test
   public void shareSavesTheImageAndOffersIt() throws Exception {
     openFirstWallpaper();
-    grantStorage();
+    mountStorage();
     clickIcon("Share");
     ShadowActivity activity = Shadows.shadowOf(rule.getActivity());
     Intent[] started = new Intent[1];
@@ -277,7 +279,7 @@ public class WallpaperTest {
   @Test
   public void downloadEnqueuesTheHdImage() {
     openFirstWallpaper();
-    grantStorage();
+    mountStorage();
     clickIcon("Download");
     waitForToast("Downloading started...");
     ShadowDownloadManager downloads = Shadows.shadowOf((DownloadManager) app().getSystemService(DownloadManager.class));
@@ -288,17 +290,24 @@ public class WallpaperTest {
     assertTrue(request.getDestination().toString(), request.getDestination().toString().endsWith("/Download/thala-portrait.jpg"));
   }
 
+  /** Below API 29 the storage permission is asked first. */
   @Test
   public void shareAndDownloadAskForStorageFirst() {
     openFirstWallpaper();
     ShadowActivity activity = Shadows.shadowOf(rule.getActivity());
-    for (String icon : new String[] {"Share", "Download"}) {
-      ShadowActivity.PermissionsRequest before = activity.getLastRequestedPermission();
-      clickIcon(icon);
-      ShadowActivity.PermissionsRequest asked = activity.getLastRequestedPermission();
-      assertNotNull(icon + " asked for nothing", asked);
-      assertNotSame(icon + " asked for nothing", before, asked);
-      assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
+    int sdk = Build.VERSION.SDK_INT;
+    ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+    try {
+      for (String icon : new String[] {"Share", "Download"}) {
+        ShadowActivity.PermissionsRequest before = activity.getLastRequestedPermission();
+        clickIcon(icon);
+        ShadowActivity.PermissionsRequest asked = activity.getLastRequestedPermission();
+        assertNotNull(icon + " asked for nothing", asked);
+        assertNotSame(icon + " asked for nothing", before, asked);
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
+      }
+    } finally {
+      ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
     }
     waitFor("idle", () -> true);
     for (Intent started; (started = activity.getNextStartedActivity()) != null; ) {

@@ -91,11 +91,11 @@ public final class GifViewModel extends h0_2 {
   }
 
   /**
-   * A call with reset true does nothing once an empty page has been seen. Otherwise the flag is
-   * cleared, and page 1 empties the list before loading.
+   * A call with more true (the grid's last cell) does nothing once an empty page has been seen.
+   * Otherwise the flag is cleared, and page 1 empties the list before loading.
    */
-  public final void loadGifs(boolean reset) {
-    if (hasReachedEnd && reset) return;
+  public final void loadGifs(boolean more) {
+    if (hasReachedEnd && more) return;
     hasReachedEnd = false;
     if (page == 1) {
       isInitialLoading.setValue(Boolean.TRUE);

@@ -58,11 +58,11 @@ public final class RingtoneViewModel extends h0_2 {
   }
 
   /**
-   * Same rules as the GIF paging: with reset true the call returns once the end was reached, and
+   * Same rules as the GIF paging: with more true the call returns once the end was reached, and
    * page 1 clears the list.
    */
-  public final void loadRingtones(boolean reset) {
-    if (hasReachedEnd && reset) return;
+  public final void loadRingtones(boolean more) {
+    if (hasReachedEnd && more) return;
     this.hasReachedEnd = false;
     if (page == 1) {
       isInitialLoading.setValue(Boolean.TRUE);
