@@ -96,12 +96,14 @@ public class Start {
   @Test
   public void play() throws Exception {
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-    // The device's media player plays what the stand-in serves: Robolectric's is told each preview.
+    // The device's media player plays what the stand-in serves: Robolectric's is told each preview,
+    // as ten minutes long: each loop of a looping source doubles its queued completions, so the
+    // half-second tone would fill the heap within some seconds of play.
     for (server.Catalog.Item item : server.Catalog.ITEMS) {
       String url = SERVER.baseUrl() + "/media/" + item.id() + ".wav";
       sources.put(org.robolectric.shadows.util.DataSource.toDataSource(url), url);
       org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
-          org.robolectric.shadows.util.DataSource.toDataSource(url), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0));
+          org.robolectric.shadows.util.DataSource.toDataSource(url), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(600_000, 0));
     }
     org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     String closedPort;
