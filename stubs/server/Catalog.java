@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Stand-in for the remote services' data (PLAN design 5): the small catalog the stand-in server
+ * Stand-in for the remote services' data: the small catalog the stand-in server
  * answers from. Each line is type|title|tags|licensed and stands for five numbered items
  * ("Title", "Title 2" ... "Title 5"); a search keeps the items whose title and tags hold every word
  * of the keyword (case-insensitive), in catalog order.

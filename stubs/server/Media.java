@@ -7,7 +7,7 @@ import java.io.IOException;
 import javax.imageio.ImageIO;
 
 /**
- * Stand-in for the remote services' media (PLAN design 5): plain placeholders made on demand, a
+ * Stand-in for the remote services' media: plain placeholders made on demand, a
  * solid-colour PNG or GIF whose colour comes from the item id, and a short WAV tone.
  */
 final class Media {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
 /**
- * Issue 7: the ringtone and GIF search paging of the app's own view models, built by the app's DI,
+ * The ringtone and GIF search paging of the app's own view models, built by the app's DI,
  * against the stand-in server: two pages, the end of paging, and the error state.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -138,7 +138,7 @@ public class GifTest {
     waitFor("Thala Smile");
   }
 
-  /** J21: the first page shows the GIFs with titles and loaded images; the end loads 5 more, then stops. */
+  /** The first page shows the GIFs with titles and loaded images; the end loads 5 more, then stops. */
   @Test
   public void gridShowsGifsAndPagesToTheEnd() {
     openGifsAndWait();
@@ -156,7 +156,7 @@ public class GifTest {
     assertEquals(1, count(text("Valimai Wheelie 5")));
   }
 
-  /** J22: the search field's query replaces the grid with the matching GIFs only. */
+  /** The search field's query replaces the grid with the matching GIFs only. */
   @Test
   public void searchShowsOnlyMatchingGifs() {
     openGifsAndWait();
@@ -171,7 +171,7 @@ public class GifTest {
     assertEquals("[Veeram Fight, Veeram Fight 2, Veeram Fight 3, Veeram Fight 4, Veeram Fight 5]", shown.toString());
   }
 
-  /** J23: with the server down the error dialog shows; Cancel closes it, Retry reloads once it is back. */
+  /** With the server down the error dialog shows; Cancel closes it, Retry reloads once it is back. */
   @Test
   public void listErrorDialogCancelsAndRetries() throws Exception {
     int port = server.port();
@@ -196,7 +196,7 @@ public class GifTest {
     assertEquals(0, count(text("Network Error")));
   }
 
-  /** J24: a GIF card opens its detail with the GIF's title and the animated image at full width. */
+  /** A GIF card opens its detail with the GIF's title and the animated image at full width. */
   @Test
   public void gifOpensItsDetail() {
     openGifsAndWait();
@@ -213,7 +213,7 @@ public class GifTest {
   }
 
   /**
-   * J25 (and J31 for this screen): "Share now" saves the GIF to the app's files and offers it in a
+   * "Share now" saves the GIF to the app's files and offers it in a
    * chooser as a content:// uri of the app's FileProvider, without a storage-permission prompt on
    * API 29+.
    */

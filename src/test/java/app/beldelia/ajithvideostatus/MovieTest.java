@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** Jobs 26-28 through MainActivity: the songs list, a song's lyrics, and the movie info, from movie.json. */
+/** Through MainActivity: the songs list, a song's lyrics, and the movie info, from movie.json. */
 @RunWith(RobolectricTestRunner.class)
 public class MovieTest {
   private static final String LYRIC_CARD = "All songs lyric from Ajith", INFO_CARD = "Info about Ajith (cast, story, etc.)";

@@ -152,7 +152,7 @@ public class RingtoneTest {
     return server.requests.stream().filter("POST /"::equals).count();
   }
 
-  /** J15: the first page shows titles and Coil images from imageUrl; the last item loads page 2. */
+  /** The first page shows titles and Coil images from imageUrl; the last item loads page 2. */
   @Test
   public void gridShowsFirstPageAndLoadsTheNext() throws Exception {
     openAndWaitForList();
@@ -168,7 +168,7 @@ public class RingtoneTest {
     assertEquals(3, posts());
   }
 
-  /** J16: a submitted search replaces the list with the ringtones matching the query. */
+  /** A submitted search replaces the list with the ringtones matching the query. */
   @Test
   public void searchShowsMatchingRingtones() throws Exception {
     openAndWaitForList();
@@ -177,7 +177,7 @@ public class RingtoneTest {
     assertTrue(exists("Mankatha Theme 2"));
   }
 
-  /** J17: an empty search sets the category back to the default tag "thala ajith". */
+  /** An empty search sets the category back to the default tag "thala ajith". */
   @Test
   public void emptySearchGoesBackToTheDefaultCategory() throws Exception {
     openAndWaitForList();
@@ -190,7 +190,7 @@ public class RingtoneTest {
     waitUntil("the 25th ringtone", () -> exists("Mankatha Theme 5"));
   }
 
-  /** J18: Play prepares and starts a looping MediaPlayer on the preview URL and shows Stop; Stop releases it. */
+  /** Play prepares and starts a looping MediaPlayer on the preview URL and shows Stop; Stop releases it. */
   @Test
   public void previewPlaysAndStops() throws Exception {
     String url = server.baseUrl() + "/media/r-1-1.wav";
@@ -213,7 +213,7 @@ public class RingtoneTest {
   }
 
   /**
-   * J19: Download in "Set Ringtone" saves the preview to the app's files and to Downloads, then
+   * Download in "Set Ringtone" saves the preview to the app's files and to Downloads, then
    * toasts; on API 29+ it needs no storage permission. With storage unmounted it reports failure.
    */
   @Test
@@ -250,7 +250,7 @@ public class RingtoneTest {
     assertEquals("Unable to download ringtone. Please try again later.", ShadowToast.getTextOfLatestToast());
   }
 
-  /** J31: below API 29, without WRITE_EXTERNAL_STORAGE, Download asks for it, keeps the dialog and fetches nothing. */
+  /** Below API 29, without WRITE_EXTERNAL_STORAGE, Download asks for it, keeps the dialog and fetches nothing. */
   @Test
   public void downloadWithoutPermissionAsksForIt() throws Exception {
     openAndWaitForList();
@@ -280,7 +280,7 @@ public class RingtoneTest {
     server = StandInServer.start();
   }
 
-  /** J20: Retry in the error dialog loads the list again. */
+  /** Retry in the error dialog loads the list again. */
   @Test
   public void errorDialogRetryReloads() throws Exception {
     failFirstLoad();
@@ -289,7 +289,7 @@ public class RingtoneTest {
     assertFalse(exists("Network Error"));
   }
 
-  /** J20: Cancel in the error dialog only hides it; nothing is loaded. */
+  /** Cancel in the error dialog only hides it; nothing is loaded. */
   @Test
   public void errorDialogCancelHides() throws Exception {
     failFirstLoad();
