@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import androidx.startup.Initializer;
+
 import app.beldelia.ajithvideostatus.R;
 
 import java.util.HashMap;
@@ -84,7 +86,7 @@ public final class AppInitializer {
      * for example A depends on B and B depends on A.
      */
     public final Object initializeComponent(Class type, HashSet hashSet) {
-        boolean tracing = x3.a_2.a();
+        boolean tracing = androidx.tracing.Trace.isEnabled();
         try {
             if (tracing) {
                 Trace.beginSection(type.getSimpleName());
