@@ -5,18 +5,18 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Build;
 
-import c4.WorkDatabase;
+import androidx.work.impl.WorkDatabase;
 
-import b4.i_2;
+import androidx.work.Logger;
 
-import c4.l_2;
+import androidx.work.impl.WorkManagerImpl;
 
-import k4.d_2;
-import k4.e_2;
-import k4.f_2;
-import k4.g_2;
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.PreferenceDao;
+import androidx.work.impl.model.SystemIdInfoDao;
+import androidx.work.impl.model.SystemIdInfo;
 
-import p3.n_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Schedules and cancels exact alarms for work specs using the AlarmManager.
@@ -28,47 +28,47 @@ public final class AlarmScheduler {
     * A spec that already has an alarm id has its old alarm cancelled and is rescheduled under the
     * same id. Otherwise a new id is reserved and saved with the spec before scheduling.
     */
-   public static void setAlarm(Context context, l_2 workManager, String workSpecId, long triggerAtMillis) {
-      WorkDatabase workDatabase = workManager.c;
-      k4.i_2 workSpecDao = (k4.i_2) workDatabase.n();
-      g_2 prerequisite = workSpecDao.a(workSpecId);
-      if (prerequisite != null) {
-         cancelAlarm(prerequisite.b, context, workSpecId);
-         scheduleExactAlarm(context, workSpecId, prerequisite.b, triggerAtMillis);
+   public static void setAlarm(Context context, WorkManagerImpl workManager, String workSpecId, long triggerAtMillis) {
+      WorkDatabase workDatabase = workManager.getWorkDatabase();
+      SystemIdInfoDao systemIdInfoDao = workDatabase.systemIdInfoDao();
+      SystemIdInfo systemIdInfo = systemIdInfoDao.getSystemIdInfo(workSpecId, 0);
+      if (systemIdInfo != null) {
+         cancelAlarm(systemIdInfo.systemId, context, workSpecId);
+         scheduleExactAlarm(context, workSpecId, systemIdInfo.systemId, triggerAtMillis);
       } else {
          int alarmId;
          // Reserve the next alarm id, wrapping to 0 after Integer.MAX_VALUE
-         synchronized (l4.g_2.class) {
-            workDatabase.c();
+         synchronized (androidx.work.impl.utils.IdGenerator.class) {
+            workDatabase.beginTransaction();
 
             try {
                // A missing counter starts at 0. The stored value is the id to hand out next:
                // stored 5 gives this alarm 5 and stores 6.
-               Long idValue = ((f_2)workDatabase.m()).a("next_alarm_manager_id");
+               Long idValue = workDatabase.preferenceDao().getLongValue("next_alarm_manager_id");
                int nextId = idValue != null ? idValue.intValue() : 0;
                int newId = nextId != Integer.MAX_VALUE ? nextId + 1 : 0;
-               e_2 preferenceDao = workDatabase.m();
-               d_2 preference = new d_2("next_alarm_manager_id", newId);
-               ((f_2)preferenceDao).b(preference);
-               workDatabase.j();
+               PreferenceDao preferenceDao = workDatabase.preferenceDao();
+               Preference preference = new Preference("next_alarm_manager_id", (long) newId);
+               preferenceDao.insertPreference(preference);
+               workDatabase.setTransactionSuccessful();
                alarmId = nextId;
             } finally {
                // Always ends the transaction, even when the update throws.
-               workDatabase.g();
+               workDatabase.endTransaction();
             }
          }
 
          // The id mapping is saved so later calls find it and cancel or replace this alarm.
-         prerequisite = new g_2(workSpecId, alarmId);
-         n_2 database = workSpecDao.a;
-         database.b();
-         database.c();
+         systemIdInfo = new SystemIdInfo(workSpecId, 0, alarmId);
+         RoomDatabase database = workDatabase;
+         database.assertNotMainThread();
+         database.beginTransaction();
 
          try {
-            workSpecDao.b.e(prerequisite);
-            database.j();
+            systemIdInfoDao.insertSystemIdInfo(systemIdInfo);
+            database.setTransactionSuccessful();
          } finally {
-            database.g();
+            database.endTransaction();
          }
 
          scheduleExactAlarm(context, workSpecId, alarmId, triggerAtMillis);
@@ -81,12 +81,11 @@ public final class AlarmScheduler {
       // With FLAG_NO_CREATE, getService returns null when no matching intent exists, so only an
       // alarm that was scheduled is cancelled. FLAG_IMMUTABLE is added only on API 23 and later.
       int flags = Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_NO_CREATE;
-      PendingIntent alarmPendingIntent = PendingIntent.getService(context, systemId, androidx.work.impl.background.systemalarm.a_2.a(context, workSpecId), flags);
+      PendingIntent alarmPendingIntent = PendingIntent.getService(context, systemId, androidx.work.impl.background.systemalarm.CommandHandlerCalls.createDelayMetIntent(context, workSpecId), flags);
       if (alarmPendingIntent != null && alarmManager != null) {
-         i_2 logger = i_2.c();
+         Logger logger = Logger.get();
          String format = String.format("Cancelling existing alarm with (workSpecId, systemId) (%s, %s)", workSpecId, Integer.valueOf(systemId));
-         Throwable[] throwableArray = new Throwable[0];
-         logger.a(TAG, format, throwableArray);
+         logger.debug(TAG, format);
          alarmManager.cancel(alarmPendingIntent);
       }
 
@@ -97,7 +96,7 @@ public final class AlarmScheduler {
       int flags = Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
       // The alarm id is the request code, so each spec gets its own PendingIntent;
       // FLAG_UPDATE_CURRENT updates an existing one in place.
-      PendingIntent pi = PendingIntent.getService(context, alarmId, androidx.work.impl.background.systemalarm.a_2.a(context, workSpecId), flags);
+      PendingIntent pi = PendingIntent.getService(context, alarmId, androidx.work.impl.background.systemalarm.CommandHandlerCalls.createDelayMetIntent(context, workSpecId), flags);
       if (alarmManager != null) {
          // Type 0 is RTC_WAKEUP: triggerAtMillis is wall-clock time, and the alarm wakes the
          // device.
@@ -106,6 +105,6 @@ public final class AlarmScheduler {
    }
 
    static {
-      TAG = i_2.e("Alarms");
+      TAG = Logger.tagWithPrefix("Alarms");
    }
 }

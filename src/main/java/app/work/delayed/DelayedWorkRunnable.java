@@ -1,17 +1,17 @@
 package app.work.delayed;
 
-import b4.Logger;
+import androidx.work.Logger;
 
-import k4.p;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Holds one work spec, so the delayed callback later schedules exactly that spec.
  */
 public final class DelayedWorkRunnable implements Runnable {
     public final DelayedWorkTracker tracker;
-    public final p work;
+    public final WorkSpec work;
 
-    public DelayedWorkRunnable(DelayedWorkTracker delayedWorkTracker, p workSpec) {
+    public DelayedWorkRunnable(DelayedWorkTracker delayedWorkTracker, WorkSpec workSpec) {
         this.tracker = delayedWorkTracker;
         this.work = workSpec;
     }
@@ -21,10 +21,10 @@ public final class DelayedWorkRunnable implements Runnable {
         Logger logger = Logger.get();
         String str = DelayedWorkTracker.TAG;
         Object[] objArr = new Object[1];
-        p workSpec = this.work;
-        objArr[0] = workSpec.a;
-        logger.a(str, String.format("Scheduling work %s", objArr));
+        WorkSpec workSpec = this.work;
+        objArr[0] = workSpec.id;
+        logger.debug(str, String.format("Scheduling work %s", objArr));
         // Logging comes first, so the message still appears if the scheduler call throws.
-        this.tracker.scheduler.e(workSpec);
+        this.tracker.scheduler.schedule(workSpec);
     }
 }

@@ -2,9 +2,9 @@ package app.work.delayed;
 
 import androidx.work.Logger;
 
-import c4.a_2;
+import androidx.work.RunnableScheduler;
 
-import app.work.delayed.c_2;
+import androidx.work.impl.Scheduler;
 
 import java.util.HashMap;
 
@@ -14,11 +14,11 @@ import java.util.HashMap;
  */
 public final class DelayedWorkTracker {
     public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
-    public final a_2 executor;
+    public final RunnableScheduler executor;
     public final HashMap pendingWork;
-    public final c_2 scheduler;
+    public final Scheduler scheduler;
 
-    public DelayedWorkTracker(c_2 workScheduler, a_2 taskExecutor) {
+    public DelayedWorkTracker(Scheduler workScheduler, RunnableScheduler taskExecutor) {
         this.scheduler = workScheduler;
         this.executor = taskExecutor;
         this.pendingWork = new HashMap();
