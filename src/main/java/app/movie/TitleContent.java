@@ -12,7 +12,7 @@ import z1.z_2;
 
 import z7.Unit;
 
-import app.systembars.c_2;
+import app.systembars.AppFonts;
 
 /** {@link UpdatesContent#titleContent}: title text "Ajith Updates" */
 public final class TitleContent extends Lambda implements Function2 {
@@ -43,7 +43,7 @@ public final class TitleContent extends Lambda implements Function2 {
                     0L,
                     null,
                     z_2.B,
-                    c_2.a,
+                    AppFonts.fontFamily,
                     0L,
                     null,
                     null,

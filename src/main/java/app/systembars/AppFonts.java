@@ -3,7 +3,7 @@ package app.systembars;
 import androidx.compose.ui.text.font.FontFamily;
 
 /**
- * The app's one font holder. The screens name it under several names (DefaultFonts, c_2, TypeKt,
+ * The app's one font holder. The screens name it under several names (DefaultFonts, TypeKt,
  * theme.Fonts, theme.TypeKt, app.theme.Fonts); each of those hands out this family. primary is
  * the real Compose family (for Kotlin callers), fontFamily and titleFont its adapter (for the Java
  * screens).

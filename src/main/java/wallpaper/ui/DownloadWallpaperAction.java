@@ -49,7 +49,7 @@ public final class DownloadWallpaperAction extends f8.i_2 implements l8.p {
         @Override
         public final Object l(Object obj) {
             f0.a_2.L(obj);
-            d9.a_2.b(this.$context, "Bummer! unable to save the wallpaper.");
+            toast.ToastUtils.showToast(this.$context, "Bummer! unable to save the wallpaper.");
             return z7.l_2.a;
         }
     }
@@ -78,7 +78,7 @@ public final class DownloadWallpaperAction extends f8.i_2 implements l8.p {
         @Override
         public final Object l(Object obj) {
             f0.a_2.L(obj);
-            d9.a_2.b(this.$context, "Bummer! unable to save the wallpaper.");
+            toast.ToastUtils.showToast(this.$context, "Bummer! unable to save the wallpaper.");
             return z7.l_2.a;
         }
     }

@@ -40,7 +40,7 @@ public final class SetLockWallpaperAction extends f8.i_2 implements l8.p {
         // If this throws, nothing below runs, so the success text is skipped, the dialog stays and
         // wallpaperStream keeps the stream.
         LockWallpaperKt.setLockWallpaper(wallpaperManager, wallpaperViewViewModel.wallpaperStream);
-        d9.a_2.b(this.$context, "Wallpaper set successfully.");
+        toast.ToastUtils.showToast(this.$context, "Wallpaper set successfully.");
         // Pairs with showOptionsDialog(true) in SetStreamHandler, which ran when the stream was kept.
         this.$viewModel.showOptionsDialog(false);
         // The stream is cleared only after it has been used, so a later action cannot apply it

@@ -20,7 +20,7 @@ public final class SetWallpaperJob extends f8.i_2 implements l8.p {
     public final Object l(Object result) {
         f0.a_2.L(result);
         WallpaperUtils.setStream(WallpaperManager.getInstance(context), viewModel.wallpaperStream);
-        d9.a_2.b(context, "Wallpaper set successfully.");
+        toast.ToastUtils.showToast(context, "Wallpaper set successfully.");
         viewModel.showOptionsDialog(false);
         viewModel.wallpaperStream = null;
         return z7.l_2.a;

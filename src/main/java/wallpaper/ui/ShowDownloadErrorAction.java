@@ -5,7 +5,7 @@ import android.content.Context;
 import w8.b0_2;
 
 /**
- * Coroutine body that only passes the download error text to d9.a_2.b and changes no state.
+ * Coroutine body that only passes the download error text to toast.ToastUtils.showToast and changes no state.
  */
 @f8.e_2(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewScreenKt$WallpaperViewScreen$8$4$1$2$1", f = "WallpaperViewScreen.kt", l = {}, m = "invokeSuspend")
 public final class ShowDownloadErrorAction extends f8.i_2 implements l8.p {
@@ -30,7 +30,7 @@ public final class ShowDownloadErrorAction extends f8.i_2 implements l8.p {
     @Override
     public final Object l(Object obj) {
         f0.a_2.L(obj);
-        d9.a_2.b(this.$context, "Unable to download image. Please check your internet connection.");
+        toast.ToastUtils.showToast(this.$context, "Unable to download image. Please check your internet connection.");
         return z7.l_2.a;
     }
 }
