@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.IBinder;
 import android.os.Parcel;
-import androidx.compose.animation.core.AnimationVector;
-import androidx.compose.animation.core.AnimationVectorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -25,8 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in adapter: several library helpers the renamer put under one renamed name used by the
  * app's code: Compose runtime's Updater.set (A, written out: it is an inline member of a value
- * class), foundation's Modifier.background (h with a color, g with a brush), ui's Modifier.focusRequester (o), animation-core's
- * AnimationVector.copy (s), kotlin's addSuppressed (f), hilt-navigation-compose's
+ * class), foundation's Modifier.background (h with a color, g with a brush), ui's Modifier.focusRequester (o), kotlin's addSuppressed (f), hilt-navigation-compose's
  * createHiltViewModelFactory (n, not served: written out over hilt-android's HiltViewModelFactory),
  * play-services' SafeParcelWriter (S/E/H/W, not served: the same parcel layout written out) and
  * the cache field of one icon (D). Each hands on to the real library where one is served.
@@ -77,12 +74,6 @@ public final class a_2 {
   /** Modifier.focusRequester(requester) */
   public static v0.f_2 o(Object modifier, Object requester) {
     return v0.f_2.of(FocusRequesterModifierKt.focusRequester((Modifier) Bridge.real(modifier), (FocusRequester) Bridge.real(requester)));
-  }
-
-  /** AnimationVector.copy() */
-  @SuppressWarnings("unchecked")
-  public static <T> T s(Object vector) {
-    return (T) Bridge.wrap(AnimationVectorsKt.copy((AnimationVector) Bridge.real(vector)));
   }
 
   /** Throwable.addSuppressed (kotlin.ExceptionsKt) */

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * Stand-in adapter: androidx.compose.animation.core.TwoWayConverter under the renamed name used by
- * the app's code; hands on to Compose animation core (a = convertToVector).
+ * the app's code; hands on to Compose animation core (a = convertToVector, giving the real vector).
  */
 public final class e1_2 extends graphics.Kt.Boxed {
   public e1_2(TwoWayConverter<?, ?> real) {
@@ -13,12 +13,12 @@ public final class e1_2 extends graphics.Kt.Boxed {
   }
 
   @SuppressWarnings("unchecked")
-  public l8.l_2<Object, p> a() {
+  public l8.l_2<Object, AnimationVector> a() {
     kotlin.jvm.functions.Function1<Object, ?> f = ((TwoWayConverter<Object, ?>) real()).getConvertToVector();
-    return new l8.l_2<Object, p>() {
+    return new l8.l_2<Object, AnimationVector>() {
       @Override
-      public p R(Object value) {
-        return new p((AnimationVector) f.invoke(adapters.Bridge.real(value)));
+      public AnimationVector R(Object value) {
+        return (AnimationVector) f.invoke(adapters.Bridge.real(value));
       }
     };
   }

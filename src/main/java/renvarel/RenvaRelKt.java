@@ -5,7 +5,8 @@ import app.compose.l0_2;
 import app.graphics.util.h1_2;
 import app.graphics.util.j1_2;
 import app.graphics.util.o1_2;
-import app.graphics.util.q1_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -53,6 +54,7 @@ import w8.b0_2;
 
 import x.p1_2;
 import x.t1_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable screens for the GIF list: a card per item, the screen with its dialog, grid and
@@ -115,7 +117,7 @@ public final class RenvaRelKt {
                     o1.b0_2.a nodeConstructor = o1.g_2.a_2.b_4;
                     r0.a_2 materializer = s_2.a(clickableModifier);
                     if (!(innerComposer.u() instanceof k0.d_2)) {
-                        q1_2.s();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.r();
@@ -193,13 +195,13 @@ public final class RenvaRelKt {
                     o1_2[] gradientColors = new o1_2[2];
                     long startColor = o1_2.e;
                     gradientColors[0] = new o1_2(startColor);
-                    long endColor = q1_2.d(4280427042L);
+                    long endColor = ColorKt.Color(4280427042L);
                     gradientColors[1] = new o1_2(endColor);
                     v0.f_2 gradientModifier = d7.a_2.g(alignedModifier, h1_2.a_2.a(s2_2.z(gradientColors)));
                     float padding = 10;
                     // Of the four padding values, the second is 40 and the rest are 10, so the
                     // gradient reaches further on that side than on the other three.
-                    t2_2.b(caption, androidx.activity.q_2.p(gradientModifier, padding, 40, padding, padding), q1_2.d(4293848814L), 0L, null, null, null,
+                    t2_2.b(caption, androidx.activity.q_2.p(gradientModifier, padding, 40, padding, padding), ColorKt.Color(4293848814L), 0L, null, null, null,
                             0L, null, new f2.h_2(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
                     innerComposer.e(1161586599);
                     // Progress indicator shown until the image has loaded
@@ -226,7 +228,7 @@ public final class RenvaRelKt {
                         u2_2 columnViewConfiguration = (u2_2) innerComposer.J(localViewConfiguration);
                         r0.a_2 columnMaterializer = s_2.a(centered);
                         if (!(innerComposer.u() instanceof k0.d_2)) {
-                            q1_2.s();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.r();
@@ -459,7 +461,7 @@ public final class RenvaRelKt {
                     o1.b0_2.a nodeConstructor = o1.g_2.a_2.b_4;
                     r0.a_2 columnMaterializer = s_2.a(columnModifier);
                     if (!(innerComposer.u() instanceof k0.d_2)) {
-                        q1_2.s();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.r();
@@ -492,7 +494,7 @@ public final class RenvaRelKt {
                         u2_2 boxViewConfiguration = (u2_2) innerComposer.J(localViewConfiguration);
                         r0.a_2 boxMaterializer = s_2.a(boxModifier);
                         if (!(innerComposer.u() instanceof k0.d_2)) {
-                            q1_2.s();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.r();
@@ -522,7 +524,7 @@ public final class RenvaRelKt {
                         u2_2 boxViewConfiguration = (u2_2) innerComposer.J(localViewConfiguration);
                         r0.a_2 boxMaterializer = s_2.a(boxModifier);
                         if (!(innerComposer.u() instanceof k0.d_2)) {
-                            q1_2.s();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.r();
@@ -564,7 +566,7 @@ public final class RenvaRelKt {
                             u2_2 indicatorViewConfiguration = (u2_2) innerComposer.J(localViewConfiguration);
                             r0.a_2 indicatorMaterializer = s_2.a(alignedModifier);
                             if (!(innerComposer.u() instanceof k0.d_2)) {
-                                q1_2.s();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             innerComposer.r();
@@ -728,7 +730,7 @@ public final class RenvaRelKt {
                             // The keyboard action is SearchKeyboardAction, built with the focus
                             // manager, onSearch and both state holders.
                             u0_2 keyboardActions = new u0_2(new SearchKeyboardAction(focusManager, onSearch, searching, text), 47);
-                            z_2 textStyle = new z_2(f0.a_2.A(18), null, null, 0L, 0L, 4194301);
+                            z_2 textStyle = new z_2(TextUnitKt.getSp(18), null, null, 0L, 0L, 4194301);
                             innerComposer.e(1157296644);
                             boolean textChanged = innerComposer.I(text);
                             Object onValueChange = innerComposer.f();

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.graphics.util.RuntimeHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares an entry's index with key; the sign gives their order.
@@ -16,6 +16,6 @@ public final class IndexMatcher extends m8.k_2 implements l8.l_2 {
     @Override
     public final Object R(Object obj) {
         IndexList.Entry entry = (IndexList.Entry) obj;
-        return RuntimeHelpers.compareValues(entry.index, this.key);
+        return ComparisonsKt.compareValues(entry.index, this.key);
     }
 }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.graphics.util.ComposeUtils;
-import app.graphics.util.RuntimeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.platform.b1_2;
 
@@ -178,7 +178,7 @@ public final class LazyListLayout {
                     ((Number) changedArg).intValue();
                     LazyListLayout.LazyList(state, orientation, slotSizesSums, actualModifier, actualPadding, reversed,
                             actualFling, scrollEnabled, actualVertical, actualHorizontal, content, nextComposer,
-                            RuntimeHelpers.updateChangedFlags(changed | 1), RuntimeHelpers.updateChangedFlags(changed1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
                             defaults);
                     return z7.l_2.a;
                 }
@@ -251,7 +251,7 @@ public final class LazyListLayout {
                 public final Object m0(Object composerArg, Object changedArg) {
                     k0.h_2 nextComposer = (k0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     LazyListLayout.remeasureItems(itemProvider, state, nextComposer, flags);
                     return z7.l_2.a;
                 }

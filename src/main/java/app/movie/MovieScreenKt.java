@@ -1,7 +1,7 @@
 package app.movie;
 
 import app.graphics.util.o1_2;
-import app.graphics.util.q1_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
@@ -50,6 +50,7 @@ import x.h1_2;
 import x.t1_2;
 
 import z7.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class MovieScreenKt {
 
@@ -78,10 +79,10 @@ public final class MovieScreenKt {
             o1.g_2.n.getClass();
             b0_2$a nodeFactory = o1.g_2.a_2.b_4;
             r0.a_2 skippableUpdate = s_2.a(modifier);
-            // When a_5 is not a k0.d_2, execution never reaches composer.r(). If q1_2.s() returns
+            // When a_5 is not a k0.d_2, execution never reaches composer.r(). If invalidApplier() returns
             // normally, throw null raises a NullPointerException.
             if (!(composer.a_5 instanceof k0.d_2)) {
-                q1_2.s();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -171,7 +172,7 @@ public final class MovieScreenKt {
             b0_2$a nodeFactory = o1.g_2.a_2.b_4;
             r0.a_2 skippableUpdate = s_2.a(modifier);
             if (!(composer.a_5 instanceof k0.d_2)) {
-                q1_2.s();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -281,7 +282,7 @@ public final class MovieScreenKt {
             b0_2$a nodeFactory = o1.g_2.a_2.b_4;
             r0.a_2 skippableUpdate = s_2.a(columnModifier);
             if (!(composer.a_5 instanceof k0.d_2)) {
-                q1_2.s();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -474,7 +475,7 @@ public final class MovieScreenKt {
             b0_2$a nodeFactory = o1.g_2.a_2.b_4;
             r0.a_2 skippableUpdate = s_2.a(columnModifier);
             if (!(composer.a_5 instanceof k0.d_2)) {
-                q1_2.s();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -505,13 +506,13 @@ public final class MovieScreenKt {
                     // it with the T(false) at the end of the loop body. The counts stay balanced
                     // for any number of lines, including none.
                     composer.e(1019212482);
-                    fontSize = f0.a_2.A(18);
+                    fontSize = TextUnitKt.getSp(18);
                     fontWeight = z1.z_2.B;
                     textChanged = 199680;
                     textDefaults = 131030;
                 } else {
                     composer.e(1019212585);
-                    fontSize = f0.a_2.A(18);
+                    fontSize = TextUnitKt.getSp(18);
                     fontWeight = null;
                     textChanged = 3072;
                     textDefaults = 131062;

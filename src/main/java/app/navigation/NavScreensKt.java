@@ -8,7 +8,7 @@ import app.graphics.util.k2_2;
 import app.graphics.util.l2_2;
 import app.graphics.util.o1_2;
 import app.graphics.util.o2_2;
-import app.graphics.util.q1_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
@@ -69,6 +69,7 @@ import z1.u_2;
 import z1.v_2;
 
 import z7.l_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class NavScreensKt {
 
@@ -104,10 +105,10 @@ public final class NavScreensKt {
                     o1.g_2.n.getClass();
                     b0_2.a nodeConstructor = o1.g_2.a_2.b_4;
                     r0.a_2 columnContent = s_2.a(modifier);
-                    // Emitting a layout node needs a k0.d_2 applier; with any other one q1_2.s()
+                    // Emitting a layout node needs a k0.d_2 applier; with any other one invalidApplier()
                     // runs and the method ends by throwing.
                     if (!(contentComposer.u() instanceof k0.d_2)) {
-                        q1_2.s();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.r();
@@ -242,7 +243,7 @@ public final class NavScreensKt {
             r0.a_2 cardMeasurePolicy = s_2.a(paddedModifier);
             k0.d_2 cardApplier = composerImpl.a_5;
             if (!(cardApplier instanceof k0.d_2)) {
-                q1_2.s();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.r();
@@ -264,7 +265,7 @@ public final class NavScreensKt {
             String title = screen.title;
             // Copy of the theme's text style with a larger font size.
             z_2 baseStyle = ((w2_2) composerImpl.J(x2_2.a_5)).f;
-            long fontSize = f0.a_2.A(23);
+            long fontSize = TextUnitKt.getSp(23);
             z_2 defaultStyle = z_2.d;
             long styleColor = baseStyle.a.b();
             u1.s_2 spanStyle = baseStyle.a;
@@ -319,7 +320,7 @@ public final class NavScreensKt {
             u2_2 rowViewConfiguration = (u2_2) composerImpl.J(cardViewConfigurationLocal);
             r0.a_2 boxMeasurePolicy = s_2.a(modifierCompanion);
             if (!(cardApplier instanceof k0.d_2)) {
-                q1_2.s();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.r();

@@ -1,7 +1,7 @@
 package style.stroke;
 
 import app.graphics.util.j2;
-import app.graphics.util.q1_2;
+import kotlin.ranges.RangesKt;
 import app.graphics.util.y1_2;
 
 import android.graphics.Shader;
@@ -31,7 +31,7 @@ public final class ShaderStyle extends CharacterStyle implements UpdateAppearanc
       // A NaN alpha leaves the paint alpha as it is. Otherwise alpha is clamped to 0..1 and
       // scaled, so 0.5 becomes 127.5 before y1_2.p.
       if (!Float.isNaN(this.alpha)) {
-         textPaint.setAlpha(y1_2.p(q1_2.m(this.alpha, 0.0F, 1.0F) * (float)255));
+         textPaint.setAlpha(y1_2.p(RangesKt.coerceIn(this.alpha, 0.0F, 1.0F) * (float)255));
       }
 
       // While size still holds z0.f_2.c, no shader is set; alpha is still applied.

@@ -2,7 +2,7 @@ package ui.songs;
 
 import app.graphics.util.j1_2;
 import app.graphics.util.o1_2;
-import app.graphics.util.q1_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
@@ -105,7 +105,7 @@ public final class SongsUi {
         r0.a_2 rowContent = s_2.a(rowModifier);
         k0.d_2 applier = startedComposer.a_5;
         if (!(applier instanceof k0.d_2)) {
-            q1_2.s();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startedComposer.r();
@@ -141,7 +141,7 @@ public final class SongsUi {
         u2_2 columnViewConfiguration = (u2_2) startedComposer.J(viewConfigurationLocal);
         r0.a_2 columnContent = s_2.a(emptyModifier);
         if (!(applier instanceof k0.d_2)) {
-            q1_2.s();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startedComposer.r();
@@ -255,7 +255,7 @@ public final class SongsUi {
                     b0_2$a nodeFactory = o1.g_2.a_2.b_4;
                     r0.a_2 columnContent = s_2.a(paddedModifier);
                     if (!(contentComposer.u() instanceof k0.d_2)) {
-                        q1_2.s();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.r();
@@ -288,7 +288,7 @@ public final class SongsUi {
                         u2_2 boxViewConfiguration = (u2_2) contentComposer.J(viewConfigurationLocal);
                         r0.a_2 boxContent = s_2.a(boxModifier);
                         if (!(contentComposer.u() instanceof k0.d_2)) {
-                            q1_2.s();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.r();

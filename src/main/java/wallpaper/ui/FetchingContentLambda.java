@@ -1,7 +1,7 @@
 package wallpaper.ui;
 
 import app.graphics.util.j1_2;
-import app.graphics.util.q1_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.s2_2;
@@ -52,7 +52,7 @@ public final class FetchingContentLambda extends m8.k_2 implements l8.p {
          b0_2$a nodeFactory = o1.g_2.a_2.b_4;
          r0.a_2 content = s_2.a(rowModifier);
          if (!(composer.u() instanceof k0.d_2)) {
-            q1_2.s();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stand-in adapter: a class of the renamed library into which small library functions were merged,
  * under the renamed name used by the app's code; hands on to foundation's Spacer (c), Kotlin's
- * collections (w = lastIndex, y/z = listOf) and Compose's lerp (x). G is a static icon cache the
+ * collections (w = lastIndex, y/z = listOf). G is a static icon cache the
  * app's code fills.
  */
 public final class s2_2 {
@@ -21,10 +21,6 @@ public final class s2_2 {
 
   public static int w(List<?> list) {
     return kotlin.collections.CollectionsKt.getLastIndex(list);
-  }
-
-  public static float x(float start, float stop, float fraction) {
-    return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
   }
 
   public static <T> List<T> y(T element) {

@@ -13,6 +13,10 @@ import com.google.android.gms.internal.ads.ze2;
 import com.google.android.gms.internal.ads.zq1;
 
 import java.util.Locale;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
+import androidx.compose.ui.graphics.Float16Kt;
+import androidx.compose.ui.util.MathHelpersKt;
 
 public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
     public static final String[] PROFILE_SPACE_NAMES = new String[]{"", "A", "B", "C"};
@@ -116,11 +120,11 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
             throw new IllegalArgumentException(("Unknown color space, please use a color space in ColorSpaces").toString());
         }
         // Half-float components, 10-bit alpha and 6-bit color space id
-        short redHalf = s1_2.b(red);
+        short redHalf = Float16Kt.floatToHalf(red);
         // Bit layout: red half in bits 48-63, green 32-47, blue 16-31, alpha 6-15, id 0-5. The
         // 0xffff masks stop a negative half from sign-extending over the higher fields. Alpha 0.5
         // stores (int) (511.5 + 0.5) = 512. Only the low six bits of the id are kept.
-        long packed = (s1_2.b(green) & 0xffffL) << 32 | (redHalf & 0xffffL) << 48 | (s1_2.b(blue) & 0xffffL) << 16
+        long packed = (Float16Kt.floatToHalf(green) & 0xffffL) << 32 | (redHalf & 0xffffL) << 48 | (Float16Kt.floatToHalf(blue) & 0xffffL) << 16
                 | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | colorSpaceId & 0x3fL;
         int ignoredColorInitAgain = o1_2.g;
         return packed;
@@ -222,10 +226,10 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
         float stopRed = o1_2.h(stopConverted);
         float stopGreen = o1_2.g(stopConverted);
         float stopBlue = o1_2.e(stopConverted);
-        float alpha = androidx.compose.ui.platform.s2_2.x(startAlpha, stopAlpha, fraction);
-        return o1_2.a(pack(androidx.compose.ui.platform.s2_2.x(startRed, stopRed, fraction),
-                androidx.compose.ui.platform.s2_2.x(startGreen, stopGreen, fraction),
-                androidx.compose.ui.platform.s2_2.x(startBlue, stopBlue, fraction), alpha, interpolationSpace), o1_2.f(stop));
+        float alpha = MathHelpersKt.lerp(startAlpha, stopAlpha, fraction);
+        return o1_2.a(pack(MathHelpersKt.lerp(startRed, stopRed, fraction),
+                MathHelpersKt.lerp(startGreen, stopGreen, fraction),
+                MathHelpersKt.lerp(startBlue, stopBlue, fraction), alpha, interpolationSpace), o1_2.f(stop));
     }
 
     public static final float luminance(long color) {
@@ -457,9 +461,9 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
         return value;
     }
 
-    public static final t.p toVector(t.e1_2 converter, Object value) {
+    public static final AnimationVector toVector(t.e1_2 converter, Object value) {
         m8.j_2.e(converter, "<this>");
-        return d7.a_2.s((t.p) converter.a().R(value));
+        return AnimationVectorsKt.copy((AnimationVector) converter.a().R(value));
     }
 
     public static final void invalidApplier() {

@@ -1,7 +1,7 @@
 package app.ringtone.screen;
 
 import app.graphics.util.j1_2;
-import app.graphics.util.q1_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.s2_2;
@@ -53,9 +53,9 @@ public final class DownloadingContent extends m8.Lambda implements l8.Function2 
          b0_2$a nodeFactory = o1.g_2.a_2.b_4;
          r0.a_2 skippableContent = m1.s_2.a(rowModifier);
          // Without this type check, the node-building calls below would run against an unsupported
-         // applier. q1_2.s() is reached only on that path.
+         // applier. invalidApplier() is reached only on that path.
          if (!(composer.u() instanceof k0.d_2)) {
-            q1_2.s();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

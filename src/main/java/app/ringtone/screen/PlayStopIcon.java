@@ -4,7 +4,7 @@ import app.compose.m0_2;
 
 import app.graphics.util.o1_2;
 import app.graphics.util.o2_2;
-import app.graphics.util.q1_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import com.google.android.gms.internal.ads.pq0;
 
@@ -63,7 +63,7 @@ public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
             }
 
             // Both branches use this same tint literal. Change both if the color changes.
-            tint = q1_2.d(4293848814L);
+            tint = ColorKt.Color(4293848814L);
             v0.b_2 alignment = v0.a_2.a_3.c;
             // Only the Stop branch supplies an alignment modifier and passes 0 for iconDefaults.
             // Play passes null and 4.
@@ -89,7 +89,7 @@ public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
                m0_2.z = icon;
             }
 
-            tint = q1_2.d(4293848814L);
+            tint = ColorKt.Color(4293848814L);
             iconDefaults = 4;
             alignModifier = null;
             description = "Play";

@@ -5,7 +5,8 @@ import app.compose.l0_2;
 import app.graphics.util.h1_2;
 import app.graphics.util.j1_2;
 import app.graphics.util.o1_2;
-import app.graphics.util.q1_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
@@ -52,6 +53,7 @@ import x.p1_2;
 import x.t1_2;
 
 import z7.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class RingtoneScreenKt {
     /**
@@ -121,7 +123,7 @@ public final class RingtoneScreenKt {
                     // If the composer's applier is not a k0.d_2, this block throws instead of
                     // emitting the node.
                     if (!(itemComposer.u() instanceof k0.d_2)) {
-                        q1_2.s();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     itemComposer.r();
@@ -189,7 +191,7 @@ public final class RingtoneScreenKt {
                     c0.e_2 circleShape = c0.f_2.a;
                     // This is the same colour value as the gradient's second stop below; change
                     // both together.
-                    long accentColor = q1_2.d(4280427042L);
+                    long accentColor = ColorKt.Color(4280427042L);
                     v0.b_2 centerAlignment = v0.a_2.a_3.c;
                     x.d_2 playAlign = new x.d_2(centerAlignment);
                     modifier.C(playAlign);
@@ -208,12 +210,12 @@ public final class RingtoneScreenKt {
                     o1_2[] gradientColors = new o1_2[2];
                     long startColor = o1_2.e;
                     gradientColors[0] = new o1_2(startColor);
-                    long endColor = q1_2.d(4280427042L);
+                    long endColor = ColorKt.Color(4280427042L);
                     gradientColors[1] = new o1_2(endColor);
                     v0.f_2 gradientModifier = d7.a_2.g(alignedWidth, h1_2.a_2.a(s2_2.z(gradientColors)));
                     float padding = 10;
                     t2_2.b(titleText, androidx.activity.q_2.p(gradientModifier, padding, 40, padding, padding),
-                            q1_2.d(4293848814L), 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 2, false, 2, 0,
+                            ColorKt.Color(4293848814L), 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 2, false, 2, 0,
                             null, null, itemComposer, 384, 3120, 120312);
                     // The spinner check sits in its own keyed group. Showing or hiding the spinner
                     // therefore does not shift the slots of the content that follows.
@@ -241,7 +243,7 @@ public final class RingtoneScreenKt {
                         u2_2 columnViewConfiguration = (u2_2) itemComposer.J(localViewConfiguration);
                         r0.a_2 columnContent = m1.s_2.a(errorAlign);
                         if (!(itemComposer.u() instanceof k0.d_2)) {
-                            q1_2.s();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         itemComposer.r();
@@ -569,7 +571,7 @@ public final class RingtoneScreenKt {
                     b0_2$a constructor = o1.g_2.a_2.b_4;
                     r0.a_2 columnContent = m1.s_2.a(columnModifier);
                     if (!(bodyComposer.u() instanceof k0.d_2)) {
-                        q1_2.s();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     bodyComposer.r();
@@ -606,7 +608,7 @@ public final class RingtoneScreenKt {
                         u2_2 boxViewConfiguration = (u2_2) bodyComposer.J(localViewConfiguration);
                         r0.a_2 boxContent = m1.s_2.a(boxModifier);
                         if (!(bodyComposer.u() instanceof k0.d_2)) {
-                            q1_2.s();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         bodyComposer.r();
@@ -636,7 +638,7 @@ public final class RingtoneScreenKt {
                         u2_2 boxViewConfiguration = (u2_2) bodyComposer.J(localViewConfiguration);
                         r0.a_2 boxContent = m1.s_2.a(boxModifier);
                         if (!(bodyComposer.u() instanceof k0.d_2)) {
-                            q1_2.s();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         bodyComposer.r();
@@ -679,7 +681,7 @@ public final class RingtoneScreenKt {
                             u2_2 moreBoxViewConfiguration = (u2_2) bodyComposer.J(localViewConfiguration);
                             r0.a_2 moreBoxContent = m1.s_2.a(alignedModifier);
                             if (!(bodyComposer.u() instanceof k0.d_2)) {
-                                q1_2.s();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             bodyComposer.r();
@@ -849,7 +851,7 @@ public final class RingtoneScreenKt {
                             // the focus manager, onSearch and both states.
                             u0_2 keyboardActions = new u0_2(new SearchSubmitHandler(focusManager, onSearch,
                                     searchingState, queryState), 47);
-                            u1.z_2 textStyle = new u1.z_2(f0.a_2.A(18), null, null, 0L, 0L, 4194301);
+                            u1.z_2 textStyle = new u1.z_2(TextUnitKt.getSp(18), null, null, 0L, 0L, 4194301);
                             titleComposer.e(1157296644);
                             boolean queryChanged = titleComposer.I(queryState);
                             Object changeAction = titleComposer.f();

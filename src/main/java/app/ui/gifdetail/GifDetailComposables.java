@@ -1,7 +1,7 @@
 package app.ui.gifdetail;
 
 import app.graphics.util.j1_2;
-import app.graphics.util.q1_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.ads.AdBannerKt;
 
@@ -89,10 +89,10 @@ public final class GifDetailComposables {
                 u2_2 viewConfiguration = (u2_2) composer.J(b1_2.o_3);
                 b0_2$a nodeFactory = o1.g_2.a_2.b_4;
                 r0.a_2 content = s_2.a(rowModifier);
-                // Layout continues only when u() is a k0.d_2. Otherwise q1_2.s() runs, and if it
+                // Layout continues only when u() is a k0.d_2. Otherwise invalidApplier() runs, and if it
                 // returns, throw null raises a NullPointerException.
                 if (!(composer.u() instanceof k0.d_2)) {
-                    q1_2.s();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.r();

@@ -6,7 +6,8 @@ import app.graphics.util.KeyboardStateKt;
 import app.graphics.util.h1_2;
 import app.graphics.util.j1_2;
 import app.graphics.util.o1_2;
-import app.graphics.util.q1_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
@@ -65,6 +66,7 @@ import w8.b0_2;
 
 import x.p1_2;
 import x.t1_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for the wallpaper browser: the screen, one grid cell, the top bar with its search
@@ -271,7 +273,7 @@ public final class WallpaperScreenKt {
                     b0_2$a nodeConstructor = o1.g_2.a_2.b_4;
                     r0.a_2 columnContent = m1.s_2.a(columnModifier);
                     if (!(innerComposer.u() instanceof k0.d_2)) {
-                        q1_2.s();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.r();
@@ -306,7 +308,7 @@ public final class WallpaperScreenKt {
                         u2_2 boxViewConfiguration = (u2_2) innerComposer.J(viewConfigurationLocal);
                         r0.a_2 boxContent = m1.s_2.a(boxModifier);
                         if (!(innerComposer.u() instanceof k0.d_2)) {
-                            q1_2.s();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.r();
@@ -341,7 +343,7 @@ public final class WallpaperScreenKt {
                         u2_2 boxViewConfiguration = (u2_2) innerComposer.J(viewConfigurationLocal);
                         r0.a_2 boxContent = m1.s_2.a(boxModifier);
                         if (!(innerComposer.u() instanceof k0.d_2)) {
-                            q1_2.s();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.r();
@@ -388,7 +390,7 @@ public final class WallpaperScreenKt {
                             u2_2 indicatorViewConfiguration = (u2_2) innerComposer.J(viewConfigurationLocal);
                             r0.a_2 indicatorContent = m1.s_2.a(alignedModifier);
                             if (!(innerComposer.u() instanceof k0.d_2)) {
-                                q1_2.s();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             innerComposer.r();
@@ -521,7 +523,7 @@ public final class WallpaperScreenKt {
                     b0_2$a nodeConstructor = o1.g_2.a_2.b_4;
                     r0.a_2 boxContent = m1.s_2.a(clickableModifier);
                     if (!(innerComposer.u() instanceof k0.d_2)) {
-                        q1_2.s();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.r();
@@ -590,11 +592,11 @@ public final class WallpaperScreenKt {
                     o1_2[] gradientColors = new o1_2[2];
                     long startColor = o1_2.e;
                     gradientColors[0] = new o1_2(startColor);
-                    long endColor = q1_2.d(4280427042L);
+                    long endColor = ColorKt.Color(4280427042L);
                     gradientColors[1] = new o1_2(endColor);
                     v0.f_2 backgroundModifier = d7.a_2.g(alignedModifier, h1_2.a_2.a(s2_2.z(gradientColors)));
                     float padding = 10;
-                    t2_2.b(caption, androidx.activity.q_2.p(backgroundModifier, padding, 40, padding, padding), q1_2.d(4293848814L), 0L, null, null, null,
+                    t2_2.b(caption, androidx.activity.q_2.p(backgroundModifier, padding, 40, padding, padding), ColorKt.Color(4293848814L), 0L, null, null, null,
                             0L, null, new f2.h_2(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
                     innerComposer.e(-532534896);
                     boolean booleanValue = (Boolean) loadingValue.getValue();
@@ -621,7 +623,7 @@ public final class WallpaperScreenKt {
                         u2_2 columnViewConfiguration = (u2_2) innerComposer.J(viewConfigurationLocal);
                         r0.a_2 columnContent = m1.s_2.a(centerModifier);
                         if (!(innerComposer.u() instanceof k0.d_2)) {
-                            q1_2.s();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.r();
@@ -778,7 +780,7 @@ public final class WallpaperScreenKt {
                             // callback and both holders. Submitting therefore has everything it
                             // needs to pass on the query and change the mode.
                             u0_2 keyboardActions = new u0_2(new SearchSubmitHandler(focusManager, (l8.l_2) onSearch, searchState, queryState), 47);
-                            z_2 textStyle = new z_2(f0.a_2.A(18), null, null, 0L, 0L, 4194301);
+                            z_2 textStyle = new z_2(TextUnitKt.getSp(18), null, null, 0L, 0L, 4194301);
                             innerComposer.e(1157296644);
                             boolean queryChanged = innerComposer.I(queryState);
                             Object onValueChange = innerComposer.f();

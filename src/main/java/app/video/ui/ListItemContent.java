@@ -18,6 +18,7 @@ import x.t1_2;
 import z1.z_2;
 
 import z7.l_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws one section. Each string in items[index] becomes its own text line.
@@ -68,7 +69,7 @@ public final class ListItemContent extends k_2 implements r_2 {
                     fontWeight = z_2.B;
                     fontFamily = Fonts.bodyFontFamily;
                     textModifier = t1_2.c(v0.f_2.a_2.v);
-                    j = f0.a_2.A(18);
+                    j = TextUnitKt.getSp(18);
                     // Apart from fontWeight, the two branches differ only in i and defaults; the
                     // text size is 18 and h_2(3) in both.
                     i = 1772592;
@@ -80,7 +81,7 @@ public final class ListItemContent extends k_2 implements r_2 {
                     fontWeight = null;
                     fontFamily = Fonts.bodyFontFamily;
                     textModifier = t1_2.c(v0.f_2.a_2.v);
-                    j = f0.a_2.A(18);
+                    j = TextUnitKt.getSp(18);
                     i = 1575984;
                     defaults = 130484;
                     textAlign = new f2.h_2(3);
