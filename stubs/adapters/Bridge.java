@@ -19,7 +19,6 @@ public final class Bridge {
 
   /** Wraps a real library object into the adapter the app's code expects; anything else as is. */
   public static Object wrap(Object value) {
-    if (value instanceof androidx.compose.ui.Modifier) return v0.f_2.of(value);
     if (value instanceof androidx.compose.ui.unit.Density) return g2.d_2.of(value);
     if (value instanceof androidx.compose.ui.unit.LayoutDirection) return g2.m_2.of((androidx.compose.ui.unit.LayoutDirection) value);
     if (value instanceof androidx.compose.ui.platform.ViewConfiguration) return new androidx.compose.ui.platform.u2_2((androidx.compose.ui.platform.ViewConfiguration) value);

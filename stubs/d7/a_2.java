@@ -57,23 +57,23 @@ public final class a_2 {
   }
 
   /** Modifier.background(color, shape) */
-  public static v0.f_2 h(Object modifier, long color, Object shape) {
+  public static androidx.compose.ui.Modifier h(Object modifier, long color, Object shape) {
     try {
-      return v0.f_2.of((Modifier) BACKGROUND.invoke((Modifier) Bridge.real(modifier), color, (Shape) Bridge.real(shape)));
+      return (androidx.compose.ui.Modifier) ((Modifier) BACKGROUND.invoke((Modifier) Bridge.real(modifier), color, (Shape) Bridge.real(shape)));
     } catch (Throwable e) {
       throw new IllegalStateException(e);
     }
   }
 
   /** Modifier.background(brush) (with its default shape RectangleShape and alpha 1) */
-  public static v0.f_2 g(Object modifier, Object brush) {
-    return v0.f_2.of(androidx.compose.foundation.BackgroundKt.background((Modifier) Bridge.real(modifier),
+  public static androidx.compose.ui.Modifier g(Object modifier, Object brush) {
+    return (androidx.compose.ui.Modifier) (androidx.compose.foundation.BackgroundKt.background((Modifier) Bridge.real(modifier),
         (androidx.compose.ui.graphics.Brush) Bridge.real(brush), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f));
   }
 
   /** Modifier.focusRequester(requester) */
-  public static v0.f_2 o(Object modifier, Object requester) {
-    return v0.f_2.of(FocusRequesterModifierKt.focusRequester((Modifier) Bridge.real(modifier), (FocusRequester) Bridge.real(requester)));
+  public static androidx.compose.ui.Modifier o(Object modifier, Object requester) {
+    return (androidx.compose.ui.Modifier) (FocusRequesterModifierKt.focusRequester((Modifier) Bridge.real(modifier), (FocusRequester) Bridge.real(requester)));
   }
 
   /** Throwable.addSuppressed (kotlin.ExceptionsKt) */

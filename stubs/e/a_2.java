@@ -36,7 +36,7 @@ public final class a_2 {
   }
 
   /** Modifier.clip(shape) */
-  public static v0.f_2 e(Object modifier, Object shape) {
-    return v0.f_2.of(ClipKt.clip((Modifier) Bridge.real(modifier), (Shape) Bridge.real(shape)));
+  public static androidx.compose.ui.Modifier e(Object modifier, Object shape) {
+    return (androidx.compose.ui.Modifier) (ClipKt.clip((Modifier) Bridge.real(modifier), (Shape) Bridge.real(shape)));
   }
 }

@@ -11,10 +11,10 @@ import androidx.compose.ui.Modifier;
  */
 public final class h0_2 {
   public static final float a = ClipScrollableContainerKt.getMaxSupportedElevation();
-  public static final v0.f_2 b =
-      v0.f_2.of(ClipScrollableContainerKt.clipScrollableContainer(Modifier.Companion, Orientation.Horizontal));
-  public static final v0.f_2 c =
-      v0.f_2.of(ClipScrollableContainerKt.clipScrollableContainer(Modifier.Companion, Orientation.Vertical));
+  public static final androidx.compose.ui.Modifier b =
+      (androidx.compose.ui.Modifier) (ClipScrollableContainerKt.clipScrollableContainer(Modifier.Companion, Orientation.Horizontal));
+  public static final androidx.compose.ui.Modifier c =
+      (androidx.compose.ui.Modifier) (ClipScrollableContainerKt.clipScrollableContainer(Modifier.Companion, Orientation.Vertical));
 
   private h0_2() {}
 }

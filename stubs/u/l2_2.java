@@ -12,7 +12,7 @@ public class l2_2 extends material.Wrapped {
   }
 
   /** effectModifier. */
-  public v0.f_2 c() {
-    return v0.f_2.of(((OverscrollEffect) real).getEffectModifier());
+  public androidx.compose.ui.Modifier c() {
+    return (androidx.compose.ui.Modifier) (((OverscrollEffect) real).getEffectModifier());
   }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 import material.Handles;
-import v0.f_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in adapter: foundation BorderKt under the renamed name used by the app's code (a =
@@ -16,7 +16,7 @@ public final class p {
   private p() {}
 
   /** border(modifier, width, color, shape). */
-  public static f_2 a(Object modifier, float width, long color, Object shape) {
-    return f_2.of(Handles.call(BORDER, modifier, width, color, shape));
+  public static Modifier a(Object modifier, float width, long color, Object shape) {
+    return (Modifier) (Handles.call(BORDER, modifier, width, color, shape));
   }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 import material.Handles;
-import v0.f_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in adapter: foundation ClickableKt under the renamed name used by the app's code (d =
@@ -17,7 +17,7 @@ public final class t_2 {
   private t_2() {}
 
   /** clickable(modifier, onClick). */
-  public static f_2 d(Object modifier, Object onClick) {
-    return f_2.of(Handles.call(CLICKABLE, modifier, false, null, null, onClick, 7, null));
+  public static Modifier d(Object modifier, Object onClick) {
+    return (Modifier) (Handles.call(CLICKABLE, modifier, false, null, null, onClick, 7, null));
   }
 }

@@ -13,9 +13,9 @@ import androidx.compose.ui.Modifier;
 public final class l0_2 {
   private l0_2() {}
 
-  public static v0.f_2 b(Object modifier, Object state, Object orientation, Object overscroll, boolean enabled,
+  public static androidx.compose.ui.Modifier b(Object modifier, Object state, Object orientation, Object overscroll, boolean enabled,
       boolean reverseDirection, Object flingBehavior, Object interactionSource) {
-    return v0.f_2.of(ScrollableKt.scrollable((Modifier) Bridge.real(modifier), (ScrollableState) Bridge.real(state),
+    return (androidx.compose.ui.Modifier) (ScrollableKt.scrollable((Modifier) Bridge.real(modifier), (ScrollableState) Bridge.real(state),
         (Orientation) Bridge.real(orientation), (OverscrollEffect) Bridge.real(overscroll), enabled, reverseDirection,
         (FlingBehavior) Bridge.real(flingBehavior), (MutableInteractionSource) Bridge.real(interactionSource), null));
   }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 import material.Handles;
-import v0.f_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in adapter: foundation-layout SizeKt under the renamed name used by the app's code; hands
@@ -22,27 +22,27 @@ public final class t1_2 {
   }
 
   /** fillMaxSize(modifier). */
-  public static f_2 b(Object modifier) {
-    return f_2.of(SizeKt.fillMaxSize(m(modifier), 1f));
+  public static Modifier b(Object modifier) {
+    return (Modifier) (SizeKt.fillMaxSize(m(modifier), 1f));
   }
 
   /** fillMaxWidth(modifier). */
-  public static f_2 c(Object modifier) {
-    return f_2.of(SizeKt.fillMaxWidth(m(modifier), 1f));
+  public static Modifier c(Object modifier) {
+    return (Modifier) (SizeKt.fillMaxWidth(m(modifier), 1f));
   }
 
   /** height(modifier, dp). */
-  public static f_2 d(Object modifier, float height) {
-    return f_2.of(Handles.call(HEIGHT, modifier, height));
+  public static Modifier d(Object modifier, float height) {
+    return (Modifier) (Handles.call(HEIGHT, modifier, height));
   }
 
   /** size(modifier, dp). */
-  public static f_2 e(Object modifier, float size) {
-    return f_2.of(Handles.call(SIZE, modifier, size));
+  public static Modifier e(Object modifier, float size) {
+    return (Modifier) (Handles.call(SIZE, modifier, size));
   }
 
   /** Modifier.width(dp) (the receiver, always Modifier, was dropped from the call). */
-  public static f_2 f(float width) {
-    return f_2.of(Handles.call(WIDTH, Modifier.Companion, width));
+  public static Modifier f(float width) {
+    return (Modifier) (Handles.call(WIDTH, Modifier.Companion, width));
   }
 }

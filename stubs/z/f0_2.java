@@ -11,9 +11,9 @@ import androidx.compose.ui.Modifier;
 public final class f0_2 {
   private f0_2() {}
 
-  public static v0.f_2 a(Object modifier, n_2 itemProvider, Object state, Object orientation,
+  public static androidx.compose.ui.Modifier a(Object modifier, n_2 itemProvider, Object state, Object orientation,
       boolean userScrollEnabled, Object composer) {
-    return v0.f_2.of(LazyLayoutSemanticsKt.lazyLayoutSemantics((Modifier) Bridge.real(modifier), itemProvider::real,
+    return (androidx.compose.ui.Modifier) (LazyLayoutSemanticsKt.lazyLayoutSemantics((Modifier) Bridge.real(modifier), itemProvider::real,
         (LazyLayoutSemanticState) Bridge.real(state), (Orientation) Bridge.real(orientation), userScrollEnabled,
         false, (Composer) Bridge.real(composer), 0));
   }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 import java.util.Map;
 import material.Handles;
-import v0.f_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in adapter: foundation-layout PaddingKt (and one coil collection helper) under the renamed
@@ -29,24 +29,24 @@ public final class q_2 {
   private q_2() {}
 
   /** padding(modifier, paddingValues). */
-  public static f_2 m(Object modifier, Object padding) {
-    return f_2.of(PaddingKt.padding((Modifier) adapters.Bridge.real(modifier),
+  public static Modifier m(Object modifier, Object padding) {
+    return (Modifier) (PaddingKt.padding((Modifier) adapters.Bridge.real(modifier),
         (androidx.compose.foundation.layout.PaddingValues) adapters.Bridge.real(padding)));
   }
 
   /** padding(modifier, all). */
-  public static f_2 n(Object modifier, float all) {
-    return f_2.of(Handles.call(ALL, modifier, all));
+  public static Modifier n(Object modifier, float all) {
+    return (Modifier) (Handles.call(ALL, modifier, all));
   }
 
   /** padding(modifier, horizontal, vertical). */
-  public static f_2 o(Object modifier, float horizontal, float vertical) {
-    return f_2.of(Handles.call(HV, modifier, horizontal, vertical));
+  public static Modifier o(Object modifier, float horizontal, float vertical) {
+    return (Modifier) (Handles.call(HV, modifier, horizontal, vertical));
   }
 
   /** padding(modifier, start, top, end, bottom). */
-  public static f_2 p(Object modifier, float start, float top, float end, float bottom) {
-    return f_2.of(Handles.call(SIDES, modifier, start, top, end, bottom));
+  public static Modifier p(Object modifier, float start, float top, float end, float bottom) {
+    return (Modifier) (Handles.call(SIDES, modifier, start, top, end, bottom));
   }
 
   /** coil's Map.toImmutableMap(). */

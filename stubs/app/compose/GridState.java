@@ -9,14 +9,14 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 public final class GridState implements adapters.Adapter {
   public final LazyStaggeredGridState real;
   public final Object interactionSource;
-  public final v0.f_2 layoutModifier;
+  public final androidx.compose.ui.Modifier layoutModifier;
   public final Object prefetchState;
   public final ScrollPosition scrollPosition;
 
   public GridState(LazyStaggeredGridState real) {
     this.real = real;
     interactionSource = real.getMutableInteractionSource$foundation_release();
-    layoutModifier = v0.f_2.of(real.getRemeasurementModifier$foundation_release());
+    layoutModifier = (androidx.compose.ui.Modifier) (real.getRemeasurementModifier$foundation_release());
     prefetchState = real.getPrefetchState$foundation_release();
     scrollPosition = new ScrollPosition(real.getScrollPosition$foundation_release());
   }

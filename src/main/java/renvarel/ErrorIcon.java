@@ -1,5 +1,7 @@
 package renvarel;
 
+import androidx.compose.ui.Modifier;
+
 import i0.IndicatorComposable;
 
 import k0.Composer;
@@ -7,8 +9,6 @@ import k0.Composer;
 import l8.Function2;
 
 import m8.Lambda;
-
-import v0.ViewModifier;
 
 import z7.Unit;
 
@@ -33,9 +33,8 @@ public final class ErrorIcon extends Lambda
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        int flags = ViewModifier.flags;
         // The modifier is built from the companion instance and the value 10.
-        IndicatorComposable.render(androidx.activity.q_2.n(ViewModifier.Companion.INSTANCE, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
+        IndicatorComposable.render(androidx.activity.q_2.n(Modifier.Companion, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,9 @@ import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.s2_2;
@@ -100,12 +103,12 @@ public final class RenvaRelKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                     innerComposer.w();
                 } else {
-                    v0.f_2 modifier = v0.f_2.a_2.v;
+                    Modifier modifier = Modifier.Companion;
                     app.model.GifItem item;
                     // A click anywhere on the card passes this card's item to onClick.
-                    v0.f_2 clickableModifier = t_2.d(modifier, new ItemSelectedAction(onClick, item = gif));
+                    Modifier clickableModifier = t_2.d(modifier, new ItemSelectedAction(onClick, item = gif));
                     innerComposer.e(733328855);
-                    c0_2 boxPolicy = ((x.e_2) null).c(v0.a_2.a_3.a, false, innerComposer);
+                    c0_2 boxPolicy = ((x.e_2) null).c(Alignment.Companion.getTopStart(), false, innerComposer);
                     innerComposer.e(-1323940314);
                     c3_2 localDensity = b1_2.e_3;
                     g2.d_2 density = (g2.d_2) innerComposer.J(localDensity);
@@ -144,7 +147,7 @@ public final class RenvaRelKt {
                     r5.g_2 request = requestBuilder.a();
                     String title = item.title;
                     m1.f_2.a_2.a contentScale = m1.f_2.a_2.a;
-                    v0.f_2 imageModifier = t1_2.d(modifier, 280);
+                    Modifier imageModifier = t1_2.d(modifier, 280);
                     g5.g_2.a_2 loaderBuilder = new g5.g_2.a_2(imageContext);
                     // A new loader with one decoder factory is built here. The factory must be
                     // added to the registry builder before the registry is built two lines down,
@@ -187,17 +190,17 @@ public final class RenvaRelKt {
                     h5.a_2.b(request, title, imageLoader, imageModifier, null, null, null, null, successCallback, errorCallback, null, contentScale, 0.0F, null, 0, innerComposer, 3592, 48,
                             29936);
                     String caption = item.title;
-                    v0.f_2 fillWidth = t1_2.c(modifier);
-                    v0.b_2 captionAlignment = v0.a_2.a_3.e;
+                    Modifier fillWidth = t1_2.c(modifier);
+                    Alignment captionAlignment = Alignment.Companion.getBottomCenter();
                     m8.j_2.e(fillWidth, "<this>");
-                    v0.f_2 alignedModifier = fillWidth.C(new x.d_2(captionAlignment));
+                    Modifier alignedModifier = fillWidth.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, captionAlignment));
                     // A two-stop gradient is drawn behind the caption.
                     o1_2[] gradientColors = new o1_2[2];
                     long startColor = o1_2.e;
                     gradientColors[0] = new o1_2(startColor);
                     long endColor = ColorKt.Color(4280427042L);
                     gradientColors[1] = new o1_2(endColor);
-                    v0.f_2 gradientModifier = d7.a_2.g(alignedModifier, h1_2.a_2.a(s2_2.z(gradientColors)));
+                    Modifier gradientModifier = d7.a_2.g(alignedModifier, h1_2.a_2.a(s2_2.z(gradientColors)));
                     float padding = 10;
                     // Of the four padding values, the second is 40 and the rest are 10, so the
                     // gradient reaches further on that side than on the other three.
@@ -206,20 +209,20 @@ public final class RenvaRelKt {
                     innerComposer.e(1161586599);
                     // Progress indicator shown until the image has loaded
                     boolean booleanValue = (Boolean) loadingValue.getValue();
-                    v0.b_2 centerAlignment = v0.a_2.a_3.c;
+                    Alignment centerAlignment = Alignment.Companion.getCenter();
                     // The indicator and the error column are tested independently, so both are
                     // drawn while both flags are true.
                     if (booleanValue) {
-                        x.d_2 centered = new x.d_2(centerAlignment);
-                        modifier.C(centered);
+                        Modifier centered = BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment);
+                        modifier.then(centered);
                         g1_2.a(centered, ((h0_2) innerComposer.J(i0.i0_2.a_5)).m(), 0.0F, 0L, 0, innerComposer, 0, 28);
                     }
                     innerComposer.F();
                     // Shown when the image request failed
                     if ((Boolean) errorValue.getValue()) {
-                        v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.j;
-                        x.d_2 centered = new x.d_2(centerAlignment);
-                        modifier.C(centered);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Modifier centered = BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment);
+                        modifier.then(centered);
                         innerComposer.e(-483455358);
                         c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, horizontalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
@@ -444,12 +447,12 @@ public final class RenvaRelKt {
                 if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.I(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.s()) {
                     innerComposer.w();
                 } else {
-                    v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The scaffold padding is applied to the column, so both the grid box and the
                     // banner after it stay inside it.
-                    v0.f_2 columnModifier = t1_2.b(androidx.activity.q_2.m(modifier, paddingValues));
+                    Modifier columnModifier = t1_2.b(androidx.activity.q_2.m(modifier, paddingValues));
                     innerComposer.e(-483455358);
-                    c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, v0.a_2.a_3.i, innerComposer);
+                    c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, Alignment.Companion.getStart(), innerComposer);
                     innerComposer.e(-1323940314);
                     c3_2 localDensity = b1_2.e_3;
                     g2.d_2 density = (g2.d_2) innerComposer.J(localDensity);
@@ -484,8 +487,8 @@ public final class RenvaRelKt {
                     // During the first load, a centered indicator is drawn instead of the grid.
                     if ((Boolean) model.isInitialLoading.getValue()) {
                         innerComposer.e(1139756911);
-                        v0.f_2 boxModifier = bn.c(t1_2.c(modifier));
-                        v0.b_2 centerAlignment = v0.a_2.a_3.c;
+                        Modifier boxModifier = bn.c(t1_2.c(modifier));
+                        Alignment centerAlignment = Alignment.Companion.getCenter();
                         innerComposer.e(733328855);
                         c0_2 boxPolicy = ((x.e_2) null).c(centerAlignment, false, innerComposer);
                         innerComposer.e(-1323940314);
@@ -514,9 +517,9 @@ public final class RenvaRelKt {
                         g1_2.a(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
                     } else {
                         innerComposer.e(1139757164);
-                        v0.f_2 boxModifier = t1_2.c(bn.c(modifier));
+                        Modifier boxModifier = t1_2.c(bn.c(modifier));
                         innerComposer.e(733328855);
-                        v0.b_2 topStartAlignment = v0.a_2.a_3.a;
+                        Alignment topStartAlignment = Alignment.Companion.getTopStart();
                         c0_2 boxPolicy = ((x.e_2) null).c(topStartAlignment, false, innerComposer);
                         innerComposer.e(-1323940314);
                         g2.d_2 boxDensity = (g2.d_2) innerComposer.J(localDensity);
@@ -554,10 +557,10 @@ public final class RenvaRelKt {
                         // The indicator is placed in the same box after the grid, so it is drawn
                         // over the grid at its aligned edge with 20 of padding.
                         if ((Boolean) model.isLoadingMore.getValue()) {
-                            v0.f_2 paddedModifier = androidx.activity.q_2.n(modifier, 20);
-                            v0.b_2 indicatorAlignment = v0.a_2.a_3.e;
+                            Modifier paddedModifier = androidx.activity.q_2.n(modifier, 20);
+                            Alignment indicatorAlignment = Alignment.Companion.getBottomCenter();
                             m8.j_2.e(paddedModifier, "<this>");
-                            v0.f_2 alignedModifier = paddedModifier.C(new x.d_2(indicatorAlignment));
+                            Modifier alignedModifier = paddedModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, indicatorAlignment));
                             innerComposer.e(733328855);
                             c0_2 indicatorPolicy = ((x.e_2) null).c(topStartAlignment, false, innerComposer);
                             innerComposer.e(-1323940314);
@@ -717,11 +720,11 @@ public final class RenvaRelKt {
                             innerComposer.e(821684879);
                             l1_2<String> text = searchText;
                             String currentText = text.getValue();
-                            v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+                            Modifier.Companion modifier = Modifier.Companion;
                             y0.t_2 requester = focusRequester;
                             // The focus requester is attached to the field, which gives the focus
                             // effect below a target.
-                            v0.f_2 fieldModifier = androidx.activity.q_2.n(t1_2.c(d7.a_2.o(modifier, requester)), 10);
+                            Modifier fieldModifier = androidx.activity.q_2.n(t1_2.c(d7.a_2.o(modifier, requester)), 10);
                             x1_2 fieldDefaults = x1_2.a_5;
                             long transparent = o1_2.e;
                             // All three color arguments are the same o1_2.e value.

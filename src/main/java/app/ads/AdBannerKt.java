@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.i0_2;
 
 import app.di.AppConstants;
@@ -21,10 +22,10 @@ public final class AdBannerKt {
      * In $default, bits 1, 2 and 4 mark modifier, adSize and adUnitId as omitted. In $changed,
      * each parameter has its own three-bit slot.
      */
-    public static final void AdBanner(v0.f_2 modifier, y5.f_2 adSize, String adUnitId, k0.h_2 composer, int $changed, int $default) {
+    public static final void AdBanner(Modifier modifier, y5.f_2 adSize, String adUnitId, k0.h_2 composer, int $changed, int $default) {
         int dirty = $changed;
         k0.i_2 $composer = composer.p(-1052191343);
-        v0.f_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
@@ -46,7 +47,7 @@ public final class AdBannerKt {
             // w() runs and the given values stay.
             if (($changed & 1) == 0 || $composer.a0()) {
                 if (($default & 1) != 0) {
-                    modifier2 = v0.f_2.a_2.v;
+                    modifier2 = Modifier.Companion;
                 }
                 if (($default & 2) != 0) {
                     adSize2 = y5.f_2.h;
@@ -89,7 +90,7 @@ public final class AdBannerKt {
         if (endRestartGroup != null) {
             // The restart block captures the resolved values, not the raw arguments, so defaults
             // filled in here carry over.
-            v0.f_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             y5.f_2 restartAdSize = adSize2;
             String restartAdUnitId = adUnitId2;
             final class RecomposeBlock extends Lambda implements Function2 {

@@ -1,8 +1,10 @@
 package app.ads;
 
+import androidx.compose.ui.Modifier;
+
 /** The ringtone screen's footer: the banner, AdBanner under the name that screen calls. */
 public final class FooterKt {
-    public static final void Footer(v0.f_2 modifier, y5.f_2 adSize, String adUnitId, k0.h_2 composer, int $changed, int $default) {
+    public static final void Footer(Modifier modifier, y5.f_2 adSize, String adUnitId, k0.h_2 composer, int $changed, int $default) {
         AdBannerKt.AdBanner(modifier, adSize, adUnitId, composer, $changed, $default);
     }
 }

@@ -3,6 +3,7 @@ package app.compose;
 import app.graphics.util.ComposeUtils;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b1_2;
 
 import k0.a2_2;
@@ -22,7 +23,7 @@ public final class LazyListLayout {
      * false, 0x40 a remembered fling, 0x80 scrolling enabled.
      */
     public static final void LazyList(GridState state, v.c0_2 orientation,
-            l8.p<? super g2.d_2, ? super g2.a_2, int[]> slotSizesSums, v0.f_2 modifier, g1_2 contentPadding,
+            l8.p<? super g2.d_2, ? super g2.a_2, int[]> slotSizesSums, Modifier modifier, g1_2 contentPadding,
             boolean reverseLayout, v.z_2 flingBehavior, boolean userScrollEnabled, x.b_2.k_2 verticalArrangement,
             x.b_2.d_2 horizontalArrangement, l8.l_2<? super GridScope, z7.l_2> content, k0.h_2 composer,
             int changed, int changed1, int defaults) {
@@ -31,9 +32,9 @@ public final class LazyListLayout {
         m8.j_2.e(slotSizesSums, "slotSizesSums");
         m8.j_2.e(content, "content");
         k0.i_2 restartComposer = composer.p(845690866);
-        v0.f_2 actualModifier;
+        Modifier actualModifier;
         if ((defaults & 8) != 0) {
-            actualModifier = v0.f_2.a_2.v;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -142,14 +143,14 @@ public final class LazyListLayout {
         GridSemanticState semanticState = (GridSemanticState) semanticsSlot;
         restartComposer.T(false);
         remeasureItems(itemProvider, state, restartComposer, 64);
-        v0.f_2 withState = actualModifier.C(state.layoutModifier);
+        Modifier withState = actualModifier.then(state.layoutModifier);
         float clipPadding = u.h0_2.a;
         m8.j_2.e(withState, "<this>");
         v.c0_2 vertical = v.c0_2.Vertical;
-        v0.f_2 clipped = withState.C(orientation == vertical ? u.h0_2.c : u.h0_2.b);
+        Modifier clipped = withState.then(orientation == vertical ? u.h0_2.c : u.h0_2.b);
         m8.j_2.e(clipped, "<this>");
         m8.j_2.e(overscrollEffect, "overscrollEffect");
-        v0.f_2 withOverscroll = clipped.C(overscrollEffect.c());
+        Modifier withOverscroll = clipped.then(overscrollEffect.c());
         g2.m_2 layoutDirection = (g2.m_2) restartComposer.J(b1_2.k_3);
         m8.j_2.e(layoutDirection, "layoutDirection");
         boolean notReversed = !reversed;

@@ -1,6 +1,7 @@
 package app.movie;
 
 import androidx.activity.q_2;
+import androidx.compose.ui.Modifier;
 
 import i0.t2_2;
 import i0.w2_2;
@@ -28,7 +29,7 @@ public final class CategoryLabel extends Lambda implements Function2 {
             composer.w();
         } else {
             z_2 labelStyle = ((w2_2) composer.J(x2_2.a_5)).l;
-            v0.f_2 modifier = q_2.o(v0.f_2.a_2.v, 10, 5);
+            Modifier modifier = q_2.o(Modifier.Companion, 10, 5);
             // Only bits 0b1110 of flags, the header's category bits, are passed on, combined with
             // 0b110000.
             t2_2.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,

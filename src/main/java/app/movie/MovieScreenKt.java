@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 
 import androidx.activity.q_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.s2_2;
@@ -68,9 +70,9 @@ public final class MovieScreenKt {
         if ((((changed & 0xe) == 0 ? (composer.I(cast) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.s()) {
             composer.w();
         } else {
-            v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.j;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.e(-483455358);
-            v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+            Modifier.Companion modifier = Modifier.Companion;
             c0_2 measurePolicy = x.g_2.a(x.b_2.c, horizontalAlignment, composer);
             composer.e(-1323940314);
             g2.d_2 density = (g2.d_2) composer.J(b1_2.e_3);
@@ -162,8 +164,8 @@ public final class MovieScreenKt {
             composer.w();
         } else {
             composer.e(-483455358);
-            v0.f_2.a_2 modifier = v0.f_2.a_2.v;
-            c0_2 measurePolicy = x.g_2.a(x.b_2.c, v0.a_2.a_3.i, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            c0_2 measurePolicy = x.g_2.a(x.b_2.c, Alignment.Companion.getStart(), composer);
             composer.e(-1323940314);
             g2.d_2 density = (g2.d_2) composer.J(b1_2.e_3);
             m_2 layoutDirection = (m_2) composer.J(b1_2.k_3);
@@ -239,7 +241,7 @@ public final class MovieScreenKt {
             composer.w();
         } else {
             c0.e_2 shape = c0.f_2.a;
-            v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+            Modifier.Companion modifier = Modifier.Companion;
             c3_2 localColors = i0.i0_2.a_5;
             // The same shape c0.f_2.a is used for the width-2 outline and for the fill. The fill
             // is the colour q() passed through o1_2.b with 0.2F. dirty is handed on so
@@ -267,11 +269,11 @@ public final class MovieScreenKt {
             b_2$i vertical = x.b_2.a;
             float spacing = 10;
             x.b_2.h_2 verticalArrangement = new x.b_2.h_2(spacing);
-            v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.j;
-            v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion modifier = Modifier.Companion;
             // The 20 is applied through q_2.n to the modifier after t1_2.c. StoryDetails passes
             // the bare modifier instead.
-            v0.f_2 columnModifier = q_2.n(t1_2.c(modifier), 20);
+            Modifier columnModifier = q_2.n(t1_2.c(modifier), 20);
             composer.e(-483455358);
             c0_2 measurePolicy = x.g_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
@@ -463,10 +465,10 @@ public final class MovieScreenKt {
             b_2$i vertical = x.b_2.a;
             float spacing = 10;
             x.b_2.h_2 verticalArrangement = new x.b_2.h_2(spacing);
-            v0.f_2.a_2 modifier = v0.f_2.a_2.v;
-            v0.f_2 columnModifier = q_2.n(modifier, 20);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = q_2.n(modifier, 20);
             composer.e(-483455358);
-            c0_2 measurePolicy = x.g_2.a(verticalArrangement, v0.a_2.a_3.i, composer);
+            c0_2 measurePolicy = x.g_2.a(verticalArrangement, Alignment.Companion.getStart(), composer);
             composer.e(-1323940314);
             g2.d_2 density = (g2.d_2) composer.J(b1_2.e_3);
             m_2 layoutDirection = (m_2) composer.J(b1_2.k_3);

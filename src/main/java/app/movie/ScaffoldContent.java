@@ -1,5 +1,7 @@
 package app.movie;
 
+import androidx.compose.ui.Modifier;
+
 import k0.Composer;
 
 import l8.Function3;
@@ -35,8 +37,8 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 & 0x5B) == 18 && composer.s()) {
             composer.w();
         } else {
-            v0.f_2 modifier = androidx.activity.q_2.m(
-                    v0.f_2.a_2.v,
+            Modifier modifier = androidx.activity.q_2.m(
+                    Modifier.Companion,
                     paddingValues
             );
             b_2$i arrangement = x.b_2.a;

@@ -12,6 +12,9 @@ import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.s2_2;
@@ -58,7 +61,6 @@ import u1.z_2;
 
 import widgets.BottomSectionKt;
 
-import x.c1_2;
 import x.g1_2;
 import x.g_2;
 import x.h1_2;
@@ -94,10 +96,10 @@ public final class NavScreensKt {
                 if ((((contentChanged & 14) == 0 ? contentChanged | (contentComposer.I(paddingValues) ? 4 : 2) : contentChanged) & 91) == 18 && contentComposer.s()) {
                     contentComposer.w();
                 } else {
-                    v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.v;
-                    v0.f_2 modifier = androidx.activity.q_2.m(modifierCompanion, paddingValues);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = androidx.activity.q_2.m(modifierCompanion, paddingValues);
                     contentComposer.e(-483455358);
-                    c0_2 columnMeasurePolicy = g_2.a(((x.b_2) null).c, v0.a_2.a_3.i, contentComposer);
+                    c0_2 columnMeasurePolicy = g_2.a(((x.b_2) null).c, Alignment.Companion.getStart(), contentComposer);
                     contentComposer.e(-1323940314);
                     g2.d_2 density = (g2.d_2) contentComposer.J(b1_2.e_3);
                     m_2 layoutDirection = (m_2) contentComposer.J(b1_2.k_3);
@@ -197,9 +199,9 @@ public final class NavScreensKt {
         if ((((changed & 112) == 0 ? dirty | (composerImpl.I(onClick) ? 32 : 16) : dirty) & 91) == 18 && composerImpl.s()) {
             composerImpl.w();
         } else {
-            v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.v;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float innerPadding = 10;
-            v0.f_2 baseModifier = e.a_2.e(modifierCompanion, c0.f_2.a(innerPadding));
+            Modifier baseModifier = e.a_2.e(modifierCompanion, c0.f_2.a(innerPadding));
             composerImpl.e(511388516);
             boolean clickChanged = composerImpl.I(onClick) | composerImpl.I(screen);
             Object clickHandler = composerImpl.d0();
@@ -222,15 +224,15 @@ public final class NavScreensKt {
                 composerImpl.L0(clickHandler);
             }
             composerImpl.T(false);
-            v0.f_2 clickableModifier = t_2.d(baseModifier, (l8.a_2) clickHandler);
+            Modifier clickableModifier = t_2.d(baseModifier, (l8.a_2) clickHandler);
             l2_2 shapeDefault = g2_2.a;
             // The background uses screen.iconColor. The outer wrapper takes 2, a theme value and the
             // same c0.f_2.a(10) shape used for the click area.
-            v0.f_2 shapedModifier = u.p.a(d7.a_2.h(clickableModifier, screen.iconColor, shapeDefault), 2, ((h0_2) composerImpl.J(i0.i0_2.a_5)).m(), c0.f_2.a(innerPadding));
+            Modifier shapedModifier = u.p.a(d7.a_2.h(clickableModifier, screen.iconColor, shapeDefault), 2, ((h0_2) composerImpl.J(i0.i0_2.a_5)).m(), c0.f_2.a(innerPadding));
             float innerPadding2 = 20;
-            v0.f_2 paddedModifier = androidx.activity.q_2.n(shapedModifier, innerPadding2);
+            Modifier paddedModifier = androidx.activity.q_2.n(shapedModifier, innerPadding2);
             composerImpl.e(-483455358);
-            c0_2 cardContentPolicy = g_2.a(((x.b_2) null).c, v0.a_2.a_3.i, composerImpl);
+            c0_2 cardContentPolicy = g_2.a(((x.b_2) null).c, Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             c3_2 cardDensityLocal = b1_2.e_3;
             g2.d_2 cardDensity = (g2.d_2) composerImpl.J(cardDensityLocal);
@@ -380,7 +382,7 @@ public final class NavScreensKt {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            t2_2.b(description, new c1_2(true), contentColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl,
+            t2_2.b(description, new LayoutWeightElement(1.0f, true), contentColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl,
                     196992, 3072, 122840);
             e1.c_2 arrowIcon = androidx.compose.ui.platform.h0_2.a;
             // The arrow is built once and stored in h0_2.a. It is two identical paths, the second

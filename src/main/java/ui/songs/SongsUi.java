@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 
 import androidx.activity.q_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
@@ -73,7 +75,7 @@ public final class SongsUi {
         j_2.e(song, "song");
         j_2.e(onClick, "onClick");
         i_2 startedComposer = composer.p(-784666733);
-        v0.f_2.a_2 emptyModifier = v0.f_2.a_2.v;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         final class ClickAction extends k_2 implements l8.a_2 {
             @Override
             public final Object B() {
@@ -86,11 +88,11 @@ public final class SongsUi {
                 super(0);
             }
         }
-        v0.f_2 clickableModifier = t_2.d(emptyModifier, new ClickAction());
+        Modifier clickableModifier = t_2.d(emptyModifier, new ClickAction());
         // The same 10 goes to the row modifier, the thumbnail modifier and the spacer after the
         // thumbnail.
         float spacing = 10;
-        v0.f_2 rowModifier = q_2.n(clickableModifier, spacing);
+        Modifier rowModifier = q_2.n(clickableModifier, spacing);
         startedComposer.e(693286680);
         c0_2 rowPolicy = n1_2.a(((x.b_2) null).a, startedComposer);
         startedComposer.e(-1323940314);
@@ -134,7 +136,7 @@ public final class SongsUi {
                 952);
         s2_2.c(t1_2.f(spacing), startedComposer, 6);
         startedComposer.e(-483455358);
-        c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, v0.a_2.a_3.i, startedComposer);
+        c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, Alignment.Companion.getStart(), startedComposer);
         startedComposer.e(-1323940314);
         g2.d_2 columnDensity = (g2.d_2) startedComposer.J(densityLocal);
         m_2 columnLayoutDirection = (m_2) startedComposer.J(layoutDirectionLocal);
@@ -238,12 +240,12 @@ public final class SongsUi {
                 if ((((intValue & 0xe) == 0 ? intValue | (contentComposer.I(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && contentComposer.s()) {
                     contentComposer.w();
                 } else {
-                    v0.f_2.a_2 emptyModifier = v0.f_2.a_2.v;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // The lambda's padding values wrap the whole column, covering the message or
                     // list and the banner.
-                    v0.f_2 paddedModifier = q_2.m(emptyModifier, paddingValues);
+                    Modifier paddedModifier = q_2.m(emptyModifier, paddingValues);
                     contentComposer.e(-483455358);
-                    c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, v0.a_2.a_3.i, contentComposer);
+                    c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, Alignment.Companion.getStart(), contentComposer);
                     contentComposer.e(-1323940314);
                     c3_2 densityLocal = b1_2.e_3;
                     g2.d_2 density = (g2.d_2) contentComposer.J(densityLocal);
@@ -278,8 +280,8 @@ public final class SongsUi {
                     // list is empty.
                     if (AppConstants.getMovieRepository().songs.isEmpty()) {
                         contentComposer.e(-713368737);
-                        v0.f_2 boxModifier = q_2.n(bn.c(t1_2.c(emptyModifier)), 40);
-                        v0.b_2 alignment = v0.a_2.a_3.c;
+                        Modifier boxModifier = q_2.n(bn.c(t1_2.c(emptyModifier)), 40);
+                        Alignment alignment = Alignment.Companion.getCenter();
                         contentComposer.e(733328855);
                         c0_2 boxPolicy = ((x.e_2) null).c(alignment, false, contentComposer);
                         contentComposer.e(-1323940314);

@@ -3,6 +3,7 @@ package wallpaper.ui;
 import app.graphics.util.j1_2;
 import androidx.compose.runtime.ComposablesKt;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
@@ -37,12 +38,12 @@ public final class FetchingContentLambda extends m8.k_2 implements l8.p {
       // The row is emitted unless the flags under mask 11 equal 2 and the composer allows
       // skipping; in that case composer.w() skips the body.
       if ((changed & 11) != 2 || !composer.s()) {
-         v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+         Modifier.Companion modifier = Modifier.Companion;
          long backgroundColor = ((h0_2)composer.J(i0_2.a_5)).u();
          // The value 10 is used both for the background shape and for the gap between the
          // indicator and the text.
          float spacing = 10;
-         v0.f_2 rowModifier = androidx.activity.q_2.n(d7.a_2.h(modifier, backgroundColor, c0.f_2.a(spacing)), 20);
+         Modifier rowModifier = androidx.activity.q_2.n(d7.a_2.h(modifier, backgroundColor, c0.f_2.a(spacing)), 20);
          composer.e(693286680);
          c0_2 measurePolicy = n1_2.a(x.b_2.a, composer);
          composer.e(-1323940314);

@@ -2,6 +2,8 @@ package app.graphics.util;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
+
 import com.google.android.gms.internal.ads.bp2;
 import com.google.android.gms.internal.ads.dd2;
 import com.google.android.gms.internal.ads.eo2;
@@ -260,7 +262,6 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
 
     public static u.l2_2 rememberOverscrollEffect(k0.h_2 composer) {
         composer.e(1809802212);
-        v0.f_2 ignoredModifierInit = u.d_2.a_5;
         composer.e(-81138291);
         Context context = (Context) composer.J(androidx.compose.ui.platform.i0_2.b_4);
         u.j2 configuration = (u.j2) composer.J(u.k2_2.a_5);

@@ -3,6 +3,7 @@ package app.ringtone.screen;
 import app.graphics.util.j1_2;
 import androidx.compose.runtime.ComposablesKt;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
@@ -36,12 +37,12 @@ public final class DownloadingContent extends m8.Lambda implements l8.Function2 
       if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
          composer.w();
       } else {
-         v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+         Modifier.Companion modifier = Modifier.Companion;
          long primaryColor = ((h0_2)composer.J(i0_2.a_5)).u();
          // This single value of 10 sets both the background corner shape and the spacer width, so
          // changing it changes both.
          float spacing = 10;
-         v0.f_2 rowModifier = androidx.activity.q_2.n(d7.a_2.h(modifier, primaryColor, c0.f_2.a(spacing)), 20);
+         Modifier rowModifier = androidx.activity.q_2.n(d7.a_2.h(modifier, primaryColor, c0.f_2.a(spacing)), 20);
          // Inlined row layout: progress indicator, spacer and label
          composer.e(693286680);
          m1.c0_2 measurePolicy = n1_2.a(x.b_2.a, composer);

@@ -1,5 +1,7 @@
 package app.ringtone.screen;
 
+import androidx.compose.ui.Modifier;
+
 import i0.g1_2;
 
 import z7.Unit;
@@ -22,8 +24,7 @@ public final class LeadingIcon extends m8.Lambda implements l8.Function2 {
       if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
          composer.w();
       } else {
-         int modifierConstant = v0.f_2.q;
-         g1_2.a(androidx.activity.q_2.n(v0.f_2.a_2.v, 10), 0L, 0.0F, 0L, 0, composer, 6, 30);
+         g1_2.a(androidx.activity.q_2.n(Modifier.Companion, 10), 0L, 0.0F, 0L, 0, composer, 6, 30);
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.ringtone.screen;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 import app.compose.m0_2;
 
 import app.graphics.util.o1_2;
@@ -40,7 +44,7 @@ public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
          long tint;
          e1.c_2 icon;
          String description;
-         x.d_2 alignModifier;
+         Modifier alignModifier;
          // A null current compares as id null. If expected.id is also null, areEqual is true and
          // Stop is shown.
          if (m8.Intrinsics.areEqual(current != null ? current.id : null, this.expected.id)) {
@@ -64,10 +68,10 @@ public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
 
             // Both branches use this same tint literal. Change both if the color changes.
             tint = ColorKt.Color(4293848814L);
-            v0.b_2 alignment = v0.a_2.a_3.c;
+            Alignment alignment = Alignment.Companion.getCenter();
             // Only the Stop branch supplies an alignment modifier and passes 0 for iconDefaults.
             // Play passes null and 4.
-            alignModifier = new x.d_2(alignment);
+            alignModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
             iconDefaults = 0;
             description = "Stop";
          } else {

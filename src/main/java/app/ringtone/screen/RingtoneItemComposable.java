@@ -1,5 +1,6 @@
 package app.ringtone.screen;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -101,7 +102,7 @@ public final class RingtoneItemComposable extends Lambda implements Function2 {
             // button.
             if (Intrinsics.areEqual(selectedId, $ringtone.id)) {
                 i0.g1_2.a(
-                        x.t1_2.e(Modifier.Companion, 40).then(new x.d_2(Alignment.Companion.getCenter())),
+                        x.t1_2.e(Modifier.Companion, 40).then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter())),
                         ColorKt.Color(4293848814L),
                         0.0f,
                         0L,

@@ -10,6 +10,9 @@ import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
@@ -104,12 +107,12 @@ public final class RingtoneScreenKt {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && itemComposer.s()) {
                     itemComposer.w();
                 } else {
-                    v0.f_2 modifier = v0.f_2.a_2.v;
+                    Modifier modifier = Modifier.Companion;
                     // The click handler is attached to the box modifier and always reports this
                     // item's ringtone, not the selected one.
-                    v0.f_2 clickableModifier = u.t_2.d(modifier, new InvokeWithArg(onClick, ringtone));
+                    Modifier clickableModifier = u.t_2.d(modifier, new InvokeWithArg(onClick, ringtone));
                     itemComposer.e(733328855);
-                    m1.c0_2 boxPolicy = ((x.e_2) null).c(v0.a_2.a_3.a, false, itemComposer);
+                    m1.c0_2 boxPolicy = ((x.e_2) null).c(Alignment.Companion.getTopStart(), false, itemComposer);
                     itemComposer.e(-1323940314);
                     c3_2 localDensity = b1_2.e_3;
                     g2.d_2 density = (g2.d_2) itemComposer.J(localDensity);
@@ -156,7 +159,7 @@ public final class RingtoneScreenKt {
                     r5.g_2 request = requestBuilder.a();
                     String title = ringtone.title;
                     f_2$a_2$a contentScale = m1.f_2.a_2.a;
-                    v0.f_2 imageModifier = t1_2.d(modifier, 280);
+                    Modifier imageModifier = t1_2.d(modifier, 280);
                     // The load callback is rebuilt only when the loading state object differs from
                     // the one last seen. This keeps the image call's callback stable between
                     // recompositions.
@@ -192,9 +195,9 @@ public final class RingtoneScreenKt {
                     // This is the same colour value as the gradient's second stop below; change
                     // both together.
                     long accentColor = ColorKt.Color(4280427042L);
-                    v0.b_2 centerAlignment = v0.a_2.a_3.c;
-                    x.d_2 playAlign = new x.d_2(centerAlignment);
-                    modifier.C(playAlign);
+                    Alignment centerAlignment = Alignment.Companion.getCenter();
+                    Modifier playAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment);
+                    modifier.then(playAlign);
                     // The play button content gets playing, ringtone, onPlay and selected. How
                     // these are compared is decided inside PlayButtonContent.
                     r1_2.a(playAlign, circleShape, accentColor, 0L, 0.0F,
@@ -202,17 +205,17 @@ public final class RingtoneScreenKt {
                                     selected)),
                             itemComposer, 12583296, 120);
                     String titleText = ringtone.title;
-                    v0.f_2 fillWidth = t1_2.c(modifier);
-                    v0.b_2 titleAlignment = v0.a_2.a_3.e;
+                    Modifier fillWidth = t1_2.c(modifier);
+                    Alignment titleAlignment = Alignment.Companion.getBottomCenter();
                     m8.j_2.e(fillWidth, "<this>");
-                    v0.f_2 alignedWidth = fillWidth.C(new x.d_2(titleAlignment));
+                    Modifier alignedWidth = fillWidth.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, titleAlignment));
                     // The gradient has two stops: o1_2.e first, then the play button's colour.
                     o1_2[] gradientColors = new o1_2[2];
                     long startColor = o1_2.e;
                     gradientColors[0] = new o1_2(startColor);
                     long endColor = ColorKt.Color(4280427042L);
                     gradientColors[1] = new o1_2(endColor);
-                    v0.f_2 gradientModifier = d7.a_2.g(alignedWidth, h1_2.a_2.a(s2_2.z(gradientColors)));
+                    Modifier gradientModifier = d7.a_2.g(alignedWidth, h1_2.a_2.a(s2_2.z(gradientColors)));
                     float padding = 10;
                     t2_2.b(titleText, androidx.activity.q_2.p(gradientModifier, padding, 40, padding, padding),
                             ColorKt.Color(4293848814L), 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 2, false, 2, 0,
@@ -223,8 +226,8 @@ public final class RingtoneScreenKt {
                     // Loading and failure are independent flags. If both are true, the spinner and
                     // the error column are both drawn.
                     if ((Boolean) loadingFlag.getValue()) {
-                        x.d_2 indicatorAlign = new x.d_2(centerAlignment);
-                        modifier.C(indicatorAlign);
+                        Modifier indicatorAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment);
+                        modifier.then(indicatorAlign);
                         g1_2.a(indicatorAlign, ((h0_2) itemComposer.J(i0_2.a_5)).m(), 0.0F, 0L, 0, itemComposer, 0,
                                 28);
                     }
@@ -232,9 +235,9 @@ public final class RingtoneScreenKt {
                     // A failed load shows the "Load error" text and an error icon stacked in a
                     // column.
                     if ((Boolean) failedFlag.getValue()) {
-                        v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.j;
-                        x.d_2 errorAlign = new x.d_2(centerAlignment);
-                        modifier.C(errorAlign);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Modifier errorAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment);
+                        modifier.then(errorAlign);
                         itemComposer.e(-483455358);
                         m1.c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, horizontalAlignment, itemComposer);
                         itemComposer.e(-1323940314);
@@ -556,10 +559,10 @@ public final class RingtoneScreenKt {
                         & 0x5b) == 18 && bodyComposer.s()) {
                     bodyComposer.w();
                 } else {
-                    v0.f_2.a_2 modifier = v0.f_2.a_2.v;
-                    v0.f_2 columnModifier = androidx.activity.q_2.m(t1_2.b(modifier), paddingValues);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier columnModifier = androidx.activity.q_2.m(t1_2.b(modifier), paddingValues);
                     bodyComposer.e(-483455358);
-                    m1.c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, v0.a_2.a_3.i, bodyComposer);
+                    m1.c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, Alignment.Companion.getStart(), bodyComposer);
                     bodyComposer.e(-1323940314);
                     c3_2 localDensity = b1_2.e_3;
                     g2.d_2 density = (g2.d_2) bodyComposer.J(localDensity);
@@ -594,12 +597,12 @@ public final class RingtoneScreenKt {
                     // While loading, a centred spinner replaces the whole grid. The grid and the
                     // load-more indicator exist only in the other branch.
                     boolean loading = (Boolean) ringtoneViewModel.isInitialLoading.getValue();
-                    v0.b_2 boxAlignment = v0.a_2.a_3.a;
+                    Alignment boxAlignment = Alignment.Companion.getTopStart();
                     if (loading) {
                         // The two branches open different keys, so the slots of the spinner are
                         // never matched against those of the grid.
                         bodyComposer.e(-1776447866);
-                        v0.f_2 boxModifier = bn.c(t1_2.c(modifier));
+                        Modifier boxModifier = bn.c(t1_2.c(modifier));
                         bodyComposer.e(733328855);
                         m1.c0_2 boxPolicy = ((x.e_2) null).c(boxAlignment, false, bodyComposer);
                         bodyComposer.e(-1323940314);
@@ -625,11 +628,11 @@ public final class RingtoneScreenKt {
                         bodyComposer.h();
                         boxContent.O(new n2_2<>(bodyComposer), bodyComposer, 0);
                         bodyComposer.e(2058660585);
-                        v0.b_2 centerAlignment = v0.a_2.a_3.c;
-                        g1_2.a(new x.d_2(centerAlignment), 0L, 0.0F, 0L, 0, bodyComposer, 0, 30);
+                        Alignment centerAlignment = Alignment.Companion.getCenter();
+                        g1_2.a(BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment), 0L, 0.0F, 0L, 0, bodyComposer, 0, 30);
                     } else {
                         bodyComposer.e(-1776447625);
-                        v0.f_2 boxModifier = bn.c(t1_2.c(modifier));
+                        Modifier boxModifier = bn.c(t1_2.c(modifier));
                         bodyComposer.e(733328855);
                         m1.c0_2 boxPolicy = ((x.e_2) null).c(boxAlignment, false, bodyComposer);
                         bodyComposer.e(-1323940314);
@@ -669,10 +672,10 @@ public final class RingtoneScreenKt {
                         // This indicator is drawn in addition to the grid, and only while
                         // isLoadingMore is true, with padding 20.
                         if ((Boolean) ringtoneViewModel.isLoadingMore.getValue()) {
-                            v0.f_2 paddedModifier = androidx.activity.q_2.n(modifier, 20);
-                            v0.b_2 indicatorAlignment = v0.a_2.a_3.e;
+                            Modifier paddedModifier = androidx.activity.q_2.n(modifier, 20);
+                            Alignment indicatorAlignment = Alignment.Companion.getBottomCenter();
                             m8.j_2.e(paddedModifier, "<this>");
-                            v0.f_2 alignedModifier = paddedModifier.C(new x.d_2(indicatorAlignment));
+                            Modifier alignedModifier = paddedModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, indicatorAlignment));
                             bodyComposer.e(733328855);
                             m1.c0_2 moreBoxPolicy = ((x.e_2) null).c(boxAlignment, false, bodyComposer);
                             bodyComposer.e(-1323940314);
@@ -838,11 +841,11 @@ public final class RingtoneScreenKt {
                             titleComposer.e(-462666496);
                             l1_2<String> queryState = query;
                             String queryText = queryState.getValue();
-                            v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+                            Modifier.Companion modifier = Modifier.Companion;
                             y0.t_2 requester = focusRequester;
                             // The same requester is later given to the focus effect, so the focus
                             // request targets this field.
-                            v0.f_2 fieldModifier = androidx.activity.q_2.n(t1_2.c(d7.a_2.o(modifier, requester)), 10);
+                            Modifier fieldModifier = androidx.activity.q_2.n(t1_2.c(d7.a_2.o(modifier, requester)), 10);
                             x1_2 defaults = x1_2.a_5;
                             long fieldColor = o1_2.e;
                             w1_2 fieldColors = x1_2.e(fieldColor, fieldColor, fieldColor, titleComposer, 268435259);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import app.ads.AdBannerKt;
 
 import androidx.activity.q_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
@@ -75,12 +76,12 @@ public final class GifDetailComposables {
             if ((((Number) object2).intValue() & 0xb) == 2 && composer.s()) {
                 composer.w();
             } else {
-                v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+                Modifier.Companion modifier = Modifier.Companion;
                 long backgroundColor = ((h0_2) composer.J(i0_2.a_5)).u();
                 // Used both for the background shape and for the gap between the indicator and the
                 // label, so changing it changes both.
                 float smallSize = 10;
-                v0.f_2 rowModifier = q_2.n(d7.a_2.h(modifier, backgroundColor, c0.f_2.a(smallSize)), 20);
+                Modifier rowModifier = q_2.n(d7.a_2.h(modifier, backgroundColor, c0.f_2.a(smallSize)), 20);
                 composer.e(693286680);
                 c0_2 measurePolicy = n1_2.a(x.b_2.a, composer);
                 composer.e(-1323940314);
@@ -147,7 +148,7 @@ public final class GifDetailComposables {
                 String title = selectedGif.title;
                 z_2 fontWeight = z_2.B;
                 r_2 fontFamily = TypeKt.appFontFamily;
-                t2_2.b(title, q_2.o(v0.f_2.a_2.v, 20, 0), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L,
+                t2_2.b(title, q_2.o(Modifier.Companion, 20, 0), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 1769520, 3120, 120732);
             }
             return z7.l_2.a;

@@ -3,6 +3,8 @@ package app.ui.gifdetail;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.i0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.m0_2;
@@ -101,12 +103,12 @@ public final class GifDetailScreenKt {
                 } else {
                     // The list is inset by the outer paddingValues, then its content by 10 on
                     // every side. Items are spaced 20 apart and centred horizontally.
-                    v0.f_2 modifier = t1_2.b(androidx.activity.q_2.m(v0.f_2.a_2.v, paddingValues));
+                    Modifier modifier = t1_2.b(androidx.activity.q_2.m(Modifier.Companion, paddingValues));
                     float spacing = 10;
                     h1_2 contentPadding = new h1_2(spacing, spacing, spacing, spacing);
                     b_2$i defaultArrangement = ((x.b_2) null).a;
                     x.b_2.h_2 verticalArrangement = new x.b_2.h_2(20);
-                    v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.j;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     ((y.e_2) null)
                             .a(modifier, null, contentPadding, false, verticalArrangement, horizontalAlignment, null,
                             false, new GifDetailListContent(context, viewModel, permissionLauncher, coroutineScope),

@@ -3,6 +3,8 @@ package app.ui.gifdetail;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.ui.Modifier;
+
 import app.di.AppConstants;
 
 import i5.s_2;
@@ -72,7 +74,7 @@ public final class GifImageContent extends m8.k_2 implements q_2 {
                     imageRequest,
                     title,
                     loaderBuilder.a(),
-                    t1_2.c(v0.f_2.a_2.v),
+                    t1_2.c(Modifier.Companion),
                     null, null, null, null, 0.0F, null, 0,
                     composer,
                     3592,

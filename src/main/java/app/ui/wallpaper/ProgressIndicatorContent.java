@@ -1,6 +1,7 @@
 package app.ui.wallpaper;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import i0.g1_2;
 
@@ -26,8 +27,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int i = v0.f_2.q;
-            g1_2.a(androidx.activity.q_2.n(v0.f_2.a_2.v, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
+            g1_2.a(androidx.activity.q_2.n(Modifier.Companion, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,9 @@ import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
@@ -256,12 +259,12 @@ public final class WallpaperScreenKt {
                 if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.I(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.s()) {
                     innerComposer.w();
                 } else {
-                    v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The outer column applies the scaffold padding, so everything in the body,
                     // including the ad banner, sits inside it.
-                    v0.f_2 columnModifier = t1_2.b(androidx.activity.q_2.m(modifier, paddingValues));
+                    Modifier columnModifier = t1_2.b(androidx.activity.q_2.m(modifier, paddingValues));
                     innerComposer.e(-483455358);
-                    c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, v0.a_2.a_3.i, innerComposer);
+                    c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, Alignment.Companion.getStart(), innerComposer);
                     innerComposer.e(-1323940314);
                     c3_2 densityLocal = b1_2.e_3;
                     g2.d_2 density = (g2.d_2) innerComposer.J(densityLocal);
@@ -298,8 +301,8 @@ public final class WallpaperScreenKt {
                     // bar nor the grid is emitted in that pass.
                     if ((Boolean) model.isLoading.getValue()) {
                         innerComposer.e(880770681);
-                        v0.f_2 boxModifier = bn.c(t1_2.c(modifier));
-                        v0.b_2 center = v0.a_2.a_3.c;
+                        Modifier boxModifier = bn.c(t1_2.c(modifier));
+                        Alignment center = Alignment.Companion.getCenter();
                         innerComposer.e(733328855);
                         c0_2 boxPolicy = ((x.e_2) null).c(center, false, innerComposer);
                         innerComposer.e(-1323940314);
@@ -333,9 +336,9 @@ public final class WallpaperScreenKt {
                         // same holder that the top bar's toggle flips, so both stay in step.
                         s.c_2.b(columnScope, visible.getValue().booleanValue(), null, null, null, null,
                                 r0.b_2.b(innerComposer, 1767144513, new SearchBarContent(model, visible)), innerComposer, 1572870, 30);
-                        v0.f_2 boxModifier = t1_2.c(bn.c(modifier));
+                        Modifier boxModifier = t1_2.c(bn.c(modifier));
                         innerComposer.e(733328855);
-                        v0.b_2 topStart = v0.a_2.a_3.a;
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         c0_2 boxPolicy = ((x.e_2) null).c(topStart, false, innerComposer);
                         innerComposer.e(-1323940314);
                         g2.d_2 boxDensity = (g2.d_2) innerComposer.J(densityLocal);
@@ -378,10 +381,10 @@ public final class WallpaperScreenKt {
                         // The more-items indicator is drawn inside the same box as the grid, after
                         // it, so it overlays the grid instead of replacing it.
                         if ((Boolean) gridModel.isLoadingMore.getValue()) {
-                            v0.f_2 paddedModifier = androidx.activity.q_2.n(modifier, 20);
-                            v0.b_2 alignment = v0.a_2.a_3.e;
+                            Modifier paddedModifier = androidx.activity.q_2.n(modifier, 20);
+                            Alignment alignment = Alignment.Companion.getBottomCenter();
                             m8.j_2.e(paddedModifier, "<this>");
-                            v0.f_2 alignedModifier = paddedModifier.C(new x.d_2(alignment));
+                            Modifier alignedModifier = paddedModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
                             innerComposer.e(733328855);
                             c0_2 indicatorPolicy = ((x.e_2) null).c(topStart, false, innerComposer);
                             innerComposer.e(-1323940314);
@@ -505,13 +508,13 @@ public final class WallpaperScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                     innerComposer.w();
                 } else {
-                    v0.f_2 modifier = v0.f_2.a_2.v;
+                    Modifier modifier = Modifier.Companion;
                     BrowseWallpaperItem item;
                     // item is bound to this call's wallpaper, so the click and the image request
                     // below use the same object.
-                    v0.f_2 clickableModifier = u.t_2.d(modifier, new ItemSelectAction((l8.l_2) onClick, item = wallpaper));
+                    Modifier clickableModifier = u.t_2.d(modifier, new ItemSelectAction((l8.l_2) onClick, item = wallpaper));
                     innerComposer.e(733328855);
-                    c0_2 boxPolicy = ((x.e_2) null).c(v0.a_2.a_3.a, false, innerComposer);
+                    c0_2 boxPolicy = ((x.e_2) null).c(Alignment.Companion.getTopStart(), false, innerComposer);
                     innerComposer.e(-1323940314);
                     c3_2 densityLocal = b1_2.e_3;
                     g2.d_2 density = (g2.d_2) innerComposer.J(densityLocal);
@@ -549,7 +552,7 @@ public final class WallpaperScreenKt {
                     r5.g_2 request = requestBuilder.a();
                     String description = item.title;
                     f_2$a_2$a contentScale = m1.f_2.a_2.a;
-                    v0.f_2 imageModifier = t1_2.d(modifier, 280);
+                    Modifier imageModifier = t1_2.d(modifier, 280);
                     innerComposer.e(1157296644);
                     l1_2<Boolean> loadingState = loading;
                     boolean loadingChanged = innerComposer.I(loadingState);
@@ -583,10 +586,10 @@ public final class WallpaperScreenKt {
                     b3_2 loadingValue = loadingState;
                     h5.n_2.b(request, description, imageModifier, null, null, null, null, successHandler, errorHandler, null, contentScale, 0.0F, null, 0, innerComposer, 392, 6, 14968);
                     String caption = item.title;
-                    v0.f_2 fillModifier = t1_2.c(modifier);
-                    v0.b_2 alignment = v0.a_2.a_3.e;
+                    Modifier fillModifier = t1_2.c(modifier);
+                    Alignment alignment = Alignment.Companion.getBottomCenter();
                     m8.j_2.e(fillModifier, "<this>");
-                    v0.f_2 alignedModifier = fillModifier.C(new x.d_2(alignment));
+                    Modifier alignedModifier = fillModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
                     // Two-stop gradient behind the caption: the fixed color o1_2.e at the start
                     // and a fixed dark value at the end.
                     o1_2[] gradientColors = new o1_2[2];
@@ -594,27 +597,27 @@ public final class WallpaperScreenKt {
                     gradientColors[0] = new o1_2(startColor);
                     long endColor = ColorKt.Color(4280427042L);
                     gradientColors[1] = new o1_2(endColor);
-                    v0.f_2 backgroundModifier = d7.a_2.g(alignedModifier, h1_2.a_2.a(s2_2.z(gradientColors)));
+                    Modifier backgroundModifier = d7.a_2.g(alignedModifier, h1_2.a_2.a(s2_2.z(gradientColors)));
                     float padding = 10;
                     t2_2.b(caption, androidx.activity.q_2.p(backgroundModifier, padding, 40, padding, padding), ColorKt.Color(4293848814L), 0L, null, null, null,
                             0L, null, new f2.h_2(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
                     innerComposer.e(-532534896);
                     boolean booleanValue = (Boolean) loadingValue.getValue();
-                    v0.b_2 center = v0.a_2.a_3.c;
+                    Alignment center = Alignment.Companion.getCenter();
                     // The loading and failure overlays are independent checks. If both flags were
                     // true, both would be drawn.
                     if (booleanValue) {
-                        x.d_2 centerModifier = new x.d_2(center);
-                        modifier.C(centerModifier);
+                        Modifier centerModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
+                        modifier.then(centerModifier);
                         g1_2.a(centerModifier, ((h0_2) innerComposer.J(i0_2.a_5)).m(), 0.0F, 0L, 0, innerComposer, 0, 28);
                     }
                     innerComposer.F();
                     // The failure overlay shows a fixed "Load error" text and an icon in a centred
                     // column. It stays until the failed holder is cleared.
                     if ((Boolean) failedValue.getValue()) {
-                        v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.j;
-                        x.d_2 centerModifier = new x.d_2(center);
-                        modifier.C(centerModifier);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Modifier centerModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
+                        modifier.then(centerModifier);
                         innerComposer.e(-483455358);
                         c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, horizontalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
@@ -767,11 +770,11 @@ public final class WallpaperScreenKt {
                             innerComposer.e(-495763418);
                             l1_2<String> queryState = query;
                             String currentQuery = queryState.getValue();
-                            v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+                            Modifier.Companion modifier = Modifier.Companion;
                             y0.t_2 requester = focusRequester;
                             // The requester is attached to the field modifier here. If it is
                             // removed, the focus effect below has nothing to target.
-                            v0.f_2 fieldModifier = androidx.activity.q_2.n(t1_2.c(d7.a_2.o(modifier, requester)), 10);
+                            Modifier fieldModifier = androidx.activity.q_2.n(t1_2.c(d7.a_2.o(modifier, requester)), 10);
                             x1_2 defaults = x1_2.a_5;
                             long clear = o1_2.e;
                             w1_2 colors = x1_2.e(clear, clear, clear, innerComposer, 268435259);
@@ -963,7 +966,7 @@ public final class WallpaperScreenKt {
             }
             long background = o1_2.b(baseColor, alpha);
             composerImpl.T(false);
-            v0.f_2.a_2 modifier = v0.f_2.a_2.v;
+            Modifier.Companion modifier = Modifier.Companion;
             float borderWidth = 2;
             composerImpl.e(1911762408);
             // The 2-unit border takes the q() color only when the chip is selected. Otherwise it
@@ -987,7 +990,7 @@ public final class WallpaperScreenKt {
                     } else {
                         WallpaperTag chipTag = tag;
                         String label = chipTag.label;
-                        v0.f_2.a_2 labelModifier = v0.f_2.a_2.v;
+                        Modifier.Companion labelModifier = Modifier.Companion;
                         innerComposer.e(511388516);
                         l8.l_2<? super WallpaperTag, z7.l_2> clickHandler = onClick;
                         // Bitwise | so both the handler and the tag are checked every pass. The

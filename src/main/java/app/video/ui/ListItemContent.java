@@ -1,5 +1,7 @@
 package app.video.ui;
 
+import androidx.compose.ui.Modifier;
+
 import app.theme.Fonts;
 
 import i0.t2_2;
@@ -35,7 +37,7 @@ public final class ListItemContent extends k_2 implements r_2 {
     public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
         String text;
-        v0.f_2 textModifier;
+        Modifier textModifier;
         long j;
         int i;
         int defaults;
@@ -68,7 +70,7 @@ public final class ListItemContent extends k_2 implements r_2 {
                     text = o_2.z0(str2).toString();
                     fontWeight = z_2.B;
                     fontFamily = Fonts.bodyFontFamily;
-                    textModifier = t1_2.c(v0.f_2.a_2.v);
+                    textModifier = t1_2.c(Modifier.Companion);
                     j = TextUnitKt.getSp(18);
                     // Apart from fontWeight, the two branches differ only in i and defaults; the
                     // text size is 18 and h_2(3) in both.
@@ -80,7 +82,7 @@ public final class ListItemContent extends k_2 implements r_2 {
                     text = o_2.z0(str2).toString();
                     fontWeight = null;
                     fontFamily = Fonts.bodyFontFamily;
-                    textModifier = t1_2.c(v0.f_2.a_2.v);
+                    textModifier = t1_2.c(Modifier.Companion);
                     j = TextUnitKt.getSp(18);
                     i = 1575984;
                     defaults = 130484;

@@ -1,5 +1,7 @@
 package app.video.ui;
 
+import androidx.compose.ui.Modifier;
+
 import app.di.AppConstants;
 import app.model.Video;
 
@@ -75,8 +77,8 @@ public final class VideoScreenKt {
                 if ((i & 91) == 18 && innerComposer.s()) {
                     innerComposer.w();
                 } else {
-                    v0.f_2.a_2 companion = v0.f_2.a_2.v;
-                    v0.f_2 m = androidx.activity.q_2.m(companion, paddingValues);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier m = androidx.activity.q_2.m(companion, paddingValues);
                     x.b_2.i verticalArrangement = x.b_2.a;
                     // Items get 10 of inner padding on each side, plus a gap of 20 between them
                     // from h_2(20).

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 public final class bn {
   private bn() {}
 
-  public static v0.f_2 c(Object modifier) {
-    return (v0.f_2) Bridge.wrap(ColumnScopeInstance.INSTANCE.weight((Modifier) Bridge.real(modifier), 1f, true));
+  public static androidx.compose.ui.Modifier c(Object modifier) {
+    return (androidx.compose.ui.Modifier) (ColumnScopeInstance.INSTANCE.weight((Modifier) Bridge.real(modifier), 1f, true));
   }
 }
