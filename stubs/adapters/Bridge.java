@@ -24,8 +24,6 @@ public final class Bridge {
     if (value instanceof androidx.compose.ui.platform.ViewConfiguration) return new androidx.compose.ui.platform.u2_2((androidx.compose.ui.platform.ViewConfiguration) value);
     if (value instanceof androidx.compose.ui.focus.FocusManager) return new y0.j_2((androidx.compose.ui.focus.FocusManager) value);
     if (value instanceof androidx.compose.ui.text.TextStyle) return u1.z_2.of(value);
-    if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof x.p1_2)) return new x.ButtonContentScope((androidx.compose.foundation.layout.RowScope) value);
-    if (value instanceof androidx.compose.foundation.layout.PaddingValues) return new x.PaddingValues((androidx.compose.foundation.layout.PaddingValues) value);
     if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new y.LazyListScope((androidx.compose.foundation.lazy.LazyListScope) value);
     if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new y.LazyItemScope((androidx.compose.foundation.lazy.LazyItemScope) value);
     if (value instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) return new lazygrid.StaggeredGridScope((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) value);

@@ -1,6 +1,8 @@
 package app.compose;
 
 import adapters.Bridge;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyGridStaggeredGridSlotsProvider;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridSlots;
 import androidx.compose.ui.unit.Constraints;
@@ -22,8 +24,9 @@ public final class GridMeasurePolicy implements l8.p<Object, Object, Object> {
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   public GridMeasurePolicy(v.c0_2 orientation, l8.p<? super g2.d_2, ? super g2.a_2, int[]> slotSizesSums,
-      GridState state, DerivedItemProvider itemProvider, x.g1_2 contentPadding, boolean reverseLayout,
-      x.b_2.k_2 verticalArrangement, x.b_2.d_2 horizontalArrangement) {
+      GridState state, DerivedItemProvider itemProvider, PaddingValues contentPadding, boolean reverseLayout,
+      Arrangement.Vertical verticalArrangement,
+      Arrangement.Horizontal horizontalArrangement) {
     boolean vertical = orientation == v.c0_2.Vertical;
     float mainSpacing = spacing(vertical ? verticalArrangement : horizontalArrangement);
     float crossSpacing = spacing(vertical ? horizontalArrangement : verticalArrangement);

@@ -9,7 +9,7 @@ import l8.Function3;
 import m8.Intrinsics;
 import m8.Lambda;
 
-import x.ButtonContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import z7.Unit;
 
@@ -26,7 +26,7 @@ public final class CancelButtonContent extends Lambda
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        ButtonContentScope $this$TextButton = (ButtonContentScope) o;
+        RowScope $this$TextButton = (RowScope) o;
         Composer composer = (Composer) o2;
         int $changed = ((Number)o3).intValue();
         // A null scope throws before any rendering happens.

@@ -1,14 +1,16 @@
 package renvarel;
 
-import androidx.compose.ui.Modifier;
-
 import i0.IndicatorComposable;
 
 import k0.Composer;
 
+import kotlincalls.PaddingCalls;
+
 import l8.Function2;
 
 import m8.Lambda;
+
+import androidx.compose.ui.Modifier;
 
 import z7.Unit;
 
@@ -34,7 +36,7 @@ public final class ErrorIcon extends Lambda
             return Unit.INSTANCE;
         }
         // The modifier is built from the companion instance and the value 10.
-        IndicatorComposable.render(androidx.activity.q_2.n(Modifier.Companion, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
+        IndicatorComposable.render(PaddingCalls.padding(Modifier.Companion, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,6 @@ import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.s2_2;
@@ -23,7 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel;
 
-import com.google.android.gms.internal.ads.bn;
+import androidx.compose.foundation.layout.Arrangement;
 
 import d0.u0_2;
 
@@ -46,6 +43,12 @@ import k0.l1_2;
 import k0.n2_2;
 import k0.v0_2;
 
+import kotlincalls.ArrangementCalls;
+import kotlincalls.BoxCalls;
+import kotlincalls.ColumnCalls;
+import kotlincalls.PaddingCalls;
+import kotlincalls.SizeCalls;
+
 import m1.c0_2;
 import m1.s_2;
 
@@ -55,9 +58,15 @@ import u1.z_2;
 
 import w8.b0_2;
 
-import x.p1_2;
-import x.t1_2;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable screens for the GIF list: a card per item, the screen with its dialog, grid and
@@ -108,7 +117,7 @@ public final class RenvaRelKt {
                     // A click anywhere on the card passes this card's item to onClick.
                     Modifier clickableModifier = t_2.d(modifier, new ItemSelectedAction(onClick, item = gif));
                     innerComposer.e(733328855);
-                    c0_2 boxPolicy = ((x.e_2) null).c(Alignment.Companion.getTopStart(), false, innerComposer);
+                    c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
                     innerComposer.e(-1323940314);
                     c3_2 localDensity = b1_2.e_3;
                     g2.d_2 density = (g2.d_2) innerComposer.J(localDensity);
@@ -147,7 +156,7 @@ public final class RenvaRelKt {
                     r5.g_2 request = requestBuilder.a();
                     String title = item.title;
                     m1.f_2.a_2.a contentScale = m1.f_2.a_2.a;
-                    Modifier imageModifier = t1_2.d(modifier, 280);
+                    Modifier imageModifier = SizeCalls.height(modifier, 280);
                     g5.g_2.a_2 loaderBuilder = new g5.g_2.a_2(imageContext);
                     // A new loader with one decoder factory is built here. The factory must be
                     // added to the registry builder before the registry is built two lines down,
@@ -190,7 +199,7 @@ public final class RenvaRelKt {
                     h5.a_2.b(request, title, imageLoader, imageModifier, null, null, null, null, successCallback, errorCallback, null, contentScale, 0.0F, null, 0, innerComposer, 3592, 48,
                             29936);
                     String caption = item.title;
-                    Modifier fillWidth = t1_2.c(modifier);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Alignment captionAlignment = Alignment.Companion.getBottomCenter();
                     m8.j_2.e(fillWidth, "<this>");
                     Modifier alignedModifier = fillWidth.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, captionAlignment));
@@ -204,7 +213,7 @@ public final class RenvaRelKt {
                     float padding = 10;
                     // Of the four padding values, the second is 40 and the rest are 10, so the
                     // gradient reaches further on that side than on the other three.
-                    t2_2.b(caption, androidx.activity.q_2.p(gradientModifier, padding, 40, padding, padding), ColorKt.Color(4293848814L), 0L, null, null, null,
+                    t2_2.b(caption, PaddingCalls.padding(gradientModifier, padding, 40, padding, padding), ColorKt.Color(4293848814L), 0L, null, null, null,
                             0L, null, new f2.h_2(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
                     innerComposer.e(1161586599);
                     // Progress indicator shown until the image has loaded
@@ -224,7 +233,7 @@ public final class RenvaRelKt {
                         Modifier centered = BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment);
                         modifier.then(centered);
                         innerComposer.e(-483455358);
-                        c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, horizontalAlignment, innerComposer);
+                        c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, innerComposer, 0);
                         innerComposer.e(-1323940314);
                         g2.d_2 columnDensity = (g2.d_2) innerComposer.J(localDensity);
                         g2.m_2 columnLayoutDirection = (g2.m_2) innerComposer.J(localLayoutDirection);
@@ -436,7 +445,7 @@ public final class RenvaRelKt {
         final class RenvaRelScaffoldContent extends m8.k_2 implements l8.q_2 {
             @Override
             public final Object O(Object paddingArg, Object composerArg, Object changedArg) {
-                x.g1_2 paddingValues = (x.g1_2) paddingArg;
+                PaddingValues paddingValues = (PaddingValues) paddingArg;
                 k0.h_2 innerComposer = (k0.h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 m8.j_2.e(paddingValues, "paddingValues");
@@ -450,9 +459,9 @@ public final class RenvaRelKt {
                     Modifier.Companion modifier = Modifier.Companion;
                     // The scaffold padding is applied to the column, so both the grid box and the
                     // banner after it stay inside it.
-                    Modifier columnModifier = t1_2.b(androidx.activity.q_2.m(modifier, paddingValues));
+                    Modifier columnModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, paddingValues), 1.0f);
                     innerComposer.e(-483455358);
-                    c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, Alignment.Companion.getStart(), innerComposer);
+                    c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                     innerComposer.e(-1323940314);
                     c3_2 localDensity = b1_2.e_3;
                     g2.d_2 density = (g2.d_2) innerComposer.J(localDensity);
@@ -487,10 +496,10 @@ public final class RenvaRelKt {
                     // During the first load, a centered indicator is drawn instead of the grid.
                     if ((Boolean) model.isInitialLoading.getValue()) {
                         innerComposer.e(1139756911);
-                        Modifier boxModifier = bn.c(t1_2.c(modifier));
+                        Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, true);
                         Alignment centerAlignment = Alignment.Companion.getCenter();
                         innerComposer.e(733328855);
-                        c0_2 boxPolicy = ((x.e_2) null).c(centerAlignment, false, innerComposer);
+                        c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(centerAlignment, false, innerComposer, 0);
                         innerComposer.e(-1323940314);
                         g2.d_2 boxDensity = (g2.d_2) innerComposer.J(localDensity);
                         g2.m_2 boxLayoutDirection = (g2.m_2) innerComposer.J(localLayoutDirection);
@@ -517,10 +526,10 @@ public final class RenvaRelKt {
                         g1_2.a(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
                     } else {
                         innerComposer.e(1139757164);
-                        Modifier boxModifier = t1_2.c(bn.c(modifier));
+                        Modifier boxModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 1.0f);
                         innerComposer.e(733328855);
                         Alignment topStartAlignment = Alignment.Companion.getTopStart();
-                        c0_2 boxPolicy = ((x.e_2) null).c(topStartAlignment, false, innerComposer);
+                        c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(topStartAlignment, false, innerComposer, 0);
                         innerComposer.e(-1323940314);
                         g2.d_2 boxDensity = (g2.d_2) innerComposer.J(localDensity);
                         g2.m_2 boxLayoutDirection = (g2.m_2) innerComposer.J(localLayoutDirection);
@@ -548,21 +557,21 @@ public final class RenvaRelKt {
                         // columns and as padding on all four sides.
                         l0_2.a_2 gridCells = new l0_2.a_2(150);
                         float spacing = 10;
-                        x.b_2.h_2 horizontalArrangement = new x.b_2.h_2(spacing);
-                        x.h1_2 contentPadding = new x.h1_2(spacing, spacing, spacing, spacing);
-                        x.b_2.h_2 verticalArrangement = new x.b_2.h_2(spacing);
+                        Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementCalls.spacedBy(spacing);
+                        PaddingValues contentPadding = PaddingCalls.paddingValues(spacing, spacing, spacing, spacing);
+                        Arrangement.HorizontalOrVertical verticalArrangement = ArrangementCalls.spacedBy(spacing);
                         // The grid's items come from GifGridLoad, which is given the view model
                         // and navController.
-                        a0.c_2.a(gridCells, t1_2.b(modifier), null, contentPadding, verticalArrangement, horizontalArrangement, null, false, new GifGridContent(model, navController), innerComposer, 224304, 196);
+                        a0.c_2.a(gridCells, SizeKt.fillMaxSize(modifier, 1.0f), null, contentPadding, verticalArrangement, horizontalArrangement, null, false, new GifGridContent(model, navController), innerComposer, 224304, 196);
                         // The indicator is placed in the same box after the grid, so it is drawn
                         // over the grid at its aligned edge with 20 of padding.
                         if ((Boolean) model.isLoadingMore.getValue()) {
-                            Modifier paddedModifier = androidx.activity.q_2.n(modifier, 20);
+                            Modifier paddedModifier = PaddingCalls.padding(modifier, 20);
                             Alignment indicatorAlignment = Alignment.Companion.getBottomCenter();
                             m8.j_2.e(paddedModifier, "<this>");
                             Modifier alignedModifier = paddedModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, indicatorAlignment));
                             innerComposer.e(733328855);
-                            c0_2 indicatorPolicy = ((x.e_2) null).c(topStartAlignment, false, innerComposer);
+                            c0_2 indicatorPolicy = BoxCalls.rememberBoxMeasurePolicy(topStartAlignment, false, innerComposer, 0);
                             innerComposer.e(-1323940314);
                             g2.d_2 indicatorDensity = (g2.d_2) innerComposer.J(localDensity);
                             g2.m_2 indicatorLayoutDirection = (g2.m_2) innerComposer.J(localLayoutDirection);
@@ -724,7 +733,7 @@ public final class RenvaRelKt {
                             y0.t_2 requester = focusRequester;
                             // The focus requester is attached to the field, which gives the focus
                             // effect below a target.
-                            Modifier fieldModifier = androidx.activity.q_2.n(t1_2.c(d7.a_2.o(modifier, requester)), 10);
+                            Modifier fieldModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(d7.a_2.o(modifier, requester), 1.0f), 10);
                             x1_2 fieldDefaults = x1_2.a_5;
                             long transparent = o1_2.e;
                             // All three color arguments are the same o1_2.e value.
@@ -799,7 +808,7 @@ public final class RenvaRelKt {
             final class ActionsContent extends m8.k_2 implements l8.q_2 {
                 @Override
                 public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
-                    p1_2 rowScope = (p1_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     k0.h_2 innerComposer = (k0.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     m8.j_2.e(rowScope, "$this$CenterAlignedTopAppBar");

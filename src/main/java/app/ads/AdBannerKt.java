@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.i0_2;
 
 import app.di.AppConstants;
@@ -15,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x.t1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public final class AdBannerKt {
     /**
@@ -82,7 +82,7 @@ public final class AdBannerKt {
                     super(1);
                 }
             }
-            h2.d_2.a(new AdViewFactory(), t1_2.c(modifier2), (Function1) null, $composer, 0, 4);
+            h2.d_2.a(new AdViewFactory(), SizeKt.fillMaxWidth(modifier2, 1.0f), (Function1) null, $composer, 0, 4);
         } else {
             $composer.w();
         }

@@ -3,7 +3,6 @@ package app.compose;
 import app.graphics.util.ComposeUtils;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b1_2;
 
 import k0.a2_2;
@@ -11,10 +10,14 @@ import k0.h_2$a_2$a;
 import k0.l1_2;
 import k0.p0_2;
 
+import kotlincalls.PaddingCalls;
+
 import u.l2_2;
 
-import x.g1_2;
-import x.h1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
 
 public final class LazyListLayout {
 
@@ -23,9 +26,9 @@ public final class LazyListLayout {
      * false, 0x40 a remembered fling, 0x80 scrolling enabled.
      */
     public static final void LazyList(GridState state, v.c0_2 orientation,
-            l8.p<? super g2.d_2, ? super g2.a_2, int[]> slotSizesSums, Modifier modifier, g1_2 contentPadding,
-            boolean reverseLayout, v.z_2 flingBehavior, boolean userScrollEnabled, x.b_2.k_2 verticalArrangement,
-            x.b_2.d_2 horizontalArrangement, l8.l_2<? super GridScope, z7.l_2> content, k0.h_2 composer,
+            l8.p<? super g2.d_2, ? super g2.a_2, int[]> slotSizesSums, Modifier modifier, PaddingValues contentPadding,
+            boolean reverseLayout, v.z_2 flingBehavior, boolean userScrollEnabled, Arrangement.Vertical verticalArrangement,
+            Arrangement.Horizontal horizontalArrangement, l8.l_2<? super GridScope, z7.l_2> content, k0.h_2 composer,
             int changed, int changed1, int defaults) {
         m8.j_2.e(state, "state");
         m8.j_2.e(orientation, "orientation");
@@ -38,10 +41,10 @@ public final class LazyListLayout {
         } else {
             actualModifier = modifier;
         }
-        g1_2 actualPadding;
+        PaddingValues actualPadding;
         if ((defaults & 0x10) != 0) {
             float zero = 0;
-            actualPadding = new h1_2(zero, zero, zero, zero);
+            actualPadding = PaddingCalls.paddingValues(zero, zero, zero, zero);
         } else {
             actualPadding = contentPadding;
         }
@@ -62,15 +65,15 @@ public final class LazyListLayout {
         if ((defaults & 0x80) != 0) {
             userScrollEnabled = true;
         }
-        x.b_2.k_2 actualVertical;
+        Arrangement.Vertical actualVertical;
         if ((defaults & 0x100) != 0) {
-            actualVertical = ((x.b_2) null).c;
+            actualVertical = Arrangement.INSTANCE.getTop();
         } else {
             actualVertical = verticalArrangement;
         }
-        x.b_2.d_2 actualHorizontal;
+        Arrangement.Horizontal actualHorizontal;
         if ((defaults & 0x200) != 0) {
-            actualHorizontal = ((x.b_2) null).a;
+            actualHorizontal = Arrangement.INSTANCE.getStart();
         } else {
             actualHorizontal = horizontalArrangement;
         }

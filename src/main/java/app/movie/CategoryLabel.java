@@ -1,11 +1,12 @@
 package app.movie;
 
-import androidx.activity.q_2;
 import androidx.compose.ui.Modifier;
 
 import i0.t2_2;
 import i0.w2_2;
 import i0.x2_2;
+
+import kotlincalls.PaddingCalls;
 
 import l8.Function2;
 
@@ -16,7 +17,7 @@ import u1.z_2;
 import z7.Unit;
 
 /**
- * Draws label with the style from field l. The modifier is built with q_2.o(…, 10, 5).
+ * Draws label with the style from field l. The modifier is built with padding(…, 10, 5).
  */
 public final class CategoryLabel extends Lambda implements Function2 {
     public final String label;
@@ -29,7 +30,7 @@ public final class CategoryLabel extends Lambda implements Function2 {
             composer.w();
         } else {
             z_2 labelStyle = ((w2_2) composer.J(x2_2.a_5)).l;
-            Modifier modifier = q_2.o(Modifier.Companion, 10, 5);
+            Modifier modifier = PaddingCalls.padding(Modifier.Companion, 10, 5);
             // Only bits 0b1110 of flags, the header's category bits, are passed on, combined with
             // 0b110000.
             t2_2.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,

@@ -11,7 +11,7 @@ import m8.Lambda;
 
 import app.di.AppConstants;
 
-import x.p1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import z7.Unit;
 
@@ -25,7 +25,7 @@ public final class FlowRowContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        p1_2 flowRowScope = (p1_2) arg1;
+        RowScope flowRowScope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
 

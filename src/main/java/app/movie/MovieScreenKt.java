@@ -5,9 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
-import androidx.activity.q_2;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.s2_2;
@@ -31,6 +29,12 @@ import i0.x2_2;
 import k0.a2_2;
 import k0.c3_2;
 
+import kotlincalls.ArrangementCalls;
+import kotlincalls.ColumnCalls;
+import kotlincalls.FlowLayoutCalls;
+import kotlincalls.PaddingCalls;
+import kotlincalls.SizeCalls;
+
 import l8.Function2;
 
 import m.j0_2;
@@ -47,9 +51,9 @@ import o1.b0_2$a;
 
 import u1.z_2;
 
-import x.b_2$i;
-import x.h1_2;
-import x.t1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import z7.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -73,7 +77,7 @@ public final class MovieScreenKt {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.e(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            c0_2 measurePolicy = x.g_2.a(x.b_2.c, horizontalAlignment, composer);
+            c0_2 measurePolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             composer.e(-1323940314);
             g2.d_2 density = (g2.d_2) composer.J(b1_2.e_3);
             m_2 layoutDirection = (m_2) composer.J(b1_2.k_3);
@@ -113,9 +117,9 @@ public final class MovieScreenKt {
             // Images are requested with a desktop browser User-Agent
             headers.d("User-Agent",
                     "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/91.0.4472.77 Safari/537.36");
-            n_2.a(request.a(), cast.name, e.a_2.e(t1_2.e(modifier, 100), c0.f_2.a), null, null, null, m1.f_2.a_2.a, 0.0F,
+            n_2.a(request.a(), cast.name, e.a_2.e(SizeCalls.size(modifier, 100), c0.f_2.a), null, null, null, m1.f_2.a_2.a, 0.0F,
                     null, 0, composer, 1572872, 952);
-            s2_2.c(t1_2.d(modifier, 10), composer, 6);
+            s2_2.c(SizeCalls.height(modifier, 10), composer, 6);
             t2_2.b(cast.name, null, 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 130558);
             String character = cast.character;
@@ -165,7 +169,7 @@ public final class MovieScreenKt {
         } else {
             composer.e(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            c0_2 measurePolicy = x.g_2.a(x.b_2.c, Alignment.Companion.getStart(), composer);
+            c0_2 measurePolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.e(-1323940314);
             g2.d_2 density = (g2.d_2) composer.J(b1_2.e_3);
             m_2 layoutDirection = (m_2) composer.J(b1_2.k_3);
@@ -191,12 +195,12 @@ public final class MovieScreenKt {
             composer.e(2058660585);
             z_2 titleStyle = ((w2_2) composer.J(x2_2.a_5)).f;
             z1.z_2 bold = z1.z_2.B;
-            t2_2.b("Casts", t1_2.c(modifier), 0L, 0L, null, bold, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0,
+            t2_2.b("Casts", SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, bold, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196662, 0, 64988);
             // The value 10 goes between row items. The padding of 20 is given on all four sides.
-            x.b_2.h_2 horizontalArrangement = new x.b_2.h_2(10);
+            Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementCalls.spacedBy(10);
             float padding = 20;
-            y.e_2.b(null, null, new h1_2(padding, padding, padding, padding), false, horizontalArrangement, null, null,
+            y.e_2.b(null, null, PaddingCalls.paddingValues(padding, padding, padding, padding), false, horizontalArrangement, null, null,
                     false, CastRowContent.INSTANCE, composer, 100688256, 235);
             composer.T(false);
             composer.T(true);
@@ -259,23 +263,23 @@ public final class MovieScreenKt {
 
     /**
      * Shows the poster, title, the info line, the category row and three optional labelled lines,
-     * all 10 apart. The whole column has 20 passed to q_2.n.
+     * all 10 apart. The whole column has 20 passed to padding.
      */
     public static final void MovieInfo(k0.h_2 parentComposer, int changed) {
         k0.i_2 composer = parentComposer.p(-1859482355);
         if (changed == 0 && composer.s()) {
             composer.w();
         } else {
-            b_2$i vertical = x.b_2.a;
+            Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
             float spacing = 10;
-            x.b_2.h_2 verticalArrangement = new x.b_2.h_2(spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementCalls.spacedBy(spacing);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
-            // The 20 is applied through q_2.n to the modifier after t1_2.c. StoryDetails passes
+            // The 20 is applied through padding to the modifier after fillMaxWidth. StoryDetails passes
             // the bare modifier instead.
-            Modifier columnModifier = q_2.n(t1_2.c(modifier), 20);
+            Modifier columnModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20);
             composer.e(-483455358);
-            c0_2 measurePolicy = x.g_2.a(verticalArrangement, horizontalAlignment, composer);
+            c0_2 measurePolicy = ColumnCalls.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.e(-1323940314);
             g2.d_2 density = (g2.d_2) composer.J(b1_2.e_3);
             m_2 layoutDirection = (m_2) composer.J(b1_2.k_3);
@@ -320,7 +324,7 @@ public final class MovieScreenKt {
             // The two parts are joined with " | ". For example, "A" and "B" become "A | B".
             t2_2.b(AppConstants.getMovieRepository().primaryInfo + " | " + AppConstants.getMovieRepository().secondaryInfo,
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            x.o_2.a(null, new x.b_2.h_2(spacing), null, 0, UpdatesContent.flowRowContent, composer, 24624, 13);
+            FlowLayoutCalls.flowRow(null, ArrangementCalls.spacedBy(spacing), null, 0, UpdatesContent.flowRowContent, composer, 24624, 13);
             composer.e(-1721670646);
             // The row appears only when releaseDate is non-empty. A null releaseDate would throw
             // NullPointerException from length(). The e(-1721670646)/T(false) pair runs whether or
@@ -455,20 +459,20 @@ public final class MovieScreenKt {
 
     /**
      * Lists each entry of story at size 18 under a bold "Story" heading, 10 apart. The column gets
-     * 20 through q_2.n.
+     * 20 through padding.
      */
     public static final void StoryDetails(k0.h_2 parentComposer, int changed) {
         k0.i_2 composer = parentComposer.p(1489497294);
         if (changed == 0 && composer.s()) {
             composer.w();
         } else {
-            b_2$i vertical = x.b_2.a;
+            Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
             float spacing = 10;
-            x.b_2.h_2 verticalArrangement = new x.b_2.h_2(spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementCalls.spacedBy(spacing);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = q_2.n(modifier, 20);
+            Modifier columnModifier = PaddingCalls.padding(modifier, 20);
             composer.e(-483455358);
-            c0_2 measurePolicy = x.g_2.a(verticalArrangement, Alignment.Companion.getStart(), composer);
+            c0_2 measurePolicy = ColumnCalls.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.e(-1323940314);
             g2.d_2 density = (g2.d_2) composer.J(b1_2.e_3);
             m_2 layoutDirection = (m_2) composer.J(b1_2.k_3);
@@ -494,9 +498,9 @@ public final class MovieScreenKt {
             composer.e(2058660585);
             z_2 titleStyle = ((w2_2) composer.J(x2_2.a_5)).f;
             z1.z_2 bold = z1.z_2.B;
-            t2_2.b("Story", t1_2.c(modifier), 0L, 0L, null, bold, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0,
+            t2_2.b("Story", SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, bold, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196662, 0, 64988);
-            s2_2.c(t1_2.d(modifier, spacing), composer, 6);
+            s2_2.c(SizeCalls.height(modifier, spacing), composer, 6);
             for (String line : AppConstants.getMovieRepository().story) {
                 long fontSize;
                 z1.z_2 fontWeight;

@@ -1,16 +1,18 @@
 package app.movie;
 
-import androidx.compose.ui.Modifier;
-
 import k0.Composer;
+
+import kotlincalls.ArrangementCalls;
 
 import l8.Function3;
 
 import m8.Intrinsics;
 import m8.Lambda;
 
-import x.b_2$i;
-import x.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 import z7.Unit;
 
@@ -37,18 +39,18 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 & 0x5B) == 18 && composer.s()) {
             composer.w();
         } else {
-            Modifier modifier = androidx.activity.q_2.m(
+            Modifier modifier = PaddingKt.padding(
                     Modifier.Companion,
                     paddingValues
             );
-            b_2$i arrangement = x.b_2.a;
-            // A new x.b_2.h_2(40) is built on every pass that reaches this call.
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            // A new spacedBy(40) arrangement is built on every pass that reaches this call.
             y.e_2.a(
                     modifier,
                     null,
                     null,
                     false,
-                    new x.b_2.h_2(40),
+                    ArrangementCalls.spacedBy(40),
                     null,
                     null,
                     false,

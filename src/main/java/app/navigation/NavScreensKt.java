@@ -12,15 +12,12 @@ import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
 
-import com.google.android.gms.internal.ads.bn;
+import androidx.compose.foundation.layout.Arrangement;
 
 import f2.n_2;
 import f2.o_2;
@@ -40,6 +37,12 @@ import k0.i_2;
 import k0.n2_2;
 
 import k3.j_2;
+
+import kotlincalls.ArrangementCalls;
+import kotlincalls.ColumnCalls;
+import kotlincalls.PaddingCalls;
+import kotlincalls.RowCalls;
+import kotlincalls.SizeCalls;
 
 import l8.p;
 import l8.q_2;
@@ -61,11 +64,13 @@ import u1.z_2;
 
 import widgets.BottomSectionKt;
 
-import x.g1_2;
-import x.g_2;
-import x.h1_2;
-import x.n1_2;
-import x.t1_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import z1.u_2;
 import z1.v_2;
@@ -86,7 +91,7 @@ public final class NavScreensKt {
         final class ScaffoldContent extends k_2 implements q_2 {
             @Override
             public final Object O(Object paddingArg, Object composerArg, Object changedArg) {
-                g1_2 paddingValues = (g1_2) paddingArg;
+                PaddingValues paddingValues = (PaddingValues) paddingArg;
                 h_2 contentComposer = (h_2) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 m8.j_2.e(paddingValues, "paddingValues");
@@ -97,9 +102,9 @@ public final class NavScreensKt {
                     contentComposer.w();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = androidx.activity.q_2.m(modifierCompanion, paddingValues);
+                    Modifier modifier = PaddingKt.padding(modifierCompanion, paddingValues);
                     contentComposer.e(-483455358);
-                    c0_2 columnMeasurePolicy = g_2.a(((x.b_2) null).c, Alignment.Companion.getStart(), contentComposer);
+                    c0_2 columnMeasurePolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.e(-1323940314);
                     g2.d_2 density = (g2.d_2) contentComposer.J(b1_2.e_3);
                     m_2 layoutDirection = (m_2) contentComposer.J(b1_2.k_3);
@@ -133,10 +138,10 @@ public final class NavScreensKt {
                     // rows, between columns and on all four sides of the content padding.
                     l0_2.a_2 gridCells = new l0_2.a_2(150);
                     float spacing = 10;
-                    x.b_2.h_2 verticalSpacing = new x.b_2.h_2(spacing);
-                    x.b_2.h_2 horizontalSpacing = new x.b_2.h_2(spacing);
-                    h1_2 contentPadding = new h1_2(spacing, spacing, spacing, spacing);
-                    a0.c_2.a(gridCells, bn.c(t1_2.c(modifierCompanion)), null, contentPadding, horizontalSpacing, verticalSpacing, null, false,
+                    Arrangement.HorizontalOrVertical verticalSpacing = ArrangementCalls.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical horizontalSpacing = ArrangementCalls.spacedBy(spacing);
+                    PaddingValues contentPadding = PaddingCalls.paddingValues(spacing, spacing, spacing, spacing);
+                    a0.c_2.a(gridCells, ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f, true), null, contentPadding, horizontalSpacing, verticalSpacing, null, false,
                             new GridContent(context, navController), contentComposer, 224256, 196);
                     BottomSectionKt.BottomSection(null, null, null, contentComposer, 0, 7);
                     // These ends close, innermost first, the groups opened above with e() and the
@@ -230,9 +235,9 @@ public final class NavScreensKt {
             // same c0.f_2.a(10) shape used for the click area.
             Modifier shapedModifier = u.p.a(d7.a_2.h(clickableModifier, screen.iconColor, shapeDefault), 2, ((h0_2) composerImpl.J(i0.i0_2.a_5)).m(), c0.f_2.a(innerPadding));
             float innerPadding2 = 20;
-            Modifier paddedModifier = androidx.activity.q_2.n(shapedModifier, innerPadding2);
+            Modifier paddedModifier = PaddingCalls.padding(shapedModifier, innerPadding2);
             composerImpl.e(-483455358);
-            c0_2 cardContentPolicy = g_2.a(((x.b_2) null).c, Alignment.Companion.getStart(), composerImpl);
+            c0_2 cardContentPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.e(-1323940314);
             c3_2 cardDensityLocal = b1_2.e_3;
             g2.d_2 cardDensity = (g2.d_2) composerImpl.J(cardDensityLocal);
@@ -313,9 +318,9 @@ public final class NavScreensKt {
                     65498);
             // There is a 20-unit gap between the title and the icon row, and 331 adds a 10-unit
             // gap after the icon.
-            s2_2.c(t1_2.d(modifierCompanion, innerPadding2), composerImpl, 6);
+            s2_2.c(SizeCalls.height(modifierCompanion, innerPadding2), composerImpl, 6);
             composerImpl.e(693286680);
-            c0_2 rowMeasurePolicy = n1_2.a(((x.b_2) null).a, composerImpl);
+            c0_2 rowMeasurePolicy = RowCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.e(-1323940314);
             g2.d_2 rowDensity = (g2.d_2) composerImpl.J(cardDensityLocal);
             m_2 rowLayoutDirection = (m_2) composerImpl.J(cardLayoutDirectionLocal);
@@ -374,7 +379,7 @@ public final class NavScreensKt {
             }
             // The icon's content description is the screen title; the trailing arrow has none.
             r0_2.b(fallbackIcon, screen.title, null, contentColor, composerImpl, 3072, 4);
-            s2_2.c(t1_2.f(innerPadding), composerImpl, 6);
+            s2_2.c(SizeCalls.width(Modifier.Companion, innerPadding), composerImpl, 6);
             String description = screen.label;
             // The weight here is the constant 1.0, so this positivity check always passes and
             // never throws.

@@ -6,9 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
-import androidx.activity.q_2;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
@@ -16,7 +14,7 @@ import androidx.compose.ui.platform.u2_2;
 import app.ads.AdBannerKt;
 import app.di.AppConstants;
 
-import com.google.android.gms.internal.ads.bn;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import g2.m_2;
 
@@ -34,6 +32,12 @@ import k0.a2_2;
 import k0.c3_2;
 import k0.i_2;
 import k0.n2_2;
+
+import kotlincalls.BoxCalls;
+import kotlincalls.ColumnCalls;
+import kotlincalls.PaddingCalls;
+import kotlincalls.RowCalls;
+import kotlincalls.SizeCalls;
 
 import l8.l_2;
 import l8.p;
@@ -59,9 +63,11 @@ import theme.Fonts;
 
 import u.t_2;
 
-import x.g1_2;
-import x.n1_2;
-import x.t1_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import z1.r_2;
 import z1.z_2;
@@ -92,9 +98,9 @@ public final class SongsUi {
         // The same 10 goes to the row modifier, the thumbnail modifier and the spacer after the
         // thumbnail.
         float spacing = 10;
-        Modifier rowModifier = q_2.n(clickableModifier, spacing);
+        Modifier rowModifier = PaddingCalls.padding(clickableModifier, spacing);
         startedComposer.e(693286680);
-        c0_2 rowPolicy = n1_2.a(((x.b_2) null).a, startedComposer);
+        c0_2 rowPolicy = RowCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startedComposer, 0);
         startedComposer.e(-1323940314);
         c3_2 densityLocal = b1_2.e_3;
         g2.d_2 density = (g2.d_2) startedComposer.J(densityLocal);
@@ -132,11 +138,11 @@ public final class SongsUi {
         f_2$a_2$a contentScale = m1.f_2.a_2.a;
         // The same 100 is passed twice when building the thumbnail modifier.
         float thumbnailSize = 100;
-        n_2.a(thumbnailUrl, title, e.a_2.e(t1_2.d(t1_2.f(thumbnailSize), thumbnailSize), c0.f_2.a(spacing)), null, null, null, contentScale, 0.0F, null, 0, startedComposer, 1572864,
+        n_2.a(thumbnailUrl, title, e.a_2.e(SizeCalls.height(SizeCalls.width(Modifier.Companion, thumbnailSize), thumbnailSize), c0.f_2.a(spacing)), null, null, null, contentScale, 0.0F, null, 0, startedComposer, 1572864,
                 952);
-        s2_2.c(t1_2.f(spacing), startedComposer, 6);
+        s2_2.c(SizeCalls.width(Modifier.Companion, spacing), startedComposer, 6);
         startedComposer.e(-483455358);
-        c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, Alignment.Companion.getStart(), startedComposer);
+        c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startedComposer, 0);
         startedComposer.e(-1323940314);
         g2.d_2 columnDensity = (g2.d_2) startedComposer.J(densityLocal);
         m_2 columnLayoutDirection = (m_2) startedComposer.J(layoutDirectionLocal);
@@ -162,7 +168,7 @@ public final class SongsUi {
         startedComposer.e(2058660585);
         t2_2.b(song.title, null, 0L, 0L, null, z_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 196608, 0,
                 131038);
-        s2_2.c(t1_2.d(emptyModifier, 5), startedComposer, 6);
+        s2_2.c(SizeCalls.height(emptyModifier, 5), startedComposer, 6);
         // Lines appear in list order. An empty list leaves only the title, and a null list throws
         // NullPointerException.
         for (String line : song.subtitles) {
@@ -233,7 +239,7 @@ public final class SongsUi {
         final class Content extends k_2 implements l8.q_2 {
             @Override
             public final Object O(Object o, Object o2, Object o3) {
-                g1_2 paddingValues = (g1_2) o;
+                PaddingValues paddingValues = (PaddingValues) o;
                 k0.h_2 contentComposer = (k0.h_2) o2;
                 int intValue = ((Number) o3).intValue();
                 j_2.e(paddingValues, "paddingValues");
@@ -243,9 +249,9 @@ public final class SongsUi {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     // The lambda's padding values wrap the whole column, covering the message or
                     // list and the banner.
-                    Modifier paddedModifier = q_2.m(emptyModifier, paddingValues);
+                    Modifier paddedModifier = PaddingKt.padding(emptyModifier, paddingValues);
                     contentComposer.e(-483455358);
-                    c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, Alignment.Companion.getStart(), contentComposer);
+                    c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.e(-1323940314);
                     c3_2 densityLocal = b1_2.e_3;
                     g2.d_2 density = (g2.d_2) contentComposer.J(densityLocal);
@@ -280,10 +286,10 @@ public final class SongsUi {
                     // list is empty.
                     if (AppConstants.getMovieRepository().songs.isEmpty()) {
                         contentComposer.e(-713368737);
-                        Modifier boxModifier = q_2.n(bn.c(t1_2.c(emptyModifier)), 40);
+                        Modifier boxModifier = PaddingCalls.padding(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1.0f, true), 40);
                         Alignment alignment = Alignment.Companion.getCenter();
                         contentComposer.e(733328855);
-                        c0_2 boxPolicy = ((x.e_2) null).c(alignment, false, contentComposer);
+                        c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(alignment, false, contentComposer, 0);
                         contentComposer.e(-1323940314);
                         g2.d_2 boxDensity = (g2.d_2) contentComposer.J(densityLocal);
                         m_2 boxLayoutDirection = (m_2) contentComposer.J(layoutDirectionLocal);
@@ -318,7 +324,7 @@ public final class SongsUi {
                         contentComposer.F();
                     } else {
                         contentComposer.e(-713368187);
-                        y.e_2.a(bn.c(t1_2.c(emptyModifier)), null, null, false, null, null, null, false, new SongListContent(context, navController), contentComposer,
+                        y.e_2.a(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1.0f, true), null, null, false, null, null, null, false, new SongListContent(context, navController), contentComposer,
                                 0, 254);
                         contentComposer.F();
                     }

@@ -8,7 +8,9 @@ import androidx.compose.ui.platform.s2_2;
 import i0.r0_2;
 import i0.t2_2;
 
-import x.t1_2;
+import kotlincalls.SizeCalls;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the "Set as Wallpaper" button: the wallpaper icon, a gap of 10, then the label text.
@@ -91,7 +93,7 @@ public final class SetWallpaperButtonLambda extends m8.k_2 implements l8.q_2 {
 
          // "Wallpaper" is the content description read by accessibility services.
          r0_2.b(icon, "Wallpaper", null, 0L, composer, 48, 12);
-         s2_2.c(t1_2.f(10), composer, 6);
+         s2_2.c(SizeCalls.width(Modifier.Companion, 10), composer, 6);
          t2_2.b("Set as Wallpaper", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       } else {
          composer.w();

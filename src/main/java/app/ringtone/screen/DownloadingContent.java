@@ -3,7 +3,6 @@ package app.ringtone.screen;
 import app.graphics.util.j1_2;
 import androidx.compose.runtime.ComposablesKt;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
@@ -13,10 +12,15 @@ import i0.h0_2;
 import i0.i0_2;
 import i0.t2_2;
 
+import kotlincalls.PaddingCalls;
+import kotlincalls.RowCalls;
+import kotlincalls.SizeCalls;
+
 import o1.b0_2$a;
 
-import x.n1_2;
-import x.t1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import z7.Unit;
 
@@ -42,10 +46,10 @@ public final class DownloadingContent extends m8.Lambda implements l8.Function2 
          // This single value of 10 sets both the background corner shape and the spacer width, so
          // changing it changes both.
          float spacing = 10;
-         Modifier rowModifier = androidx.activity.q_2.n(d7.a_2.h(modifier, primaryColor, c0.f_2.a(spacing)), 20);
+         Modifier rowModifier = PaddingCalls.padding(d7.a_2.h(modifier, primaryColor, c0.f_2.a(spacing)), 20);
          // Inlined row layout: progress indicator, spacer and label
          composer.e(693286680);
-         m1.c0_2 measurePolicy = n1_2.a(x.b_2.a, composer);
+         m1.c0_2 measurePolicy = RowCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
          composer.e(-1323940314);
          g2.d_2 density = (g2.d_2)composer.J(b1_2.e_3);
          g2.m_2 layoutDirection = (g2.m_2)composer.J(b1_2.k_3);
@@ -75,8 +79,8 @@ public final class DownloadingContent extends m8.Lambda implements l8.Function2 
          d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
          skippableContent.O(j1_2.c(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
          composer.e(2058660585);
-         g1_2.a(t1_2.e(modifier, 30), 0L, 0.0F, 0L, 0, composer, 6, 30);
-         s2_2.c(t1_2.f(spacing), composer, 6);
+         g1_2.a(SizeCalls.size(modifier, 30), 0L, 0.0F, 0L, 0, composer, 6, 30);
+         s2_2.c(SizeCalls.width(Modifier.Companion, spacing), composer, 6);
          t2_2.b("Downloading ringtone...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          // Closing calls run in reverse of the openings: F for the innermost e, G for r, then two
          // F for the outer e calls.

@@ -2,7 +2,7 @@ package app.ringtone.screen;
 
 import i0.t2_2;
 
-import x.p1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import z7.Unit;
 
@@ -18,7 +18,7 @@ public final class RetryButtonLabel extends m8.Lambda implements l8.Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      p1_2 rowScope = (p1_2)scopeArg;
+      RowScope rowScope = (RowScope)scopeArg;
       k0.h_2 composer = (k0.h_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       m8.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

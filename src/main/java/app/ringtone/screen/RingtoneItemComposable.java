@@ -1,5 +1,6 @@
 package app.ringtone.screen;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Applier;
@@ -22,6 +23,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlincalls.PaddingCalls;
+import kotlincalls.SizeCalls;
 
 import app.model.BrowseRingtoneItem;
 
@@ -50,12 +54,12 @@ public final class RingtoneItemComposable extends Lambda implements Function2 {
         // Bits 11 of the changed mask describe this lambda's inputs, and 2 means nothing changed.
         // The body is skipped only then, and only if the composer allows skipping.
         if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Modifier paddedModifier = androidx.activity.q_2.n(Modifier.Companion, 10);
+            Modifier paddedModifier = PaddingCalls.padding(Modifier.Companion, 10);
             Alignment align = Alignment.Companion.getTopStart();
             // Each replaceable-group start here must be matched one-for-one, in reverse order, by
             // the end calls at the bottom. Otherwise the slot table goes out of step.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = x.e_2.c(align, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(align, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -102,7 +106,7 @@ public final class RingtoneItemComposable extends Lambda implements Function2 {
             // button.
             if (Intrinsics.areEqual(selectedId, $ringtone.id)) {
                 i0.g1_2.a(
-                        x.t1_2.e(Modifier.Companion, 40).then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter())),
+                        SizeCalls.size(Modifier.Companion, 40).then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter())),
                         ColorKt.Color(4293848814L),
                         0.0f,
                         0L,

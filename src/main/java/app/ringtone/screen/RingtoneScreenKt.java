@@ -10,9 +10,6 @@ import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
@@ -20,7 +17,7 @@ import androidx.lifecycle.m0_2;
 
 import app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneViewModel;
 
-import com.google.android.gms.internal.ads.bn;
+import androidx.compose.foundation.layout.Arrangement;
 
 import d0.u0_2;
 
@@ -44,6 +41,12 @@ import k0.n2_2;
 import k0.t0_2;
 import k0.v0_2;
 
+import kotlincalls.ArrangementCalls;
+import kotlincalls.BoxCalls;
+import kotlincalls.ColumnCalls;
+import kotlincalls.PaddingCalls;
+import kotlincalls.SizeCalls;
+
 import m1.f_2$a_2$a;
 
 import o1.b0_2$a;
@@ -52,8 +55,14 @@ import o1.g_2$a_2$b;
 import o1.g_2$a_2$c;
 import o1.g_2$a_2$e;
 
-import x.p1_2;
-import x.t1_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import z7.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -112,7 +121,7 @@ public final class RingtoneScreenKt {
                     // item's ringtone, not the selected one.
                     Modifier clickableModifier = u.t_2.d(modifier, new InvokeWithArg(onClick, ringtone));
                     itemComposer.e(733328855);
-                    m1.c0_2 boxPolicy = ((x.e_2) null).c(Alignment.Companion.getTopStart(), false, itemComposer);
+                    m1.c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, itemComposer, 0);
                     itemComposer.e(-1323940314);
                     c3_2 localDensity = b1_2.e_3;
                     g2.d_2 density = (g2.d_2) itemComposer.J(localDensity);
@@ -159,7 +168,7 @@ public final class RingtoneScreenKt {
                     r5.g_2 request = requestBuilder.a();
                     String title = ringtone.title;
                     f_2$a_2$a contentScale = m1.f_2.a_2.a;
-                    Modifier imageModifier = t1_2.d(modifier, 280);
+                    Modifier imageModifier = SizeCalls.height(modifier, 280);
                     // The load callback is rebuilt only when the loading state object differs from
                     // the one last seen. This keeps the image call's callback stable between
                     // recompositions.
@@ -205,7 +214,7 @@ public final class RingtoneScreenKt {
                                     selected)),
                             itemComposer, 12583296, 120);
                     String titleText = ringtone.title;
-                    Modifier fillWidth = t1_2.c(modifier);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Alignment titleAlignment = Alignment.Companion.getBottomCenter();
                     m8.j_2.e(fillWidth, "<this>");
                     Modifier alignedWidth = fillWidth.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, titleAlignment));
@@ -217,7 +226,7 @@ public final class RingtoneScreenKt {
                     gradientColors[1] = new o1_2(endColor);
                     Modifier gradientModifier = d7.a_2.g(alignedWidth, h1_2.a_2.a(s2_2.z(gradientColors)));
                     float padding = 10;
-                    t2_2.b(titleText, androidx.activity.q_2.p(gradientModifier, padding, 40, padding, padding),
+                    t2_2.b(titleText, PaddingCalls.padding(gradientModifier, padding, 40, padding, padding),
                             ColorKt.Color(4293848814L), 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 2, false, 2, 0,
                             null, null, itemComposer, 384, 3120, 120312);
                     // The spinner check sits in its own keyed group. Showing or hiding the spinner
@@ -239,7 +248,7 @@ public final class RingtoneScreenKt {
                         Modifier errorAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment);
                         modifier.then(errorAlign);
                         itemComposer.e(-483455358);
-                        m1.c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, horizontalAlignment, itemComposer);
+                        m1.c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, itemComposer, 0);
                         itemComposer.e(-1323940314);
                         g2.d_2 columnDensity = (g2.d_2) itemComposer.J(localDensity);
                         g2.m_2 columnLayoutDirection = (g2.m_2) itemComposer.J(localLayoutDirection);
@@ -548,7 +557,7 @@ public final class RingtoneScreenKt {
         final class RingtoneGridBody extends m8.k_2 implements l8.q_2 {
             @Override
             public final Object O(Object arg1, Object arg2, Object arg3) {
-                x.g1_2 paddingValues = (x.g1_2) arg1;
+                PaddingValues paddingValues = (PaddingValues) arg1;
                 k0.h_2 bodyComposer = (k0.h_2) arg2;
                 int bodyChanged = ((Number) arg3).intValue();
                 m8.j_2.e(paddingValues, "paddingValues");
@@ -560,9 +569,9 @@ public final class RingtoneScreenKt {
                     bodyComposer.w();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier columnModifier = androidx.activity.q_2.m(t1_2.b(modifier), paddingValues);
+                    Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0f), paddingValues);
                     bodyComposer.e(-483455358);
-                    m1.c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, Alignment.Companion.getStart(), bodyComposer);
+                    m1.c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), bodyComposer, 0);
                     bodyComposer.e(-1323940314);
                     c3_2 localDensity = b1_2.e_3;
                     g2.d_2 density = (g2.d_2) bodyComposer.J(localDensity);
@@ -602,9 +611,9 @@ public final class RingtoneScreenKt {
                         // The two branches open different keys, so the slots of the spinner are
                         // never matched against those of the grid.
                         bodyComposer.e(-1776447866);
-                        Modifier boxModifier = bn.c(t1_2.c(modifier));
+                        Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, true);
                         bodyComposer.e(733328855);
-                        m1.c0_2 boxPolicy = ((x.e_2) null).c(boxAlignment, false, bodyComposer);
+                        m1.c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(boxAlignment, false, bodyComposer, 0);
                         bodyComposer.e(-1323940314);
                         g2.d_2 boxDensity = (g2.d_2) bodyComposer.J(localDensity);
                         g2.m_2 boxLayoutDirection = (g2.m_2) bodyComposer.J(localLayoutDirection);
@@ -632,9 +641,9 @@ public final class RingtoneScreenKt {
                         g1_2.a(BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment), 0L, 0.0F, 0L, 0, bodyComposer, 0, 30);
                     } else {
                         bodyComposer.e(-1776447625);
-                        Modifier boxModifier = bn.c(t1_2.c(modifier));
+                        Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, true);
                         bodyComposer.e(733328855);
-                        m1.c0_2 boxPolicy = ((x.e_2) null).c(boxAlignment, false, bodyComposer);
+                        m1.c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(boxAlignment, false, bodyComposer, 0);
                         bodyComposer.e(-1323940314);
                         g2.d_2 boxDensity = (g2.d_2) bodyComposer.J(localDensity);
                         g2.m_2 boxLayoutDirection = (g2.m_2) bodyComposer.J(localLayoutDirection);
@@ -662,22 +671,22 @@ public final class RingtoneScreenKt {
                         // between rows, between columns and as padding on all four sides.
                         l0_2.a_2 columns = new l0_2.a_2(150);
                         float spacing = 10;
-                        x.b_2.h_2 itemSpacing = new x.b_2.h_2(spacing);
-                        x.h1_2 contentPadding = new x.h1_2(spacing, spacing, spacing, spacing);
-                        x.b_2.h_2 lineSpacing = new x.b_2.h_2(spacing);
+                        Arrangement.HorizontalOrVertical itemSpacing = ArrangementCalls.spacedBy(spacing);
+                        PaddingValues contentPadding = PaddingCalls.paddingValues(spacing, spacing, spacing, spacing);
+                        Arrangement.HorizontalOrVertical lineSpacing = ArrangementCalls.spacedBy(spacing);
                         // The grid items come from RingtoneGridContent, which gets the context and
                         // the view model.
-                        a0.c_2.a(columns, t1_2.b(modifier), null, contentPadding, lineSpacing, itemSpacing, null,
+                        a0.c_2.a(columns, SizeKt.fillMaxSize(modifier, 1.0f), null, contentPadding, lineSpacing, itemSpacing, null,
                                 false, new RingtoneGridContent(context, ringtoneViewModel), bodyComposer, 224304, 196);
                         // This indicator is drawn in addition to the grid, and only while
                         // isLoadingMore is true, with padding 20.
                         if ((Boolean) ringtoneViewModel.isLoadingMore.getValue()) {
-                            Modifier paddedModifier = androidx.activity.q_2.n(modifier, 20);
+                            Modifier paddedModifier = PaddingCalls.padding(modifier, 20);
                             Alignment indicatorAlignment = Alignment.Companion.getBottomCenter();
                             m8.j_2.e(paddedModifier, "<this>");
                             Modifier alignedModifier = paddedModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, indicatorAlignment));
                             bodyComposer.e(733328855);
-                            m1.c0_2 moreBoxPolicy = ((x.e_2) null).c(boxAlignment, false, bodyComposer);
+                            m1.c0_2 moreBoxPolicy = BoxCalls.rememberBoxMeasurePolicy(boxAlignment, false, bodyComposer, 0);
                             bodyComposer.e(-1323940314);
                             g2.d_2 moreBoxDensity = (g2.d_2) bodyComposer.J(localDensity);
                             g2.m_2 moreBoxLayoutDirection = (g2.m_2) bodyComposer.J(localLayoutDirection);
@@ -845,7 +854,7 @@ public final class RingtoneScreenKt {
                             y0.t_2 requester = focusRequester;
                             // The same requester is later given to the focus effect, so the focus
                             // request targets this field.
-                            Modifier fieldModifier = androidx.activity.q_2.n(t1_2.c(d7.a_2.o(modifier, requester)), 10);
+                            Modifier fieldModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(d7.a_2.o(modifier, requester), 1.0f), 10);
                             x1_2 defaults = x1_2.a_5;
                             long fieldColor = o1_2.e;
                             w1_2 fieldColors = x1_2.e(fieldColor, fieldColor, fieldColor, titleComposer, 268435259);
@@ -921,7 +930,7 @@ public final class RingtoneScreenKt {
             final class TopBarActions extends m8.k_2 implements l8.q_2 {
                 @Override
                 public final Object O(Object arg1, Object arg2, Object arg3) {
-                    p1_2 rowScope = (p1_2) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     k0.h_2 actionsComposer = (k0.h_2) arg2;
                     int actionsChanged = ((Number) arg3).intValue();
                     m8.j_2.e(rowScope, "$this$CenterAlignedTopAppBar");

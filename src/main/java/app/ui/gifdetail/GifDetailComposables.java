@@ -5,8 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import app.ads.AdBannerKt;
 
-import androidx.activity.q_2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
@@ -19,6 +18,10 @@ import i0.i0_2;
 import i0.r0_2;
 import i0.t2_2;
 
+import kotlincalls.PaddingCalls;
+import kotlincalls.RowCalls;
+import kotlincalls.SizeCalls;
+
 import l8.p;
 
 import m1.c0_2;
@@ -30,9 +33,9 @@ import o1.b0_2$a;
 
 import theme.TypeKt;
 
-import x.n1_2;
-import x.p1_2;
-import x.t1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import z1.r_2;
 import z1.z_2;
@@ -81,9 +84,9 @@ public final class GifDetailComposables {
                 // Used both for the background shape and for the gap between the indicator and the
                 // label, so changing it changes both.
                 float smallSize = 10;
-                Modifier rowModifier = q_2.n(d7.a_2.h(modifier, backgroundColor, c0.f_2.a(smallSize)), 20);
+                Modifier rowModifier = PaddingCalls.padding(d7.a_2.h(modifier, backgroundColor, c0.f_2.a(smallSize)), 20);
                 composer.e(693286680);
-                c0_2 measurePolicy = n1_2.a(x.b_2.a, composer);
+                c0_2 measurePolicy = RowCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 composer.e(-1323940314);
                 g2.d_2 density = (g2.d_2) composer.J(b1_2.e_3);
                 g2.m_2 layoutDirection = (g2.m_2) composer.J(b1_2.k_3);
@@ -108,8 +111,8 @@ public final class GifDetailComposables {
                 d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
                 content.O(j1_2.c(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
                 composer.e(2058660585);
-                g1_2.a(t1_2.e(modifier, 30), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                s2_2.c(t1_2.f(smallSize), composer, 6);
+                g1_2.a(SizeCalls.size(modifier, 30), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                s2_2.c(SizeCalls.width(Modifier.Companion, smallSize), composer, 6);
                 t2_2.b("Fetching GIF...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 composer.F();
@@ -148,7 +151,7 @@ public final class GifDetailComposables {
                 String title = selectedGif.title;
                 z_2 fontWeight = z_2.B;
                 r_2 fontFamily = TypeKt.appFontFamily;
-                t2_2.b(title, q_2.o(Modifier.Companion, 20, 0), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L,
+                t2_2.b(title, PaddingCalls.padding(Modifier.Companion, 20, 0), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 1769520, 3120, 120732);
             }
             return z7.l_2.a;
@@ -190,7 +193,7 @@ public final class GifDetailComposables {
 
         @Override
         public final Object O(Object object, Object object2, Object object3) {
-            p1_2 rowScope = (p1_2) object;
+            RowScope rowScope = (RowScope) object;
             k0.h_2 composer = (k0.h_2) object2;
             int intValue = ((Number) object3).intValue();
             m8.j_2.e(rowScope, "$this$Button");
@@ -198,7 +201,7 @@ public final class GifDetailComposables {
                 composer.w();
             } else {
                 r0_2.b(f0.a_2.y(), "Share", null, 0L, composer, 48, 12);
-                s2_2.c(t1_2.f(10), composer, 6);
+                s2_2.c(SizeCalls.width(Modifier.Companion, 10), composer, 6);
                 t2_2.b("Share now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
             }

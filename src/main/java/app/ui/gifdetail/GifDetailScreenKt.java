@@ -3,8 +3,6 @@ package app.ui.gifdetail;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.i0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.m0_2;
@@ -16,15 +14,21 @@ import i0.v_2;
 import k0.a2_2;
 import k0.v0_2;
 
+import kotlincalls.ArrangementCalls;
+import kotlincalls.PaddingCalls;
+
 import l8.p;
 import l8.q_2;
 
 import w8.b0_2;
 
-import x.b_2$i;
-import x.g1_2;
-import x.h1_2;
-import x.t1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 
 public final class GifDetailScreenKt {
     /**
@@ -91,7 +95,7 @@ public final class GifDetailScreenKt {
         final class BodyContent extends m8.k_2 implements q_2 {
             @Override
             public final Object O(Object object, Object object2, Object object3) {
-                g1_2 paddingValues = (g1_2) object;
+                PaddingValues paddingValues = (PaddingValues) object;
                 k0.h_2 innerComposer = (k0.h_2) object2;
                 int intValue = ((Number) object3).intValue();
                 m8.j_2.e(paddingValues, "paddingValues");
@@ -103,11 +107,11 @@ public final class GifDetailScreenKt {
                 } else {
                     // The list is inset by the outer paddingValues, then its content by 10 on
                     // every side. Items are spaced 20 apart and centred horizontally.
-                    Modifier modifier = t1_2.b(androidx.activity.q_2.m(Modifier.Companion, paddingValues));
+                    Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, paddingValues), 1.0f);
                     float spacing = 10;
-                    h1_2 contentPadding = new h1_2(spacing, spacing, spacing, spacing);
-                    b_2$i defaultArrangement = ((x.b_2) null).a;
-                    x.b_2.h_2 verticalArrangement = new x.b_2.h_2(20);
+                    PaddingValues contentPadding = PaddingCalls.paddingValues(spacing, spacing, spacing, spacing);
+                    Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical verticalArrangement = ArrangementCalls.spacedBy(20);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     ((y.e_2) null)
                             .a(modifier, null, contentPadding, false, verticalArrangement, horizontalAlignment, null,

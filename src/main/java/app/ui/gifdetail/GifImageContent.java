@@ -3,8 +3,6 @@ package app.ui.gifdetail;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.ui.Modifier;
-
 import app.di.AppConstants;
 
 import i5.s_2;
@@ -13,7 +11,8 @@ import l8.q_2;
 
 import app.model.GifItem;
 
-import x.t1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * List item that loads the selected gif's url and passes the gif title together with the request
@@ -74,7 +73,7 @@ public final class GifImageContent extends m8.k_2 implements q_2 {
                     imageRequest,
                     title,
                     loaderBuilder.a(),
-                    t1_2.c(Modifier.Companion),
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                     null, null, null, null, 0.0F, null, 0,
                     composer,
                     3592,

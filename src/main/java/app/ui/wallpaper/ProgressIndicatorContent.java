@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import kotlincalls.PaddingCalls;
+
 /**
  * Stateless indicator content with one shared INSTANCE and no captured state.
  */
@@ -27,7 +29,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g1_2.a(androidx.activity.q_2.n(Modifier.Companion, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
+            g1_2.a(PaddingCalls.padding(Modifier.Companion, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
         }
         return Unit.INSTANCE;
     }

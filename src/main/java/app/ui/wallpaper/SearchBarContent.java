@@ -1,11 +1,16 @@
 package app.ui.wallpaper;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperViewModel;
 import app.di.AppConstants;
 
 import data.WallpaperTag;
 
 import k0.l1_2;
+
+import kotlincalls.ArrangementCalls;
+import kotlincalls.PaddingCalls;
 
 /**
  * The filter panel shown under the top bar: a row of TagChips, one per AppConstants.searchEntries
@@ -38,7 +43,7 @@ public final class SearchBarContent extends m8.k_2 implements l8.q_2 {
         }
         // LazyRow(contentPadding = 10, horizontalArrangement = spacedBy(10), content); the rest
         // default ($default 1|2|8|32|64|128).
-        y.e_2.b(null, null, new x.h1_2(10, 10, 10, 0), false, new x.b_2.h_2(10), null, null, true, new TagRow(), composer,
+        y.e_2.b(null, null, PaddingCalls.paddingValues(10, 10, 10, 0), false, ArrangementCalls.spacedBy(10), null, null, true, new TagRow(), composer,
                 0, 235);
         return z7.l_2.a;
     }

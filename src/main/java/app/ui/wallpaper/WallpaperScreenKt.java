@@ -11,9 +11,6 @@ import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
@@ -21,7 +18,7 @@ import androidx.lifecycle.m0_2;
 
 import app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperViewModel;
 
-import com.google.android.gms.internal.ads.bn;
+import androidx.compose.foundation.layout.Arrangement;
 
 import d0.u0_2;
 
@@ -49,6 +46,12 @@ import k0.l1_2;
 import k0.n2_2;
 import k0.v0_2;
 
+import kotlincalls.ArrangementCalls;
+import kotlincalls.BoxCalls;
+import kotlincalls.ColumnCalls;
+import kotlincalls.PaddingCalls;
+import kotlincalls.SizeCalls;
+
 import m1.c0_2;
 import m1.f_2$a_2$a;
 
@@ -67,9 +70,15 @@ import u1.z_2;
 
 import w8.b0_2;
 
-import x.p1_2;
-import x.t1_2;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the wallpaper browser: the screen, one grid cell, the top bar with its search
@@ -249,7 +258,7 @@ public final class WallpaperScreenKt {
 
             @Override
             public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
-                x.g1_2 paddingValues = (x.g1_2) scopeArg;
+                PaddingValues paddingValues = (PaddingValues) scopeArg;
                 k0.h_2 innerComposer = (k0.h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 m8.j_2.e(paddingValues, "paddingValues");
@@ -262,9 +271,9 @@ public final class WallpaperScreenKt {
                     Modifier.Companion modifier = Modifier.Companion;
                     // The outer column applies the scaffold padding, so everything in the body,
                     // including the ad banner, sits inside it.
-                    Modifier columnModifier = t1_2.b(androidx.activity.q_2.m(modifier, paddingValues));
+                    Modifier columnModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, paddingValues), 1.0f);
                     innerComposer.e(-483455358);
-                    c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, Alignment.Companion.getStart(), innerComposer);
+                    c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                     innerComposer.e(-1323940314);
                     c3_2 densityLocal = b1_2.e_3;
                     g2.d_2 density = (g2.d_2) innerComposer.J(densityLocal);
@@ -295,16 +304,16 @@ public final class WallpaperScreenKt {
                     g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
                     columnContent.O(j1_2.c(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
                     innerComposer.e(2058660585);
-                    x.j_2 columnScope = ((x.j_2) null).a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     WallpaperViewModel model = bodyModel;
                     // While isLoading is true, only a centred spinner is drawn. Neither the search
                     // bar nor the grid is emitted in that pass.
                     if ((Boolean) model.isLoading.getValue()) {
                         innerComposer.e(880770681);
-                        Modifier boxModifier = bn.c(t1_2.c(modifier));
+                        Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, true);
                         Alignment center = Alignment.Companion.getCenter();
                         innerComposer.e(733328855);
-                        c0_2 boxPolicy = ((x.e_2) null).c(center, false, innerComposer);
+                        c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(center, false, innerComposer, 0);
                         innerComposer.e(-1323940314);
                         g2.d_2 boxDensity = (g2.d_2) innerComposer.J(densityLocal);
                         g2.m_2 boxLayoutDirection = (g2.m_2) innerComposer.J(layoutDirectionLocal);
@@ -336,10 +345,10 @@ public final class WallpaperScreenKt {
                         // same holder that the top bar's toggle flips, so both stay in step.
                         s.c_2.b(columnScope, visible.getValue().booleanValue(), null, null, null, null,
                                 r0.b_2.b(innerComposer, 1767144513, new SearchBarContent(model, visible)), innerComposer, 1572870, 30);
-                        Modifier boxModifier = t1_2.c(bn.c(modifier));
+                        Modifier boxModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 1.0f);
                         innerComposer.e(733328855);
                         Alignment topStart = Alignment.Companion.getTopStart();
-                        c0_2 boxPolicy = ((x.e_2) null).c(topStart, false, innerComposer);
+                        c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(topStart, false, innerComposer, 0);
                         innerComposer.e(-1323940314);
                         g2.d_2 boxDensity = (g2.d_2) innerComposer.J(densityLocal);
                         g2.m_2 boxLayoutDirection = (g2.m_2) innerComposer.J(layoutDirectionLocal);
@@ -369,24 +378,24 @@ public final class WallpaperScreenKt {
                         // One 10-unit value is used for both item gaps and all four
                         // content-padding edges.
                         float spacing = 10;
-                        x.b_2.h_2 horizontalSpacing = new x.b_2.h_2(spacing);
-                        x.h1_2 contentPadding = new x.h1_2(spacing, spacing, spacing, spacing);
-                        x.b_2.h_2 verticalSpacing = new x.b_2.h_2(spacing);
+                        Arrangement.HorizontalOrVertical horizontalSpacing = ArrangementCalls.spacedBy(spacing);
+                        PaddingValues contentPadding = PaddingCalls.paddingValues(spacing, spacing, spacing, spacing);
+                        Arrangement.HorizontalOrVertical verticalSpacing = ArrangementCalls.spacedBy(spacing);
                         WallpaperViewModel gridModel;
                         // gridModel and model are the same object. Binding it here gives the
                         // isLoadingMore check below the same instance that the item lambda
                         // receives.
-                        a0.c_2.a(columns, t1_2.b(modifier), null, contentPadding, verticalSpacing, horizontalSpacing, null, false, new ToggleSearchAction(gridModel = model, navController), innerComposer,
+                        a0.c_2.a(columns, SizeKt.fillMaxSize(modifier, 1.0f), null, contentPadding, verticalSpacing, horizontalSpacing, null, false, new ToggleSearchAction(gridModel = model, navController), innerComposer,
                                 224304, 196);
                         // The more-items indicator is drawn inside the same box as the grid, after
                         // it, so it overlays the grid instead of replacing it.
                         if ((Boolean) gridModel.isLoadingMore.getValue()) {
-                            Modifier paddedModifier = androidx.activity.q_2.n(modifier, 20);
+                            Modifier paddedModifier = PaddingCalls.padding(modifier, 20);
                             Alignment alignment = Alignment.Companion.getBottomCenter();
                             m8.j_2.e(paddedModifier, "<this>");
                             Modifier alignedModifier = paddedModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
                             innerComposer.e(733328855);
-                            c0_2 indicatorPolicy = ((x.e_2) null).c(topStart, false, innerComposer);
+                            c0_2 indicatorPolicy = BoxCalls.rememberBoxMeasurePolicy(topStart, false, innerComposer, 0);
                             innerComposer.e(-1323940314);
                             g2.d_2 indicatorDensity = (g2.d_2) innerComposer.J(densityLocal);
                             g2.m_2 indicatorLayoutDirection = (g2.m_2) innerComposer.J(layoutDirectionLocal);
@@ -514,7 +523,7 @@ public final class WallpaperScreenKt {
                     // below use the same object.
                     Modifier clickableModifier = u.t_2.d(modifier, new ItemSelectAction((l8.l_2) onClick, item = wallpaper));
                     innerComposer.e(733328855);
-                    c0_2 boxPolicy = ((x.e_2) null).c(Alignment.Companion.getTopStart(), false, innerComposer);
+                    c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
                     innerComposer.e(-1323940314);
                     c3_2 densityLocal = b1_2.e_3;
                     g2.d_2 density = (g2.d_2) innerComposer.J(densityLocal);
@@ -552,7 +561,7 @@ public final class WallpaperScreenKt {
                     r5.g_2 request = requestBuilder.a();
                     String description = item.title;
                     f_2$a_2$a contentScale = m1.f_2.a_2.a;
-                    Modifier imageModifier = t1_2.d(modifier, 280);
+                    Modifier imageModifier = SizeCalls.height(modifier, 280);
                     innerComposer.e(1157296644);
                     l1_2<Boolean> loadingState = loading;
                     boolean loadingChanged = innerComposer.I(loadingState);
@@ -586,7 +595,7 @@ public final class WallpaperScreenKt {
                     b3_2 loadingValue = loadingState;
                     h5.n_2.b(request, description, imageModifier, null, null, null, null, successHandler, errorHandler, null, contentScale, 0.0F, null, 0, innerComposer, 392, 6, 14968);
                     String caption = item.title;
-                    Modifier fillModifier = t1_2.c(modifier);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Alignment alignment = Alignment.Companion.getBottomCenter();
                     m8.j_2.e(fillModifier, "<this>");
                     Modifier alignedModifier = fillModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
@@ -599,7 +608,7 @@ public final class WallpaperScreenKt {
                     gradientColors[1] = new o1_2(endColor);
                     Modifier backgroundModifier = d7.a_2.g(alignedModifier, h1_2.a_2.a(s2_2.z(gradientColors)));
                     float padding = 10;
-                    t2_2.b(caption, androidx.activity.q_2.p(backgroundModifier, padding, 40, padding, padding), ColorKt.Color(4293848814L), 0L, null, null, null,
+                    t2_2.b(caption, PaddingCalls.padding(backgroundModifier, padding, 40, padding, padding), ColorKt.Color(4293848814L), 0L, null, null, null,
                             0L, null, new f2.h_2(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
                     innerComposer.e(-532534896);
                     boolean booleanValue = (Boolean) loadingValue.getValue();
@@ -619,7 +628,7 @@ public final class WallpaperScreenKt {
                         Modifier centerModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
                         modifier.then(centerModifier);
                         innerComposer.e(-483455358);
-                        c0_2 columnPolicy = ((x.g_2) null).a(((x.b_2) null).c, horizontalAlignment, innerComposer);
+                        c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, innerComposer, 0);
                         innerComposer.e(-1323940314);
                         g2.d_2 columnDensity = (g2.d_2) innerComposer.J(densityLocal);
                         g2.m_2 columnLayoutDirection = (g2.m_2) innerComposer.J(layoutDirectionLocal);
@@ -774,7 +783,7 @@ public final class WallpaperScreenKt {
                             y0.t_2 requester = focusRequester;
                             // The requester is attached to the field modifier here. If it is
                             // removed, the focus effect below has nothing to target.
-                            Modifier fieldModifier = androidx.activity.q_2.n(t1_2.c(d7.a_2.o(modifier, requester)), 10);
+                            Modifier fieldModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(d7.a_2.o(modifier, requester), 1.0f), 10);
                             x1_2 defaults = x1_2.a_5;
                             long clear = o1_2.e;
                             w1_2 colors = x1_2.e(clear, clear, clear, innerComposer, 268435259);
@@ -848,7 +857,7 @@ public final class WallpaperScreenKt {
 
                 @Override
                 public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
-                    p1_2 rowScope = (p1_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     k0.h_2 innerComposer = (k0.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     m8.j_2.e(rowScope, "$this$CenterAlignedTopAppBar");
@@ -1004,7 +1013,7 @@ public final class WallpaperScreenKt {
                         innerComposer.F();
                         // Only the label is clickable, not the whole chip. Its padding is 15 on
                         // one axis and 5 on the other.
-                        t2_2.b(label, androidx.activity.q_2.o(u.t_2.d(labelModifier, (l8.a_2) selectAction), 15, 5), 0L, 0L, null, null, null,
+                        t2_2.b(label, PaddingCalls.padding(u.t_2.d(labelModifier, (l8.a_2) selectAction), 15, 5), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131068);
                     }
                     return z7.l_2.a;

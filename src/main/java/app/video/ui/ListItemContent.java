@@ -1,7 +1,5 @@
 package app.video.ui;
 
-import androidx.compose.ui.Modifier;
-
 import app.theme.Fonts;
 
 import i0.t2_2;
@@ -15,7 +13,8 @@ import m8.k_2;
 
 import u8.o_2;
 
-import x.t1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import z1.z_2;
 
@@ -70,7 +69,7 @@ public final class ListItemContent extends k_2 implements r_2 {
                     text = o_2.z0(str2).toString();
                     fontWeight = z_2.B;
                     fontFamily = Fonts.bodyFontFamily;
-                    textModifier = t1_2.c(Modifier.Companion);
+                    textModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     j = TextUnitKt.getSp(18);
                     // Apart from fontWeight, the two branches differ only in i and defaults; the
                     // text size is 18 and h_2(3) in both.
@@ -82,7 +81,7 @@ public final class ListItemContent extends k_2 implements r_2 {
                     text = o_2.z0(str2).toString();
                     fontWeight = null;
                     fontFamily = Fonts.bodyFontFamily;
-                    textModifier = t1_2.c(Modifier.Companion);
+                    textModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     j = TextUnitKt.getSp(18);
                     i = 1575984;
                     defaults = 130484;

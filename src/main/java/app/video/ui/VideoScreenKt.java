@@ -1,7 +1,5 @@
 package app.video.ui;
 
-import androidx.compose.ui.Modifier;
-
 import app.di.AppConstants;
 import app.model.Video;
 
@@ -15,13 +13,18 @@ import k0.i_2;
 
 import k3.j_2;
 
+import kotlincalls.ArrangementCalls;
+import kotlincalls.PaddingCalls;
+
 import l8.p;
 import l8.q_2;
 
 import m8.k_2;
 
-import x.g1_2;
-import x.h1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 import z7.l_2;
 
@@ -64,7 +67,7 @@ public final class VideoScreenKt {
 
             @Override
             public final Object O(Object paddingArg, Object composerArg, Object num) {
-                g1_2 paddingValues = (g1_2) paddingArg;
+                PaddingValues paddingValues = (PaddingValues) paddingArg;
                 k0.h_2 innerComposer = (k0.h_2) composerArg;
                 int intValue = ((Number) num).intValue();
                 m8.j_2.e(paddingValues, "paddingValues");
@@ -78,14 +81,14 @@ public final class VideoScreenKt {
                     innerComposer.w();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier m = androidx.activity.q_2.m(companion, paddingValues);
-                    x.b_2.i verticalArrangement = x.b_2.a;
+                    Modifier m = PaddingKt.padding(companion, paddingValues);
+                    Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
                     // Items get 10 of inner padding on each side, plus a gap of 20 between them
                     // from h_2(20).
-                    h1_2 contentPadding = new h1_2(10, 10, 10, 10);
+                    PaddingValues contentPadding = PaddingCalls.paddingValues(10, 10, 10, 10);
                     // Rebuilt on each call from the video captured in this call.
                     final LazyListBuilder lazyListBuilder = new LazyListBuilder(video);
-                    y.e_2.a(m, null, contentPadding, false, new x.b_2.h_2(20), null, null, false, lazyListBuilder, innerComposer, 24960, 234);
+                    y.e_2.a(m, null, contentPadding, false, ArrangementCalls.spacedBy(20), null, null, false, lazyListBuilder, innerComposer, 24960, 234);
                 }
                 return l_2.a;
             }

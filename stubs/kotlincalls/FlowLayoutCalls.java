@@ -1,0 +1,26 @@
+package kotlincalls;
+
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import java.lang.invoke.MethodHandle;
+import material.Handles;
+
+/**
+ * Hand-on, not a library class: foundation-layout FlowLayoutKt's FlowRow for the app's code, which
+ * holds the Compose runtime's Composer under its renamed adapter (k0.h_2) and whose masks describe
+ * the older FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow,
+ * content): maxLines and overflow (indices 4, 5) are left to their defaults and content's bit moves
+ * from 4 to 6. Calls it by MethodHandle with the real composer.
+ */
+public final class FlowLayoutCalls {
+  private static final MethodHandle FLOW_ROW = Handles.find(FlowLayoutKt.class, "FlowRow", 10, null);
+
+  private FlowLayoutCalls() {}
+
+  /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, content). */
+  public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+      int maxItemsInEachRow, Object content, Object composer, int changed, int dflt) {
+    int mask = (dflt & 15) | 16 | 32 | ((dflt & 16) << 2);
+    Handles.call(FLOW_ROW, modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, 0, null,
+        content, composer, 0, mask);
+  }
+}
