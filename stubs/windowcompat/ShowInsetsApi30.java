@@ -3,7 +3,7 @@ package windowcompat;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
-/** Stand-in adapter: androidx.core's WindowInsetsControllerCompat.Impl30 show for the IME type (the only type the app's copy asks for); hands on to the platform controller as core does. */
+/** Stand-in: the IME show of the app's copy of androidx.core's WindowInsetsControllerCompat.Impl30 (core has it inline, so no member to call); calls the platform controller as core does. */
 public final class ShowInsetsApi30 {
   public static void show(WindowInsetsController controller) {
     controller.show(WindowInsets.Type.ime());

@@ -1,11 +1,14 @@
 package windowcompat;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentViewBehavior;
+
 /**
  * Returns the payload unchanged, so nothing in it is consumed here.
  */
-public final class IdentityWindowInsets implements ContentReceiver {
+public final class IdentityWindowInsets implements OnReceiveContentViewBehavior {
     @Override
-    public final ContentPayload onReceiveContent(ContentPayload payload) {
+    public final ContentInfoCompat onReceiveContent(ContentInfoCompat payload) {
         return payload;
     }
 }

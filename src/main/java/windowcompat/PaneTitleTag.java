@@ -3,19 +3,21 @@ package windowcompat;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import app.beldelia.ajithvideostatus.R;
 
-public final class PaneTitleTag extends ActivityCompatShim.TagProperty {
+public final class PaneTitleTag extends AccessibilityViewProperty {
 
     @Override
     public final CharSequence readValue(View view) {
-        return ActivityCompatShim.PaneTitleApi28.getPaneTitle(view);
+        return ViewCompat.getAccessibilityPaneTitle(view);
     }
 
     @Override
     public final void writeValue(View view, Object value) {
         // A value that is not a CharSequence throws ClassCastException.
-        ActivityCompatShim.PaneTitleApi28.setPaneTitle(view, (CharSequence) value);
+        ViewCompat.setAccessibilityPaneTitle(view, (CharSequence) value);
     }
 
     @Override

@@ -3,19 +3,21 @@ package windowcompat;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import app.beldelia.ajithvideostatus.R;
 
-public final class StateDescriptionTag extends ActivityCompatShim.TagProperty {
+public final class StateDescriptionTag extends AccessibilityViewProperty {
 
     @Override
     public final CharSequence readValue(View view) {
-        return ActivityCompatShim.StateDescriptionApi30.getStateDescription(view);
+        return ViewCompat.getStateDescription(view);
     }
 
     @Override
     public final void writeValue(View view, Object value) {
         // A value that is not a CharSequence throws ClassCastException.
-        ActivityCompatShim.StateDescriptionApi30.setStateDescription(view, (CharSequence) value);
+        ViewCompat.setStateDescription(view, (CharSequence) value);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class WindowInsetsHelper {
                 }
                 // Clearing removes only the light navigation appearance bit. Other appearance bits
                 // are left as they were.
-                v1.ClearLightNavBarApi30.clearLightNavBarAppearance(controller);
+                ClearLightNavBarApi30.clearLightNavBarAppearance(controller);
             }
         }
 
@@ -82,7 +82,7 @@ public final class WindowInsetsHelper {
         @Override
         public final void hide() {
             // Hiding is handed to the insets controller alone. No decor flags are touched here.
-            o9.HideInsetsApi30.hide(controller);
+            HideInsetsApi30.hide(controller);
         }
 
         /** @noinspection deprecation*/
@@ -215,7 +215,7 @@ public final class WindowInsetsHelper {
                     // The task is posted only while the chosen view has window focus. Otherwise
                     // nothing is scheduled.
                     if (v != null && v.hasWindowFocus()) {
-                        v.post(new k2.ViewTask(1, v));
+                        v.post(new ShowSoftInputTask(v));
                     }
                 }
             }

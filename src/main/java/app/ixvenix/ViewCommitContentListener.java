@@ -8,8 +8,10 @@ import android.view.View;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
 
-import windowcompat.ActivityCompatShim;
-import windowcompat.ContentInfoCompat;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+
+import windowcompat.ContentInfoBuilderCompat;
 
 /**
  * Delivers content committed by an input method to the view as receive-content payload.
@@ -68,17 +70,17 @@ public final class ViewCommitContentListener implements OnCommitContentListener 
         final ClipData clip = new ClipData(inputContentInfo.impl.getDescription(),
                 new ClipData.Item(inputContentInfo.impl.getContentUri()));
         // 2: the content comes from the input method
-        ContentInfoCompat.ContentInfoBuilder builder;
+        ContentInfoBuilderCompat builder;
         if (sdkInt >= 31) {
-            builder = new ContentInfoCompat.ContentInfoBuilderApi31(clip, 2);
+            builder = new ContentInfoBuilderCompat.BuilderCompat31Impl(clip, 2);
         } else {
-            builder = new ContentInfoCompat.ContentInfoBuilderBase(clip, 2);
+            builder = new ContentInfoBuilderCompat.BuilderCompatImpl(clip, 2);
         }
         builder.setLinkUri(inputContentInfo.impl.getLinkUri());
         builder.setExtras(opts);
         final ContentInfoCompat payload2 = builder.build();
         // True only when performReceiveContent hands nothing back, matching the "consumed all"
         // return rule.
-        return ActivityCompatShim.performReceiveContent(mView, payload2) == null;
+        return ViewCompat.performReceiveContent(mView, payload2) == null;
     }
 }
