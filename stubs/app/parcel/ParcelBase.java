@@ -3,45 +3,18 @@ package app.parcel;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
+import androidx.collection.ArrayMap;
 import androidx.versionedparcelable.VersionedParcel;
 import java.lang.reflect.Method;
 
 /**
- * Stand-in adapter: androidx.versionedparcelable's VersionedParcel under the name used by the app's
- * copy of VersionedParcelParcel; it is the real class. Its renamed members (copy, skipToField,
- * beginField) are the real createSubParcel, readField and setOutputField. The value kinds the app's
- * copy dropped are not supported.
+ * Stand-in: androidx.versionedparcelable's VersionedParcel as the app's copy of
+ * VersionedParcelParcel extends it: that copy dropped the value kinds below, so this base supplies
+ * them, each throwing; all else is the real VersionedParcel.
  */
 public abstract class ParcelBase extends VersionedParcel {
-  public final r.a_2<String, Method> readMethods, writeMethods;
-  public final r.a_2<String, Class> classes;
-
-  public ParcelBase(r.a_2<String, Method> readMethods, r.a_2<String, Method> writeMethods, r.a_2<String, Class> classes) {
-    super(readMethods, writeMethods, classes);
-    this.readMethods = readMethods;
-    this.writeMethods = writeMethods;
-    this.classes = classes;
-  }
-
-  public abstract ParcelBase copy();
-
-  public abstract boolean skipToField(int tag);
-
-  public abstract void beginField(int tag);
-
-  @Override
-  protected VersionedParcel createSubParcel() {
-    return copy();
-  }
-
-  @Override
-  protected boolean readField(int tag) {
-    return skipToField(tag);
-  }
-
-  @Override
-  protected void setOutputField(int tag) {
-    beginField(tag);
+  public ParcelBase(ArrayMap<String, Method> readCache, ArrayMap<String, Method> writeCache, ArrayMap<String, Class> parcelizerCache) {
+    super(readCache, writeCache, parcelizerCache);
   }
 
   private static UnsupportedOperationException dropped() {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.SparseIntArray;
 
 import androidx.activity.e_2;
+import androidx.collection.ArrayMap;
 
 import java.lang.reflect.Method;
 
@@ -37,7 +38,7 @@ public final class ParcelWrapper extends ParcelBase {
         this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new r.a_2<String, Method>(), new r.a_2<String, Method>(), new r.a_2<String, Class>());
     }
 
-    public ParcelWrapper(Parcel parcel, int startPosition, int endPosition, String indent, r.a_2<String, Method> readMethods, r.a_2<String, Method> writeMethods, r.a_2<String, Class> classes) {
+    public ParcelWrapper(Parcel parcel, int startPosition, int endPosition, String indent, ArrayMap<String, Method> readMethods, ArrayMap<String, Method> writeMethods, ArrayMap<String, Class> classes) {
         super(readMethods, writeMethods, classes);
         this.parcel = parcel;
         this.startPosition = startPosition;
@@ -47,10 +48,10 @@ public final class ParcelWrapper extends ParcelBase {
     }
 
     @Override
-    public final ParcelWrapper copy() {
+    public final ParcelWrapper createSubParcel() {
         // Starts at the parcel's current position. Ends at this cursor, or at endPosition if no
         // header was read yet. The indent is two spaces deeper and the caches are shared.
-        return new ParcelWrapper(parcel, parcel.dataPosition(), position == startPosition ? endPosition : position, e_2.g(new StringBuilder(), indent, "  "), readMethods, writeMethods, classes);
+        return new ParcelWrapper(parcel, parcel.dataPosition(), position == startPosition ? endPosition : position, e_2.g(new StringBuilder(), indent, "  "), mReadCache, mWriteCache, mParcelizerCache);
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class ParcelWrapper extends ParcelBase {
 
     // Walks the field headers (length, id) until the requested field id is reached.
     @Override
-    public final boolean skipToField(int tag) {
+    public final boolean readField(int tag) {
         while (position < endPosition) {
             if (currentTag != tag) {
                 if (String.valueOf(currentTag).compareTo(String.valueOf(tag)) > 0) {
@@ -115,7 +116,7 @@ public final class ParcelWrapper extends ParcelBase {
     }
 
     @Override
-    public final void beginField(int tag) {
+    public final void setOutputField(int tag) {
         // Only one field is tracked, so beginning a field first ends the previous one here.
         closeField();
         pendingFieldPos = tag;
