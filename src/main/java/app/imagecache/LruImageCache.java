@@ -29,7 +29,7 @@ public final class LruImageCache implements StrongImageCache {
         int maxSize;
         // maxSize is read under the cache's lock.
         synchronized (cache) {
-            maxSize = cache.maxSize;
+            maxSize = cache.maxSize();
         }
         // Bitmaps too large for this cache go to the weak cache instead.
         if (size <= maxSize) {
@@ -58,7 +58,7 @@ public final class LruImageCache implements StrongImageCache {
                 SizedEntryLruCache cache = this.lruCache;
                 int currentSize = 0;
                 synchronized (cache) {
-                    currentSize = cache.size;
+                    currentSize = cache.size();
                 }
                 // Integer halving: a total of 10,000,001 bytes trims to 5,000,000. Levels 20 to 39
                 // and those below 10 leave the cache unchanged.

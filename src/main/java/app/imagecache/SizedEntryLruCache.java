@@ -1,11 +1,11 @@
 package app.imagecache;
 
-import cache.BoundedCache;
+import androidx.collection.LruCache;
 
 /**
  * Keeps its owner so that removed entries can be handed to the owner's weak cache.
  */
-public final class SizedEntryLruCache extends BoundedCache {
+public final class SizedEntryLruCache extends LruCache {
     public final LruImageCache owner;
     public SizedEntryLruCache(int maxSize, LruImageCache owner) {
         super(maxSize);
@@ -22,7 +22,7 @@ public final class SizedEntryLruCache extends BoundedCache {
 
     // An entry leaving this cache is handed on to the weak cache.
     @Override
-    public final void entryRemoved(Object key, Object oldValue, Object newValue) {
+    public final void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
         ImageCache.CacheKey cacheKey = ((ImageCache.CacheKey) key);
         LruImageCache.SizedEntry sizedEntry = ((LruImageCache.SizedEntry) oldValue);
         LruImageCache.SizedEntry newEntry = ((LruImageCache.SizedEntry) newValue);

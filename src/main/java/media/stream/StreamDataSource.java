@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class StreamDataSource extends MediaDataSource {
    public long position;
-   public final e3.a_2.f_2 stream;
+   public final SeekableByteOrderedDataInputStream stream;
 
    public final void close() {
    }
@@ -38,7 +38,7 @@ public final class StreamDataSource extends MediaDataSource {
                return -1;
             }
 
-            this.stream.c(bytePosition);
+            this.stream.seek(bytePosition);
             this.position = bytePosition;
          }
 
@@ -59,7 +59,7 @@ public final class StreamDataSource extends MediaDataSource {
       return -1;
    }
 
-   public StreamDataSource(e3.a_2.f_2 stream) {
+   public StreamDataSource(SeekableByteOrderedDataInputStream stream) {
       super();
       this.stream = stream;
    }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import com.google.android.gms.internal.ads.e41;
 import com.google.android.gms.internal.ads.og0;
 import com.google.android.gms.internal.ads.qr0;
@@ -162,7 +164,7 @@ public class TextLayoutUtils implements qr0, qw1, g9.b_2 {
     }
 
     public static final Drawable requireDrawable(Context contextArg, int resId) {
-        Drawable value = g.a_2.b(contextArg, resId);
+        Drawable value = AppCompatResources.getDrawable(contextArg, resId);
         // A missing drawable throws with the resource id instead of returning null.
         if (value == null) {
             String message = androidx.activity.p.f("Invalid resource ID: ", resId);
