@@ -4,8 +4,6 @@ import adapters.Bridge;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.os.IBinder;
-import android.os.Parcel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -24,9 +22,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in adapter: several library helpers the renamer put under one renamed name used by the
  * app's code: Compose runtime's Updater.set (A, written out: it is an inline member of a value
  * class), foundation's Modifier.background (h with a color, g with a brush), ui's Modifier.focusRequester (o), kotlin's addSuppressed (f), hilt-navigation-compose's
- * createHiltViewModelFactory (n, not served: written out over hilt-android's HiltViewModelFactory),
- * play-services' SafeParcelWriter (S/E/H/W, not served: the same parcel layout written out) and
- * the cache field of one icon (D). Each hands on to the real library where one is served.
+ * createHiltViewModelFactory (n, not served: written out over hilt-android's HiltViewModelFactory)
+ * and the cache field of one icon (D). Each hands on to the real library where one is served.
  */
 public final class a_2 {
   /** Cache of an icon the app builds once. */
@@ -98,34 +95,5 @@ public final class a_2 {
     }
     ViewModelProvider.Factory delegate = ((HasDefaultViewModelProviderFactory) o).getDefaultViewModelProviderFactory();
     return (T) Bridge.wrap(HiltViewModelFactory.createInternal((Activity) ctx, delegate));
-  }
-
-  /** SafeParcelWriter.beginObjectHeader (id 20293): returns the position after the header. */
-  public static int S(Parcel parcel, int id) {
-    parcel.writeInt(0xFFFF0000 | id);
-    parcel.writeInt(0);
-    return parcel.dataPosition();
-  }
-
-  /** SafeParcelWriter.finishObjectHeader / finishVariableData: writes the size of the data since start. */
-  public static void W(Parcel parcel, int start) {
-    int end = parcel.dataPosition();
-    parcel.setDataPosition(start - 4);
-    parcel.writeInt(end - start);
-    parcel.setDataPosition(end);
-  }
-
-  /** SafeParcelWriter.writeBoolean(parcel, id, value) */
-  public static void E(Parcel parcel, int id, boolean value) {
-    parcel.writeInt(4 << 16 | id);
-    parcel.writeInt(value ? 1 : 0);
-  }
-
-  /** SafeParcelWriter.writeIBinder(parcel, id, binder, writeNull = false) */
-  public static void H(Parcel parcel, int id, IBinder binder) {
-    if (binder == null) return;
-    int start = S(parcel, id);
-    parcel.writeStrongBinder(binder);
-    W(parcel, start);
   }
 }

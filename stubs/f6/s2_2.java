@@ -1,7 +1,7 @@
 package f6;
 
 import java.util.ArrayList;
-import y5.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** Stand-in for the ads SDK: the completion callback that marks the settings manager initialised and tells its queued listeners. */
 public final class s2_2 {

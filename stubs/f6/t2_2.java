@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Map;
-import y5.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Stand-in for the ads SDK: the MobileAds settings manager under the renamed name FandomApp.onCreate's
@@ -32,8 +32,8 @@ public final class t2_2 {
   }
 
   /** The initialisation status: no mediation adapters in the stand-in. */
-  public Map<String, Object> b() {
-    return Collections.emptyMap();
+  public InitializationStatus b() {
+    return Collections::emptyMap;
   }
 
   /** Initialises on the calling thread; the client reports completion to the registered callback. */

@@ -1,10 +1,11 @@
 package widgets;
 
 import androidx.compose.ui.Modifier;
+import com.google.android.gms.ads.AdSize;
 
 /** The home screen's bottom section: the banner, app.ads.AdBannerKt.AdBanner under the name the home screen calls. */
 public final class BottomSectionKt {
-    public static final void BottomSection(Modifier modifier, y5.f_2 adSize, String adUnitId, k0.h_2 composer, int $changed, int $default) {
+    public static final void BottomSection(Modifier modifier, AdSize adSize, String adUnitId, k0.h_2 composer, int $changed, int $default) {
         app.ads.AdBannerKt.AdBanner(modifier, adSize, adUnitId, composer, $changed, $default);
     }
 }

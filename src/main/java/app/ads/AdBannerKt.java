@@ -17,12 +17,17 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+
 public final class AdBannerKt {
     /**
      * In $default, bits 1, 2 and 4 mark modifier, adSize and adUnitId as omitted. In $changed,
      * each parameter has its own three-bit slot.
      */
-    public static final void AdBanner(Modifier modifier, y5.f_2 adSize, String adUnitId, k0.h_2 composer, int $changed, int $default) {
+    public static final void AdBanner(Modifier modifier, AdSize adSize, String adUnitId, k0.h_2 composer, int $changed, int $default) {
         int dirty = $changed;
         k0.i_2 $composer = composer.p(-1052191343);
         Modifier modifier2 = modifier;
@@ -38,7 +43,7 @@ public final class AdBannerKt {
             // When adUnitId is defaulted it is always marked 128, whatever value was passed.
             dirty |= ($default & 4) == 0 ? $composer.I(adUnitId) ? 256 : 128 : 128;
         }
-        y5.f_2 adSize2 = adSize;
+        AdSize adSize2 = adSize;
         String adUnitId2 = adUnitId;
         // Skipping is only possible with the default ad size and unchanged arguments
         if (($default & 2) != 2 || (dirty & 731) != 146 || !$composer.s()) {
@@ -50,8 +55,8 @@ public final class AdBannerKt {
                     modifier2 = Modifier.Companion;
                 }
                 if (($default & 2) != 0) {
-                    adSize2 = y5.f_2.h;
-                    // The default size is y5.f_2.h, and the check names it BANNER.
+                    adSize2 = AdSize.BANNER;
+                    // The default size is AdSize.BANNER, and the check names it BANNER.
                     Intrinsics.checkNotNullExpressionValue(adSize2, "BANNER");
                 }
                 if (($default & 4) != 0) {
@@ -62,7 +67,7 @@ public final class AdBannerKt {
             }
             $composer.U();
             Context context = (Context) $composer.J(i0_2.b_4);
-            y5.f_2 bannerAdSize = adSize2;
+            AdSize bannerAdSize = adSize2;
             String bannerAdUnitId = adUnitId2;
             // Each view this factory builds gets the resolved size and unit id and requests an ad
             // right away.
@@ -70,11 +75,11 @@ public final class AdBannerKt {
                 @Override
                 public Object invoke(Object obj) {
                     Intrinsics.checkNotNullParameter((Context) obj, "it");
-                    y5.i_2 adView = new y5.g_2(context);
+                    BaseAdView adView = new AdView(context);
                     adView.setAdSize(bannerAdSize);
                     adView.setAdUnitId(bannerAdUnitId);
-                    y5.e_2.a_2 requestBuilder = new y5.e_2.a_2();
-                    adView.a(new y5.e_2(requestBuilder));
+                    AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                    adView.loadAd(new AdRequest(requestBuilder));
                     return adView;
                 }
 
@@ -91,7 +96,7 @@ public final class AdBannerKt {
             // The restart block captures the resolved values, not the raw arguments, so defaults
             // filled in here carry over.
             Modifier restartModifier = modifier2;
-            y5.f_2 restartAdSize = adSize2;
+            AdSize restartAdSize = adSize2;
             String restartAdUnitId = adUnitId2;
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override

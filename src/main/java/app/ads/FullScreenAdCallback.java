@@ -3,21 +3,22 @@ package app.ads;
 import android.util.Log;
 
 import androidx.compose.ui.platform.w1_2;
-import androidx.fragment.app.p;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class FullScreenAdCallback extends p {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
     @Override
-    public void v() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("Ads.kt", "Ad was dismissed.");
     }
 
     @Override
-    public void x(y5.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("Ads.kt", "Ad failed to show.");
     }
 
     @Override
-    public void z() {
+    public void onAdShowedFullScreenContent() {
         Log.d("Ads.kt", "Ad showed fullscreen content.");
         // Clearing the shared slot once the ad is shown means ShowInterstitialAction cannot show
         // it a second time.

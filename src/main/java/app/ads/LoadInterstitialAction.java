@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 import w8.b0_2;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Starts an interstitial load on the UI-thread receiver. AdLoadCallback writes the result to the
  * shared slot.
@@ -22,12 +25,12 @@ public final class LoadInterstitialAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         b0_2 onUiThread = (b0_2) obj;
         Intrinsics.checkNotNullParameter(onUiThread, "$this$onUiThread");
-        y5.e_2.a_2 requestBuilder = new y5.e_2.a_2();
-        y5.e_2 adRequest = new y5.e_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
         // Interstitials use the secondary unit id, while the banner defaults to the primary one.
         String adUnitId = AppConstants.adUnitIdSecondary;
         AdLoadCallback adCallback = new AdLoadCallback();
-        i6.a_2.b(this.context, adUnitId, adRequest, adCallback);
+        InterstitialAd.load(this.context, adUnitId, adRequest, adCallback);
         return Unit.INSTANCE;
     }
 

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 import w8.b0_2;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 public final class ShowInterstitialAction extends Lambda implements Function1 {
     public final Activity activity;
 
@@ -23,11 +25,11 @@ public final class ShowInterstitialAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         b0_2 onUiThread = (b0_2) obj;
         Intrinsics.checkNotNullParameter(onUiThread, "$this$onUiThread");
-        i6.a_2 currentInterstitial = w1_2.B;
+        InterstitialAd currentInterstitial = w1_2.B;
         // Nothing happens when no ad has loaded, the load failed or the last ad was already shown.
         // This class never starts a load.
         if (currentInterstitial != null) {
-            currentInterstitial.e(this.activity);
+            currentInterstitial.show(this.activity);
         }
         return Unit.INSTANCE;
     }

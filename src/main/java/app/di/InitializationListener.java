@@ -1,12 +1,11 @@
 package app.di;
 
-import java.util.Map;
-
-import y5.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** The listener FandomApp passes to the ads initialisation; it has nothing to do once ads are ready. */
 public final class InitializationListener implements OnInitializationCompleteListener {
     @Override
-    public void onInitializationComplete(Map<String, Object> adapterStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

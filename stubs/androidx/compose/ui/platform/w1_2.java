@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Kotlin default mask; bit 2 = default start). B is a static the app keeps its interstitial in.
  */
 public final class w1_2 {
-  public static i6.a_2 B;
+  public static com.google.android.gms.ads.interstitial.InterstitialAd B;
 
   private w1_2() {}
 

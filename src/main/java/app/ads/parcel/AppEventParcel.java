@@ -9,11 +9,14 @@ import f6.p0_2;
 import f6.r0_2;
 import f6.s0_2;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Parcel for AppEvent.
  */
 @Deprecated
-public final class AppEventParcel extends z6.a_2 {
+public final class AppEventParcel extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<AppEventParcel> CREATOR = new AppEventParcelCreator();
 
@@ -39,18 +42,18 @@ public final class AppEventParcel extends z6.a_2 {
 
     @Override
     public void writeToParcel(final Parcel out, final int flags) {
-        final int position = d7.a_2.S(out, 20293);
-        d7.a_2.E(out, 1, enabled);
+        final int position = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeBoolean(out, 1, enabled);
 
         // Writes the binder behind the listener, local or wrapped, so the creator can pass it back
         // through the constructor.
         final IBinder listenerBinder = this.appEventListener == null
                 ? null
                 : this.appEventListener.asBinder();
-        d7.a_2.H(out, 2, listenerBinder);
+        SafeParcelWriter.writeIBinder(out, 2, listenerBinder, false);
 
         // Tag 3 is written exactly as received, with no lookup.
-        d7.a_2.H(out, 3, this.listenerBinder);
-        d7.a_2.W(out, position);
+        SafeParcelWriter.writeIBinder(out, 3, this.listenerBinder, false);
+        SafeParcelWriter.finishObjectHeader(out, position);
     }
 }

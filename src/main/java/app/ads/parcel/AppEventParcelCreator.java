@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class AppEventParcelCreator implements Parcelable.Creator<AppEventParcel> {
 
     @Override
@@ -11,7 +13,7 @@ public final class AppEventParcelCreator implements Parcelable.Creator<AppEventP
         IBinder binder = null;
         IBinder listenerBinder = null;
         // End position of this object; fields are read until it is reached.
-        int position = z6.b_2.o(parcel);
+        int position = SafeParcelReader.validateObjectHeader(parcel);
         // Absent fields stay false or null.
         boolean enabled = false;
 
@@ -20,29 +22,29 @@ public final class AppEventParcelCreator implements Parcelable.Creator<AppEventP
 
             switch ((char) next) {
                 case 0x1: {
-                    enabled = z6.b_2.i(parcel, next);
+                    enabled = SafeParcelReader.readBoolean(parcel, next);
                     break;
                 }
 
                 case 0x2: {
-                    binder = z6.b_2.j(parcel, next);
+                    binder = SafeParcelReader.readIBinder(parcel, next);
                     break;
                 }
 
                 case 0x3: {
-                    listenerBinder = z6.b_2.j(parcel, next);
+                    listenerBinder = SafeParcelReader.readIBinder(parcel, next);
                     break;
                 }
 
                 // Tags other than 1 to 3 are skipped, so extra fields don't break reading.
                 default: {
-                    z6.b_2.n(parcel, next);
+                    SafeParcelReader.skipUnknownField(parcel, next);
                     break;
                 }
             }
         }
 
-        z6.b_2.h(parcel, position);
+        SafeParcelReader.ensureAtEnd(parcel, position);
         // The tag 2 binder goes through the constructor's local-interface lookup, while tag 3 is
         // kept as read.
         final AppEventParcel appEventParcel = new AppEventParcel(enabled, binder, listenerBinder);

@@ -4,7 +4,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BinderParcel extends z6.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class BinderParcel extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<BinderParcel> CREATOR = new BinderParcelCreator();
 
@@ -19,11 +22,11 @@ public final class BinderParcel extends z6.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // Fields are written as tags 1 and 2 between S and W; BinderParcelCreator reads back the
+        // Fields are written as tags 1 and 2 in the object; BinderParcelCreator reads back the
         // same tags.
-        int start = d7.a_2.S(parcel, 20293);
-        d7.a_2.E(parcel, 1, this.enabled);
-        d7.a_2.H(parcel, 2, this.binder);
-        d7.a_2.W(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.binder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -4,12 +4,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class BinderParcelCreator implements Parcelable.Creator<BinderParcel> {
 
     @Override
     public final BinderParcel createFromParcel(final Parcel parcel) {
         // End position of this object; fields are read until dataPosition reaches it.
-        final int position = z6.b_2.o(parcel);
+        final int position = SafeParcelReader.validateObjectHeader(parcel);
         IBinder binder = null;
         // Fields absent from the parcel keep these defaults, false and null.
         boolean enabled = false;
@@ -19,22 +21,22 @@ public final class BinderParcelCreator implements Parcelable.Creator<BinderParce
             // The cast keeps the low 16 bits of the header, which carry the field tag.
             switch ((char) next) {
                 case 0x1: {
-                    enabled = z6.b_2.i(parcel, next);
+                    enabled = SafeParcelReader.readBoolean(parcel, next);
                     break;
                 }
                 case 0x2: {
-                    binder = z6.b_2.j(parcel, next);
+                    binder = SafeParcelReader.readIBinder(parcel, next);
                     break;
                 }
                 default: {
                     // Unknown tags are skipped, so extra fields don't break reading.
-                    z6.b_2.n(parcel, next);
+                    SafeParcelReader.skipUnknownField(parcel, next);
                     break;
                 }
             }
         }
 
-        z6.b_2.h(parcel, position);
+        SafeParcelReader.ensureAtEnd(parcel, position);
 
         final BinderParcel binderParcel = new BinderParcel(enabled, binder);
         return binderParcel;

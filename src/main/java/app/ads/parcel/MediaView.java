@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.MediaContent;
+
 @Deprecated
 public final class MediaView extends FrameLayout {
 
@@ -17,6 +19,6 @@ public final class MediaView extends FrameLayout {
     public void setImageScaleType(ImageView.ScaleType scaleType) {
     }
 
-    public void setMediaContent(y5.k_2 mediaContent) {
+    public void setMediaContent(MediaContent mediaContent) {
     }
 }

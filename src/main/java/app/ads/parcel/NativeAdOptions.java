@@ -1,11 +1,11 @@
 package app.ads.parcel;
 
-import y5.q_2;
+import com.google.android.gms.ads.VideoOptions;
 
 @Deprecated
 public final class NativeAdOptions {
 
-    public final q_2 videoOptions;
+    public final VideoOptions videoOptions;
     public final boolean mediaAspectRatioSet;
     public final boolean returnUrlsForImageAssets;
     public final int imageOrientation;
@@ -28,7 +28,7 @@ public final class NativeAdOptions {
 
     public static final class Builder {
 
-        public q_2 videoOptions;
+        public VideoOptions videoOptions;
 
         public boolean returnUrlsForImageAssets = false;
         /**

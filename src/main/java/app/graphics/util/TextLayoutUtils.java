@@ -6,6 +6,7 @@ import android.text.Spanned;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.internal.ads.e41;
 import com.google.android.gms.internal.ads.og0;
 import com.google.android.gms.internal.ads.qr0;
@@ -140,16 +141,16 @@ public class TextLayoutUtils implements qr0, qw1, g9.b_2 {
         Iterator localIterator = list.iterator();
         while (localIterator.hasNext()) {
             xm1 value = (xm1) localIterator.next();
-            // Entries with c set all share y5.f_2.j. The rest get a new y5.f_2 from a and b, in
+            // Entries with c set all share AdSize.FLUID. The rest get a new AdSize from a and b, in
             // list order.
             if (value.c) {
-                arrayList.add(y5.f_2.j);
+                arrayList.add(AdSize.FLUID);
             } else {
-                final y5.f_2 sizeEntry = new y5.f_2(value.a, value.b);
+                final AdSize sizeEntry = new AdSize(value.a, value.b);
                 arrayList.add(sizeEntry);
             }
         }
-        final y5.f_2[] copyArray = new y5.f_2[arrayList.size()];
+        final AdSize[] copyArray = new AdSize[arrayList.size()];
         arrayList.toArray(copyArray);
         final d4_2 arrayResult = new d4_2(context, copyArray);
         return arrayResult;

@@ -40,6 +40,8 @@ import androidx.compose.ui.Modifier;
 import z1.r_2;
 import z1.z_2;
 
+import com.google.android.gms.ads.AdSize;
+
 /**
  * Composable lambdas shared by the gif detail screen.
  */
@@ -214,7 +216,7 @@ public final class GifDetailComposables {
     }
 
     /**
-     * List item that shows a single banner at the y5.f_2.i size. The size is checked as non-null
+     * List item that shows a single banner at the AdSize.MEDIUM_RECTANGLE size. The size is checked as non-null
      * under the name MEDIUM_RECTANGLE.
      */
     public static final class AdBannerItemLambda extends m8.k_2 implements l8.q_2 {
@@ -229,7 +231,7 @@ public final class GifDetailComposables {
             if ((intValue & 0x51) == 16 && composer.s()) {
                 composer.w();
             } else {
-                y5.f_2 adSize = y5.f_2.i;
+                AdSize adSize = AdSize.MEDIUM_RECTANGLE;
                 m8.j_2.d(adSize, "MEDIUM_RECTANGLE");
                 AdBannerKt.AdBanner(null, adSize, null, composer, 64, 5);
             }

@@ -1,22 +1,23 @@
-package z6;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.IBinder;
 import android.os.Parcel;
 
 /**
- * Stand-in for the ads SDK: SafeParcelReader under the renamed name the app's parcel creators use.
+ * Stand-in for play-services (not served by the registries): SafeParcelReader, as the app's parcel
+ * creators use it.
  * A field header is an int: tag in the low 16 bits, size in the high 16 bits, or 0xFFFF there and the
  * size in the next int; an object starts with tag 20293 and its size.
  */
-public final class b_2 {
-  private b_2() {}
+public final class SafeParcelReader {
+  private SafeParcelReader() {}
 
   private static int size(Parcel p, int header) {
     return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : p.readInt();
   }
 
-  /** validateObjectHeader: returns the end position of the object. */
-  public static int o(Parcel p) {
+  /** Returns the end position of the object. */
+  public static int validateObjectHeader(Parcel p) {
     int header = p.readInt();
     int size = size(p, header);
     int start = p.dataPosition();
@@ -26,15 +27,13 @@ public final class b_2 {
     return start + size;
   }
 
-  /** readBoolean. */
-  public static boolean i(Parcel p, int header) {
+  public static boolean readBoolean(Parcel p, int header) {
     int size = size(p, header);
     if (size != 4) throw new IllegalArgumentException("Expected size 4 got " + size);
     return p.readInt() != 0;
   }
 
-  /** readIBinder. */
-  public static IBinder j(Parcel p, int header) {
+  public static IBinder readIBinder(Parcel p, int header) {
     int size = size(p, header);
     int pos = p.dataPosition();
     if (size == 0) return null;
@@ -43,14 +42,12 @@ public final class b_2 {
     return binder;
   }
 
-  /** skipUnknownField. */
-  public static void n(Parcel p, int header) {
+  public static void skipUnknownField(Parcel p, int header) {
     int size = size(p, header);
     p.setDataPosition(p.dataPosition() + size);
   }
 
-  /** ensureAtEnd. */
-  public static void h(Parcel p, int end) {
+  public static void ensureAtEnd(Parcel p, int end) {
     if (p.dataPosition() != end) throw new IllegalArgumentException("Overread allowed size end=" + end);
   }
 }

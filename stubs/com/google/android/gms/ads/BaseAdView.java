@@ -1,4 +1,4 @@
-package y5;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -6,14 +6,14 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 /**
- * Stand-in for the ads SDK: BaseAdView under the renamed name the app's code uses. No ad is ever
- * fetched: the view is a plain placeholder, a solid box of the banner's size showing the word "Ad".
+ * Stand-in for the ads SDK: BaseAdView. No ad is ever fetched: the view is a plain placeholder, a
+ * solid box of the banner's size showing the word "Ad".
  */
-public class i_2 extends TextView {
-  private f_2 size = f_2.h;
+public abstract class BaseAdView extends TextView {
+  private AdSize size = AdSize.BANNER;
   private String adUnitId;
 
-  public i_2(Context context) {
+  public BaseAdView(Context context) {
     super(context);
     setText("Ad");
     setGravity(Gravity.CENTER);
@@ -21,7 +21,7 @@ public class i_2 extends TextView {
     setBackgroundColor(Color.LTGRAY);
   }
 
-  public void setAdSize(f_2 adSize) {
+  public void setAdSize(AdSize adSize) {
     size = adSize;
     requestLayout();
   }
@@ -30,14 +30,14 @@ public class i_2 extends TextView {
     adUnitId = id;
   }
 
-  /** loadAd: the placeholder needs no ad, so the request is not sent anywhere. */
-  public void a(e_2 request) {}
+  /** The placeholder needs no ad, so the request is not sent anywhere. */
+  public void loadAd(AdRequest request) {}
 
   @Override
   protected void onMeasure(int widthSpec, int heightSpec) {
     float density = getResources().getDisplayMetrics().density;
-    int w = resolveSize(Math.round(size.a * density), widthSpec);
-    int h = resolveSize(Math.round(size.b * density), heightSpec);
+    int w = resolveSize(Math.round(size.getWidth() * density), widthSpec);
+    int h = resolveSize(Math.round(size.getHeight() * density), heightSpec);
     super.onMeasure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY));
   }
 }
