@@ -22,13 +22,10 @@ import kotlin.jvm.functions.Function2;
  * Stand-in adapter: several library helpers the renamer put under one renamed name used by the
  * app's code: Compose runtime's Updater.set (A, written out: it is an inline member of a value
  * class), foundation's Modifier.background (h with a color, g with a brush), ui's Modifier.focusRequester (o), kotlin's addSuppressed (f), hilt-navigation-compose's
- * createHiltViewModelFactory (n, not served: written out over hilt-android's HiltViewModelFactory)
- * and the cache field of one icon (D). Each hands on to the real library where one is served.
+ * createHiltViewModelFactory (n, not served: written out over hilt-android's HiltViewModelFactory).
+ * Each hands on to the real library where one is served.
  */
 public final class a_2 {
-  /** Cache of an icon the app builds once. */
-  public static e1.c_2 D;
-
   private static final MethodHandle BACKGROUND;
 
   static {

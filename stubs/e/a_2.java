@@ -10,13 +10,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in adapter: several library helpers the renamer put under one renamed name used by the
- * app's code: Compose runtime's mutableStateOf (n), derivedStateOf (i) and rememberUpdatedState (r),
- * ui's Modifier.clip (e), and the cache field of one icon (a). Each hands on to the real library.
+ * app's code: Compose runtime's mutableStateOf (n), derivedStateOf (i) and rememberUpdatedState (r)
+ * and ui's Modifier.clip (e). Each hands on to the real library.
  */
 public final class a_2 {
-  /** Cache of an icon the app builds once. */
-  public static e1.c_2 a;
-
   private a_2() {}
 
   /** mutableStateOf(value) (structural equality): a real snapshot state. */

@@ -1,5 +1,8 @@
 package renvarel;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+
 import i0.IconComposable;
 
 import k0.Composer;
@@ -31,7 +34,7 @@ public final class BackIcon extends Lambda
             return Unit.INSTANCE;
         }
         // "Back" is passed as the icon's content description.
-        IconComposable.render(f7.BackIconVector.get(), "Back", null, 0L, composer, 48, 12);
+        IconComposable.render(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

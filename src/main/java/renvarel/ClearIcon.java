@@ -1,5 +1,8 @@
 package renvarel;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
+
 import i0.IconComposable;
 
 import k0.Composer;
@@ -31,7 +34,7 @@ public final class ClearIcon extends Lambda
             return Unit.INSTANCE;
         }
         // "Clear" is passed as the icon's content description.
-        IconComposable.render(b2.ClearIconVector.get(), "Clear", null, 0L, composer, 48, 12);
+        IconComposable.render(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear", null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.s2_2;
@@ -259,7 +261,7 @@ public final class RenvaRelKt {
                         innerComposer.e(2058660585);
                         t2_2.b("Load error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, innerComposer, 6, 0, 131070);
-                        r0_2.b(a3.a_2.k(), "Error", null, ((h0_2) innerComposer.J(i0.i0_2.a_5)).m(), innerComposer, 48, 4);
+                        r0_2.b(WarningKt.getWarning(Icons.Filled.INSTANCE), "Error", null, ((h0_2) innerComposer.J(i0.i0_2.a_5)).m(), innerComposer, 48, 4);
                         innerComposer.F();
                         innerComposer.G();
                         innerComposer.F();

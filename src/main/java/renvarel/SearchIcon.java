@@ -1,6 +1,7 @@
 package renvarel;
 
-import a2.SearchIconVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import i0.IconComposable;
 
@@ -33,7 +34,7 @@ public final class SearchIcon extends Lambda
             return Unit.INSTANCE;
         }
         // "Search" is passed as the icon's content description.
-        IconComposable.render(SearchIconVector.get(), "Search", null, 0L, composer, 48, 12);
+        IconComposable.render(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.movie;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+
 import i0.r0_2;
 
 import k0.Composer;
@@ -32,7 +35,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
             composer.w();
         } else {
             r0_2.b(
-                    f7.b_2.f(),
+                    ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE),
                     "Back",
                     null,
                     0L,

@@ -80,6 +80,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 public final class NavScreensKt {
 
+    /** The Explore icon of cards without their own icon, built once. */
+    private static e1.c_2 exploreIcon;
+
     /**
      * Shows the top bar and, inside the scaffold padding, a grid of screen cards followed by the
      * bottom section. The Context is read once here and handed to every grid item.
@@ -347,9 +350,9 @@ public final class NavScreensKt {
             // Screens without their own icon show the cached Explore icon.
             e1.c_2 fallbackIcon = screen.icon;
             if (fallbackIcon == null) {
-                // The fallback icon is built once and stored in d7.a_2.D, so later cards without
+                // The fallback icon is built once and stored in exploreIcon, so later cards without
                 // an icon share that instance and skip the path building.
-                fallbackIcon = d7.a_2.D;
+                fallbackIcon = exploreIcon;
                 if (fallbackIcon == null) {
                     e1.c_2.a_2 builder = new e1.c_2.a_2("Filled.Explore");
                     int fallbackTint = e1.n_2.a;
@@ -374,7 +377,7 @@ public final class NavScreensKt {
                     pathBuilder.h(-3.81f, 8.19f);
                     pathBuilder.b();
                     e1.c_2.a_2.a(builder, pathBuilder.a, fallbackBrush);
-                    fallbackIcon = d7.a_2.D = builder.b();
+                    fallbackIcon = exploreIcon = builder.b();
                 }
             }
             // The icon's content description is the screen title; the trailing arrow has none.

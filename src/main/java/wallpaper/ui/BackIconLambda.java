@@ -1,5 +1,8 @@
 package wallpaper.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+
 import i0.r0_2;
 
 /**
@@ -19,7 +22,7 @@ public final class BackIconLambda extends m8.k_2 implements l8.p {
       // Draws the back icon labelled "Back". The body is skipped when the flags under mask 11
       // equal 2 and the composer allows skipping.
       if ((changed & 11) != 2 || !composer.s()) {
-         r0_2.b(f7.b_2.f(), "Back", null, 0L, composer, 48, 12);
+         r0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
       } else {
          composer.w();
       }

@@ -18,6 +18,9 @@ import androidx.compose.ui.Modifier;
 public final class SetWallpaperButtonLambda extends m8.k_2 implements l8.q_2 {
    public static final SetWallpaperButtonLambda INSTANCE = new SetWallpaperButtonLambda();
 
+   /** The wallpaper icon, built on the first draw. */
+   private static e1.c_2 wallpaperIcon;
+
    public SetWallpaperButtonLambda() {
       super(3);
    }
@@ -29,8 +32,8 @@ public final class SetWallpaperButtonLambda extends m8.k_2 implements l8.q_2 {
       if ((changed & 81) != 16 || !composer.s()) {
          e1.c_2 icon;
          // Build the wallpaper icon once and cache it
-         if ((icon = e.a_2.a) == null) {
-            // The first call builds the icon and stores it in e.a_2.a. Every later call and
+         if ((icon = wallpaperIcon) == null) {
+            // The first call builds the icon and stores it in wallpaperIcon. Every later call and
             // recomposition reuses that stored instance.
             e1.c_2.a_2 builder = new e1.c_2.a_2("Filled.Wallpaper");
             o2_2 fill = new o2_2(o1_2.b);
@@ -88,7 +91,7 @@ public final class SetWallpaperButtonLambda extends m8.k_2 implements l8.q_2 {
             pathBuilder.b();
             e1.c_2.a_2.a(builder, pathBuilder.a, fill);
             icon = builder.b();
-            e.a_2.a = icon;
+            wallpaperIcon = icon;
          }
 
          // "Wallpaper" is the content description read by accessibility services.

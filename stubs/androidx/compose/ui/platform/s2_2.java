@@ -4,13 +4,10 @@ import java.util.List;
 
 /**
  * Stand-in adapter: a class of the renamed library into which small library functions were merged,
- * under the renamed name used by the app's code; hands on to foundation's Spacer (c), Kotlin's
- * collections (w = lastIndex, y/z = listOf). G is a static icon cache the
- * app's code fills.
+ * under the renamed name used by the app's code; hands on to foundation's Spacer (c) and Kotlin's
+ * collections (w = lastIndex, y/z = listOf).
  */
 public final class s2_2 {
-  public static e1.c_2 G;
-
   private s2_2() {}
 
   /** Spacer(modifier). */

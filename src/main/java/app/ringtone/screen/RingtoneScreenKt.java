@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
@@ -274,7 +276,7 @@ public final class RingtoneScreenKt {
                         itemComposer.e(2058660585);
                         t2_2.b("Load error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, itemComposer, 6, 0, 131070);
-                        r0_2.b(a3.a_2.k(), "Error", null, ((h0_2) itemComposer.J(i0_2.a_5)).m(), itemComposer, 48,
+                        r0_2.b(WarningKt.getWarning(Icons.Filled.INSTANCE), "Error", null, ((h0_2) itemComposer.J(i0_2.a_5)).m(), itemComposer, 48,
                                 4);
                         // These four calls close the groups opened for the error column, in
                         // reverse order of opening.

@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposablesKt;
 import app.ads.AdBannerKt;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
@@ -165,7 +168,7 @@ public final class GifDetailComposables {
     }
 
     /**
-     * Draws f7.b_2.f() through r0_2.b, passing "Back" as the label.
+     * Draws Icons.Filled.ArrowBack through r0_2.b, passing "Back" as the label.
      */
     public static final class BackIconLambda extends m8.k_2 implements p {
         public static final BackIconLambda INSTANCE = new BackIconLambda();
@@ -176,7 +179,7 @@ public final class GifDetailComposables {
             if ((((Number) object2).intValue() & 0xb) == 2 && composer.s()) {
                 composer.w();
             } else {
-                r0_2.b(f7.b_2.f(), "Back", null, 0L, composer, 48, 12);
+                r0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
             }
             return z7.l_2.a;
         }
@@ -202,7 +205,7 @@ public final class GifDetailComposables {
             if ((intValue & 0x51) == 16 && composer.s()) {
                 composer.w();
             } else {
-                r0_2.b(f0.a_2.y(), "Share", null, 0L, composer, 48, 12);
+                r0_2.b(ShareKt.getShare(Icons.Filled.INSTANCE), "Share", null, 0L, composer, 48, 12);
                 s2_2.c(SizeCalls.width(Modifier.Companion, 10), composer, 6);
                 t2_2.b("Share now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);

@@ -7,8 +7,6 @@ import app.graphics.util.ComposeUtils;
 import app.graphics.util.SolidColor;
 import app.graphics.util.WallpaperIcons;
 
-import icons.GifIcons;
-
 import androidx.compose.ui.platform.s2_2;
 
 import com.google.android.gms.internal.ads.nc0;
@@ -334,16 +332,20 @@ public abstract class Screen {
 
     public static final class Gif extends Screen {
         public static final Gif INSTANCE = new Gif();
+
+        /** The GIF icon, built once. */
+        private static ImageVector gifIcon;
+
         public Gif() { 
             super("gif", "Fun GIFs from Ajith", createGifIcon(), 
                 ComposeUtils.color(0xFFBA68C8L), "Share");
         }
         
         /**
-         * Same cache pattern, using GifIcons.gif.
+         * Same cache pattern, using gifIcon.
          */
         private static ImageVector createGifIcon() {
-            ImageVector icon = GifIcons.gif;
+            ImageVector icon = gifIcon;
             if (icon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.Gif");
                 int fillType = VectorConstants.defaultFillType;
@@ -395,7 +397,7 @@ public abstract class Screen {
                     new SolidColor(Color.Black)
                 );
                 icon = builder.build();
-                GifIcons.gif = icon;
+                gifIcon = icon;
             }
             return icon;
         }

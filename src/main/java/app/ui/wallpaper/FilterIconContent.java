@@ -4,8 +4,6 @@ import app.graphics.util.o1_2;
 import app.graphics.util.o2_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.s2_2;
-
 import i0.r0_2;
 
 import kotlin.Unit;
@@ -13,11 +11,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The vector is assembled on the first draw and kept in the static s2_2.G. Later compositions
+ * The vector is assembled on the first draw and kept in the static filterIcon. Later compositions
  * reuse that one object.
  */
 public final class FilterIconContent extends Lambda implements Function2 {
     public static final FilterIconContent INSTANCE = new FilterIconContent();
+
+    /** The filter icon, built on the first draw. */
+    private static e1.c_2 filterIcon;
 
     public FilterIconContent() {
         super(2);
@@ -30,7 +31,7 @@ public final class FilterIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Build the icon once and keep it cached
-            e1.c_2 imageVector = s2_2.G;
+            e1.c_2 imageVector = filterIcon;
             // Only a call that finds the field null runs the builder. Every later call goes
             // straight to the draw at the end.
             if (imageVector == null) {
@@ -93,7 +94,7 @@ public final class FilterIconContent extends Lambda implements Function2 {
                 e1.c_2.a_2.a(builder, pathBuilder.a, solidColor);
                 imageVector = builder.b();
                 // The cache is written only after b() has returned the finished vector.
-                s2_2.G = imageVector;
+                filterIcon = imageVector;
             }
             r0_2.b(imageVector, "Filter", null, 0L, composer, 48, 12);
         }
