@@ -28,7 +28,6 @@ public final class Bridge {
     if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new y.LazyItemScope((androidx.compose.foundation.lazy.LazyItemScope) value);
     if (value instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) return new lazygrid.StaggeredGridScope((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) value);
     if (value instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope && !(value instanceof lazygrid.StaggeredItemScope)) return new lazygrid.StaggeredItemScope((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) value);
-    if (value instanceof androidx.compose.material3.ColorScheme) return new i0.h0_2((androidx.compose.material3.ColorScheme) value);
     if (value instanceof androidx.compose.material3.Typography) return new i0.w2_2((androidx.compose.material3.Typography) value);
     if (value instanceof androidx.compose.foundation.text.KeyboardActionScope) return new d0.t0_2((androidx.compose.foundation.text.KeyboardActionScope) value);
     if (value instanceof androidx.compose.runtime.Composer) return k0.h_2.of((androidx.compose.runtime.Composer) value);

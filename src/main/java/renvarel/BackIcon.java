@@ -3,7 +3,7 @@ package renvarel;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 
-import i0.IconComposable;
+import kotlincalls.IconCalls;
 
 import k0.Composer;
 
@@ -34,7 +34,7 @@ public final class BackIcon extends Lambda
             return Unit.INSTANCE;
         }
         // "Back" is passed as the icon's content description.
-        IconComposable.render(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
+        IconCalls.icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

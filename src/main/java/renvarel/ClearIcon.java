@@ -3,7 +3,7 @@ package renvarel;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ClearKt;
 
-import i0.IconComposable;
+import kotlincalls.IconCalls;
 
 import k0.Composer;
 
@@ -34,7 +34,7 @@ public final class ClearIcon extends Lambda
             return Unit.INSTANCE;
         }
         // "Clear" is passed as the icon's content description.
-        IconComposable.render(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear", null, 0L, composer, 48, 12);
+        IconCalls.icon(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear", null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

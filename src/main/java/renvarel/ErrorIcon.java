@@ -1,6 +1,6 @@
 package renvarel;
 
-import i0.IndicatorComposable;
+import kotlincalls.ProgressIndicatorCalls;
 
 import k0.Composer;
 
@@ -36,7 +36,7 @@ public final class ErrorIcon extends Lambda
             return Unit.INSTANCE;
         }
         // The modifier is built from the companion instance and the value 10.
-        IndicatorComposable.render(PaddingCalls.padding(Modifier.Companion, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
+        ProgressIndicatorCalls.circularProgressIndicator(PaddingCalls.padding(Modifier.Companion, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
         return Unit.INSTANCE;
     }
 }

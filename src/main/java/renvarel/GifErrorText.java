@@ -1,6 +1,6 @@
 package renvarel;
 
-import i0.TextComposable;
+import kotlincalls.TextCalls;
 
 import k0.Composer;
 
@@ -32,7 +32,7 @@ public final class GifErrorText extends Lambda
             return Unit.INSTANCE;
         }
         // The message text is fixed. It does not vary with the actual cause of the failure.
-        TextComposable.render("Unable to fetch GIFs. Please check your internet connection.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextCalls.text("Unable to fetch GIFs. Please check your internet connection.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

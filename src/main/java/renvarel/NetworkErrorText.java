@@ -1,6 +1,6 @@
 package renvarel;
 
-import i0.TextComposable;
+import kotlincalls.TextCalls;
 
 import k0.Composer;
 
@@ -32,7 +32,7 @@ public final class NetworkErrorText extends Lambda
             return Unit.INSTANCE;
         }
         // Always draws the same fixed label.
-        TextComposable.render("Network Error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextCalls.text("Network Error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

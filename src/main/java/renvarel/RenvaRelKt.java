@@ -13,6 +13,10 @@ import android.os.Build;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.s2_2;
@@ -26,17 +30,18 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import d0.u0_2;
 
-import i0.e0_2;
-import i0.g1_2;
-import i0.h0_2;
-import i0.k2_2;
-import i0.q0_2;
-import i0.r0_2;
-import i0.r1_2;
-import i0.t2_2;
-import i0.v_2;
-import i0.w1_2;
-import i0.x1_2;
+import kotlincalls.AndroidAlertDialogCalls;
+import kotlincalls.AppBarCalls;
+import kotlincalls.ButtonCalls;
+import kotlincalls.ColorSchemeCalls;
+import kotlincalls.IconButtonCalls;
+import kotlincalls.IconCalls;
+import kotlincalls.ProgressIndicatorCalls;
+import kotlincalls.ScaffoldCalls;
+import kotlincalls.SurfaceCalls;
+import kotlincalls.TextCalls;
+import kotlincalls.TextFieldCalls;
+import kotlincalls.TextFieldDefaultsCalls;
 
 import k0.a2_2;
 import k0.b3_2;
@@ -215,7 +220,7 @@ public final class RenvaRelKt {
                     float padding = 10;
                     // Of the four padding values, the second is 40 and the rest are 10, so the
                     // gradient reaches further on that side than on the other three.
-                    t2_2.b(caption, PaddingCalls.padding(gradientModifier, padding, 40, padding, padding), ColorKt.Color(4293848814L), 0L, null, null, null,
+                    TextCalls.text(caption, PaddingCalls.padding(gradientModifier, padding, 40, padding, padding), ColorKt.Color(4293848814L), 0L, null, null, null,
                             0L, null, new f2.h_2(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
                     innerComposer.e(1161586599);
                     // Progress indicator shown until the image has loaded
@@ -226,7 +231,7 @@ public final class RenvaRelKt {
                     if (booleanValue) {
                         Modifier centered = BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment);
                         modifier.then(centered);
-                        g1_2.a(centered, ((h0_2) innerComposer.J(i0.i0_2.a_5)).m(), 0.0F, 0L, 0, innerComposer, 0, 28);
+                        ProgressIndicatorCalls.circularProgressIndicator(centered, ColorSchemeCalls.onSurface((ColorScheme) innerComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.0F, 0L, 0, innerComposer, 0, 28);
                     }
                     innerComposer.F();
                     // Shown when the image request failed
@@ -259,9 +264,9 @@ public final class RenvaRelKt {
                         innerComposer.h();
                         columnMaterializer.O(new n2_2<>(innerComposer), innerComposer, 0);
                         innerComposer.e(2058660585);
-                        t2_2.b("Load error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextCalls.text("Load error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, innerComposer, 6, 0, 131070);
-                        r0_2.b(WarningKt.getWarning(Icons.Filled.INSTANCE), "Error", null, ((h0_2) innerComposer.J(i0.i0_2.a_5)).m(), innerComposer, 48, 4);
+                        IconCalls.icon(WarningKt.getWarning(Icons.Filled.INSTANCE), "Error", null, ColorSchemeCalls.onSurface((ColorScheme) innerComposer.J(ColorSchemeKt.getLocalColorScheme())), innerComposer, 48, 4);
                         innerComposer.F();
                         innerComposer.G();
                         innerComposer.F();
@@ -281,7 +286,7 @@ public final class RenvaRelKt {
         }
         // The card uses a corner size of 10 and a background of the theme color with 0.2F. The
         // content class above becomes its body.
-        r1_2.a(null, c0.f_2.a(10), o1_2.b(((h0_2) composer.J(i0.i0_2.a_5)).m(), 0.2F), 0L, 0.0F,
+        SurfaceCalls.surface(null, c0.f_2.a(10), o1_2.b(ColorSchemeCalls.onSurface((ColorScheme) composer.J(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
                 r0.b_2.b(composer, 574186906, new GifCardContent()), composer, 12582912, 121);
         a2_2 restartScope = composer.W();
         // A restart scope is present only when this call can be re-run on its own. Without one,
@@ -385,7 +390,7 @@ public final class RenvaRelKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.w();
                     } else {
-                        e0_2.b(new GifRefreshAction(viewModel), null, false, null, null, null, null, null, null, RenvaRelLambdas.retryButtonLambda, innerComposer, 805306368,
+                        ButtonCalls.textButton(new GifRefreshAction(viewModel), null, false, null, null, null, null, null, null, RenvaRelLambdas.retryButtonLambda, innerComposer, 805306368,
                                 510);
                     }
                     return z7.l_2.a;
@@ -403,7 +408,7 @@ public final class RenvaRelKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.w();
                     } else {
-                        e0_2.b(new ClearStateAction(viewModel), null, false, null, null, null, null, null, null, RenvaRelLambdas.cancelButtonLambda, innerComposer, 805306368,
+                        ButtonCalls.textButton(new ClearStateAction(viewModel), null, false, null, null, null, null, null, null, RenvaRelLambdas.cancelButtonLambda, innerComposer, 805306368,
                                 510);
                     }
                     return z7.l_2.a;
@@ -419,7 +424,7 @@ public final class RenvaRelKt {
             // screenModel is set on both branches, so the code below reads the same view model
             // either way.
             screenModel = viewModel;
-            i0.k_2.b(dismissAction, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            AndroidAlertDialogCalls.alertDialog(dismissAction, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         } else {
             screenModel = viewModel;
         }
@@ -525,7 +530,7 @@ public final class RenvaRelKt {
                         innerComposer.h();
                         boxMaterializer.O(new n2_2<>(innerComposer), innerComposer, 0);
                         innerComposer.e(2058660585);
-                        g1_2.a(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
+                        ProgressIndicatorCalls.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
                     } else {
                         innerComposer.e(1139757164);
                         Modifier boxModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 1.0f);
@@ -597,8 +602,8 @@ public final class RenvaRelKt {
                             innerComposer.h();
                             indicatorMaterializer.O(new n2_2<>(innerComposer), innerComposer, 0);
                             innerComposer.e(2058660585);
-                            long surfaceColor = ((h0_2) innerComposer.J(i0.i0_2.a_5)).u();
-                            r1_2.a(null, c0.f_2.a, surfaceColor, 0L, 6, RenvaRelLambdas.errorIconLambda, innerComposer, 12607488, 105);
+                            long surfaceColor = ColorSchemeCalls.surface((ColorScheme) innerComposer.J(ColorSchemeKt.getLocalColorScheme()));
+                            SurfaceCalls.surface(null, c0.f_2.a, surfaceColor, 0L, 6, RenvaRelLambdas.errorIconLambda, innerComposer, 12607488, 105);
                             innerComposer.F();
                             innerComposer.G();
                             innerComposer.F();
@@ -627,7 +632,7 @@ public final class RenvaRelKt {
         }
         // The scaffold gets TopBarSlot as its top bar and RenvaRelScaffoldContent as its body.
         // The body receives the scaffold's padding.
-        i0.h1_2.a(null, r0.b_2.b(composer, 673270314, new TopBarSlot()), null, null, null, 0, 0L, 0L, null,
+        ScaffoldCalls.scaffold(null, r0.b_2.b(composer, 673270314, new TopBarSlot()), null, null, null, 0, 0L, 0L, null,
                 r0.b_2.b(composer, -218346571, new RenvaRelScaffoldContent()), composer, 805306416, 509);
         a2_2 restartScope = composer.W();
         if (restartScope != null) {
@@ -736,10 +741,10 @@ public final class RenvaRelKt {
                             // The focus requester is attached to the field, which gives the focus
                             // effect below a target.
                             Modifier fieldModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(d7.a_2.o(modifier, requester), 1.0f), 10);
-                            x1_2 fieldDefaults = x1_2.a_5;
+                            TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
                             long transparent = o1_2.e;
                             // All three color arguments are the same o1_2.e value.
-                            w1_2 fieldColors = x1_2.e(transparent, transparent, transparent, innerComposer, 268435259);
+                            TextFieldColors fieldColors = TextFieldDefaultsCalls.colors(transparent, transparent, transparent, innerComposer, 268435259);
                             d0.v0_2 keyboardOptions = new d0.v0_2(1, 3, 3);
                             // The keyboard action is SearchKeyboardAction, built with the focus
                             // manager, onSearch and both state holders.
@@ -756,7 +761,7 @@ public final class RenvaRelKt {
                                 innerComposer.A(onValueChange);
                             }
                             innerComposer.F();
-                            k2_2.a(currentText, (l8.l_2) onValueChange, fieldModifier, false, false, textStyle, null, RenvaRelLambdas.searchGifsLambda, null, null, null, false,
+                            TextFieldCalls.textField(currentText, (l8.l_2) onValueChange, fieldModifier, false, false, textStyle, null, RenvaRelLambdas.searchGifsLambda, null, null, null, false,
                                     null, keyboardOptions, keyboardActions, true, 1, 0, null, null, fieldColors, innerComposer, 12582912, 1769472, 0, 925528);
                             z7.l_2 unit = z7.l_2.a;
                             innerComposer.e(1157296644);
@@ -777,7 +782,7 @@ public final class RenvaRelKt {
                             z1.r_2 fontFamily = app.systembars.TypeKt.appFontFamily;
                             k0.h_2 textComposer;
                             k0.h_2 groupComposer = textComposer = innerComposer;
-                            t2_2.b("GIFs", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextCalls.text("GIFs", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     textComposer, 1769478, 0, 130974);
                             groupComposer.F();
                         }
@@ -798,7 +803,7 @@ public final class RenvaRelKt {
                     } else {
                         // Passes onBackClick's own change bits (mask 0xe) with 0x30000 added, so
                         // the icon button learns whether the callback changed.
-                        q0_2.a(onBackClick, null, false, null, null, RenvaRelLambdas.backIconLambda, innerComposer, dirtyFlags & 0xe | 0x30000, 30);
+                        IconButtonCalls.iconButton(onBackClick, null, false, null, null, RenvaRelLambdas.backIconLambda, innerComposer, dirtyFlags & 0xe | 0x30000, 30);
                     }
                     return z7.l_2.a;
                 }
@@ -851,7 +856,7 @@ public final class RenvaRelKt {
                             onClick = (l8.a_2) openClick;
                             icon = RenvaRelLambdas.searchIconLambda;
                         }
-                        q0_2.a(onClick, null, false, null, null, icon, innerComposer, 196608, 30);
+                        IconButtonCalls.iconButton(onClick, null, false, null, null, icon, innerComposer, 196608, 30);
                         innerComposer.F();
                     }
                     return z7.l_2.a;
@@ -861,7 +866,7 @@ public final class RenvaRelKt {
                     super(3);
                 }
             }
-            v_2.a(r0.b_2.b(composer, -518601743, new TitleContent()), null, r0.b_2.b(composer, -1103373393, new NavigationIconContent()),
+            AppBarCalls.topAppBar(r0.b_2.b(composer, -518601743, new TitleContent()), null, r0.b_2.b(composer, -1103373393, new NavigationIconContent()),
                     r0.b_2.b(composer, 1930860262, new ActionsContent()), null, null, composer, 3462, 114);
         }
         a2_2 restartScope = composer.W();

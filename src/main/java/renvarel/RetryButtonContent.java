@@ -1,6 +1,6 @@
 package renvarel;
 
-import i0.TextComposable;
+import kotlincalls.TextCalls;
 
 import k0.Composer;
 
@@ -37,7 +37,7 @@ public final class RetryButtonContent extends Lambda
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextComposable.render("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextCalls.text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package renvarel;
 
-import i0.TextComposable;
+import kotlincalls.TextCalls;
 
 import k0.Composer;
 
@@ -32,7 +32,7 @@ public final class SearchGifsText extends Lambda
             return Unit.INSTANCE;
         }
         // The label is a fixed string.
-        TextComposable.render("Search GIFs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextCalls.text("Search GIFs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package renvarel;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
 
-import i0.IconComposable;
+import kotlincalls.IconCalls;
 
 import k0.Composer;
 
@@ -34,7 +34,7 @@ public final class SearchIcon extends Lambda
             return Unit.INSTANCE;
         }
         // "Search" is passed as the icon's content description.
-        IconComposable.render(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, 0L, composer, 48, 12);
+        IconCalls.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

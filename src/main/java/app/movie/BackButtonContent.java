@@ -3,7 +3,7 @@ package app.movie;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 
-import i0.r0_2;
+import kotlincalls.IconCalls;
 
 import k0.Composer;
 
@@ -34,7 +34,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
         if ((changed & 0xB) == 2 && composer.s()) {
             composer.w();
         } else {
-            r0_2.b(
+            IconCalls.icon(
                     ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE),
                     "Back",
                     null,

@@ -2,7 +2,7 @@ package app.movie;
 
 import androidx.compose.ui.Modifier;
 
-import i0.t2_2;
+import kotlincalls.TextCalls;
 import i0.w2_2;
 import i0.x2_2;
 
@@ -33,7 +33,7 @@ public final class CategoryLabel extends Lambda implements Function2 {
             Modifier modifier = PaddingCalls.padding(Modifier.Companion, 10, 5);
             // Only bits 0b1110 of flags, the header's category bits, are passed on, combined with
             // 0b110000.
-            t2_2.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextCalls.text(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, (this.flags & 0b1110) | 0b110000, 0, 65532);
         }
 

@@ -1,14 +1,16 @@
 package app.movie;
 
 import app.graphics.util.o1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.i0_2;
-import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
 
 import app.di.AppConstants;
@@ -19,15 +21,16 @@ import g9.o_2;
 
 import h5.n_2;
 
-import i0.h0_2;
-import i0.r1_2;
-import i0.t2_2;
-import i0.v_2;
+import kotlincalls.AppBarCalls;
+import kotlincalls.ColorSchemeCalls;
+import kotlincalls.ScaffoldCalls;
+import kotlincalls.SpacerCalls;
+import kotlincalls.SurfaceCalls;
+import kotlincalls.TextCalls;
 import i0.w2_2;
 import i0.x2_2;
 
 import k0.a2_2;
-import k0.c3_2;
 
 import kotlincalls.ArrangementCalls;
 import kotlincalls.ColumnCalls;
@@ -119,12 +122,12 @@ public final class MovieScreenKt {
                     "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/91.0.4472.77 Safari/537.36");
             n_2.a(request.a(), cast.name, e.a_2.e(SizeCalls.size(modifier, 100), c0.f_2.a), null, null, null, m1.f_2.a_2.a, 0.0F,
                     null, 0, composer, 1572872, 952);
-            s2_2.c(SizeCalls.height(modifier, 10), composer, 6);
-            t2_2.b(cast.name, null, 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0, null, null,
+            SpacerCalls.spacer(SizeCalls.height(modifier, 10), composer, 6);
+            TextCalls.text(cast.name, null, 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 130558);
             String character = cast.character;
             z_2 characterStyle = ((w2_2) composer.J(x2_2.a_5)).l;
-            t2_2.b(character, null, o1_2.b(((h0_2) composer.J(i0.i0_2.a_5)).m(), 0.5F), 0L, null, null, null, 0L, null,
+            TextCalls.text(character, null, o1_2.b(ColorSchemeCalls.onSurface((ColorScheme) composer.J(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, null, null, null, 0L, null,
                     new f2.h_2(3), 0L, 0, false, 0, 0, null, characterStyle, composer, 0, 0, 65018);
             // These close, innermost first, what was opened above: e(2058660585), then r(), then
             // e(-1323940314) and e(-483455358). Adding or removing an opening call needs a
@@ -195,7 +198,7 @@ public final class MovieScreenKt {
             composer.e(2058660585);
             z_2 titleStyle = ((w2_2) composer.J(x2_2.a_5)).f;
             z1.z_2 bold = z1.z_2.B;
-            t2_2.b("Casts", SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, bold, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0,
+            TextCalls.text("Casts", SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, bold, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196662, 0, 64988);
             // The value 10 goes between row items. The padding of 20 is given on all four sides.
             Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementCalls.spacedBy(10);
@@ -246,12 +249,12 @@ public final class MovieScreenKt {
         } else {
             c0.e_2 shape = c0.f_2.a;
             Modifier.Companion modifier = Modifier.Companion;
-            c3_2 localColors = i0.i0_2.a_5;
+            ProvidableCompositionLocal<ColorScheme> localColors = ColorSchemeKt.getLocalColorScheme();
             // The same shape c0.f_2.a is used for the width-2 outline and for the fill. The fill
-            // is the colour q() passed through o1_2.b with 0.2F. dirty is handed on so
+            // is the colour primary passed through o1_2.b with 0.2F. dirty is handed on so
             // CategoryLabel can reuse its category bits.
-            r1_2.a(u.p.a(modifier, 2, ((h0_2) composer.J(localColors)).q(), shape), shape,
-                    o1_2.b(((h0_2) composer.J(localColors)).q(), 0.2F), 0L, 0.0F,
+            SurfaceCalls.surface(u.p.a(modifier, 2, ColorSchemeCalls.primary((ColorScheme) composer.J(localColors)), shape), shape,
+                    o1_2.b(ColorSchemeCalls.primary((ColorScheme) composer.J(localColors)), 0.2F), 0L, 0.0F,
                     r0.b_2.b(composer, -1076685246, new CategoryLabel(category, dirty)), composer, 12582912, 120);
         }
         a2_2 scope = composer.W();
@@ -319,10 +322,10 @@ public final class MovieScreenKt {
             String title = AppConstants.getMovieRepository().title;
             z_2 titleStyle = ((w2_2) composer.J(x2_2.a_5)).f;
             z1.z_2 bold = z1.z_2.B;
-            t2_2.b(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextCalls.text(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196608, 0, 65502);
             // The two parts are joined with " | ". For example, "A" and "B" become "A | B".
-            t2_2.b(AppConstants.getMovieRepository().primaryInfo + " | " + AppConstants.getMovieRepository().secondaryInfo,
+            TextCalls.text(AppConstants.getMovieRepository().primaryInfo + " | " + AppConstants.getMovieRepository().secondaryInfo,
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             FlowLayoutCalls.flowRow(null, ArrangementCalls.spacedBy(spacing), null, 0, UpdatesContent.flowRowContent, composer, 24624, 13);
             composer.e(-1721670646);
@@ -342,7 +345,7 @@ public final class MovieScreenKt {
                     text.d(styleIndex);
                 }
                 text.b(AppConstants.getMovieRepository().releaseDate);
-                t2_2.c(text.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+                TextCalls.text(text.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                         composer, 0, 0, 262142);
             }
             composer.T(false);
@@ -360,7 +363,7 @@ public final class MovieScreenKt {
                     text.d(styleIndex);
                 }
                 text.b(AppConstants.getMovieRepository().castNames);
-                t2_2.c(text.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+                TextCalls.text(text.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                         composer, 0, 0, 262142);
             }
             composer.T(false);
@@ -377,7 +380,7 @@ public final class MovieScreenKt {
                     text.d(styleIndex);
                 }
                 text.b(AppConstants.getMovieRepository().director);
-                t2_2.c(text.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+                TextCalls.text(text.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                         composer, 0, 0, 262142);
             }
             composer.T(false);
@@ -407,7 +410,7 @@ public final class MovieScreenKt {
     }
 
     /**
-     * This method has no skip test, so i0.h1_2.a is always called. Any skipping happens inside the
+     * This method has no skip test, so ScaffoldCalls.scaffold is always called. Any skipping happens inside the
      * top bar lambda, which tests bits 0xb of its own int.
      */
     public static final void AppNavHost(k3.j_2 navController, k0.h_2 parentComposer, int changed) {
@@ -422,7 +425,7 @@ public final class MovieScreenKt {
                 if ((((Number) arg1).intValue() & 0xb) == 2 && barComposer.s()) {
                     barComposer.w();
                 } else {
-                    v_2.a(UpdatesContent.titleContent, null,
+                    AppBarCalls.topAppBar(UpdatesContent.titleContent, null,
                             r0.b_2.b(barComposer, 692117313, new NavBackButton(navController)), null, null, null,
                             barComposer, 390, 122);
                 }
@@ -435,7 +438,7 @@ public final class MovieScreenKt {
         }
         // The top bar lambda is wrapped under key 1586079688. scaffoldContent is shared from
         // UpdatesContent and not rebuilt here.
-        i0.h1_2.a(null, r0.b_2.b(composer, 1586079688, new AppNavHostContent()), null, null, null, 0, 0L, 0L, null,
+        ScaffoldCalls.scaffold(null, r0.b_2.b(composer, 1586079688, new AppNavHostContent()), null, null, null, 0, 0L, 0L, null,
                 UpdatesContent.scaffoldContent, composer, 805306416, 509);
         a2_2 scope = composer.W();
         if (scope != null) {
@@ -498,9 +501,9 @@ public final class MovieScreenKt {
             composer.e(2058660585);
             z_2 titleStyle = ((w2_2) composer.J(x2_2.a_5)).f;
             z1.z_2 bold = z1.z_2.B;
-            t2_2.b("Story", SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, bold, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0,
+            TextCalls.text("Story", SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, bold, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196662, 0, 64988);
-            s2_2.c(SizeCalls.height(modifier, spacing), composer, 6);
+            SpacerCalls.spacer(SizeCalls.height(modifier, spacing), composer, 6);
             for (String line : AppConstants.getMovieRepository().story) {
                 long fontSize;
                 z1.z_2 fontWeight;
@@ -523,7 +526,7 @@ public final class MovieScreenKt {
                     textChanged = 3072;
                     textDefaults = 131062;
                 }
-                t2_2.b(line, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextCalls.text(line, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, textChanged, 0, textDefaults);
                 // This closes the e(...) opened in this pass. Moving it out of the loop would
                 // leave one call open per line.

@@ -1,6 +1,6 @@
 package app.movie;
 
-import i0.q0_2;
+import kotlincalls.IconButtonCalls;
 
 import k3.j_2;
 
@@ -24,7 +24,7 @@ public final class NavBackButton extends Lambda implements Function2 {
         } else {
             // A new PopBackStackRef is made each time this body runs. The body is skipped when
             // (var2 & 11) == 2 and s() is true.
-            q0_2.a(new PopBackStackRef(navController), null, false, null, null, UpdatesContent.backButtonContent,
+            IconButtonCalls.iconButton(new PopBackStackRef(navController), null, false, null, null, UpdatesContent.backButtonContent,
                     composer, 196608, 30);
         }
 

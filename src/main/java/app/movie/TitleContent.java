@@ -1,6 +1,6 @@
 package app.movie;
 
-import i0.t2_2;
+import kotlincalls.TextCalls;
 
 import k0.Composer;
 
@@ -36,7 +36,7 @@ public final class TitleContent extends Lambda implements Function2 {
         if ((changed & 0xB) == 2 && composer.s()) {
             composer.w();
         } else {
-            t2_2.b(
+            TextCalls.text(
                     "Ajith Updates",
                     null,
                     0L,

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.TextComposable;
-import material.TopAppBarComposable;
+import kotlincalls.AppBarCalls;
+import kotlincalls.TextCalls;
 
 import textstyle.FontWeights;
 
@@ -40,7 +40,7 @@ public final class ComposableSingletons {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            TextComposable.text("// Fan Club //", null, 0L, 0L, null, FontWeights.titleWeight, AppFonts.titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130974);
+            TextCalls.text("// Fan Club //", null, 0L, 0L, null, FontWeights.titleWeight, AppFonts.titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130974);
             return Unit.INSTANCE;
         }
     }
@@ -60,7 +60,7 @@ public final class ComposableSingletons {
                 return Unit.INSTANCE;
             }
             // The bottom bar reuses the top-bar title content instead of its own.
-            TopAppBarComposable.topAppBar(ComposableSingletons.topBarComposable, null, null, null, null, null, composer, 6, 126);
+            AppBarCalls.topAppBar(ComposableSingletons.topBarComposable, null, null, null, null, null, composer, 6, 126);
             return Unit.INSTANCE;
         }
     }

@@ -12,9 +12,10 @@ import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.i0_2;
-import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -24,9 +25,11 @@ import f2.o_2;
 
 import g2.m_2;
 
-import i0.h0_2;
-import i0.r0_2;
-import i0.t2_2;
+import kotlincalls.ColorSchemeCalls;
+import kotlincalls.IconCalls;
+import kotlincalls.ScaffoldCalls;
+import kotlincalls.SpacerCalls;
+import kotlincalls.TextCalls;
 import i0.w2_2;
 import i0.x2_2;
 
@@ -162,7 +165,7 @@ public final class NavScreensKt {
                 super(3);
             }
         }
-        i0.h1_2.a(null, ComposableSingletons.bottomBarComposable, null, null, null, 0, 0L, 0L, null, r0.b_2.b(composerImpl, 1569948268, new ScaffoldContent()), composerImpl, 805306416,
+        ScaffoldCalls.scaffold(null, ComposableSingletons.bottomBarComposable, null, null, null, 0, 0L, 0L, null, r0.b_2.b(composerImpl, 1569948268, new ScaffoldContent()), composerImpl, 805306416,
                 509);
         // With no restart scope returned, nothing is registered and this call is not rerun by
         // itself.
@@ -236,7 +239,7 @@ public final class NavScreensKt {
             l2_2 shapeDefault = g2_2.a;
             // The background uses screen.iconColor. The outer wrapper takes 2, a theme value and the
             // same c0.f_2.a(10) shape used for the click area.
-            Modifier shapedModifier = u.p.a(d7.a_2.h(clickableModifier, screen.iconColor, shapeDefault), 2, ((h0_2) composerImpl.J(i0.i0_2.a_5)).m(), c0.f_2.a(innerPadding));
+            Modifier shapedModifier = u.p.a(d7.a_2.h(clickableModifier, screen.iconColor, shapeDefault), 2, ColorSchemeCalls.onSurface((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme())), c0.f_2.a(innerPadding));
             float innerPadding2 = 20;
             Modifier paddedModifier = PaddingCalls.padding(shapedModifier, innerPadding2);
             composerImpl.e(-483455358);
@@ -317,11 +320,11 @@ public final class NavScreensKt {
             z_2 titleStyle = new z_2(sizedSpanStyle, copiedParagraphStyle, platformStyle);
             z1.z_2 boldWeight = z1.z_2.B;
             long contentColor = o1_2.b;
-            t2_2.b(title, null, contentColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196992, 0,
+            TextCalls.text(title, null, contentColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196992, 0,
                     65498);
             // There is a 20-unit gap between the title and the icon row, and 331 adds a 10-unit
             // gap after the icon.
-            s2_2.c(SizeCalls.height(modifierCompanion, innerPadding2), composerImpl, 6);
+            SpacerCalls.spacer(SizeCalls.height(modifierCompanion, innerPadding2), composerImpl, 6);
             composerImpl.e(693286680);
             c0_2 rowMeasurePolicy = RowCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.e(-1323940314);
@@ -381,8 +384,8 @@ public final class NavScreensKt {
                 }
             }
             // The icon's content description is the screen title; the trailing arrow has none.
-            r0_2.b(fallbackIcon, screen.title, null, contentColor, composerImpl, 3072, 4);
-            s2_2.c(SizeCalls.width(Modifier.Companion, innerPadding), composerImpl, 6);
+            IconCalls.icon(fallbackIcon, screen.title, null, contentColor, composerImpl, 3072, 4);
+            SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, innerPadding), composerImpl, 6);
             String description = screen.label;
             // The weight here is the constant 1.0, so this positivity check always passes and
             // never throws.
@@ -390,7 +393,7 @@ public final class NavScreensKt {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            t2_2.b(description, new LayoutWeightElement(1.0f, true), contentColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl,
+            TextCalls.text(description, new LayoutWeightElement(1.0f, true), contentColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl,
                     196992, 3072, 122840);
             e1.c_2 arrowIcon = androidx.compose.ui.platform.h0_2.a;
             // The arrow is built once and stored in h0_2.a. It is two identical paths, the second
@@ -420,7 +423,7 @@ public final class NavScreensKt {
                 e1.c_2.a_2.a(arrowBuilder, secondArrowPath.a, secondArrowBrush);
                 arrowIcon = androidx.compose.ui.platform.h0_2.a = arrowBuilder.b();
             }
-            r0_2.b(arrowIcon, null, null, contentColor, composerImpl, 3120, 4);
+            IconCalls.icon(arrowIcon, null, null, contentColor, composerImpl, 3120, 4);
             // Eight group ends close everything the card opened, from the description row back out
             // to the clickable column. Their count and true/false pattern must match the opens
             // above.

@@ -1,6 +1,6 @@
 package ui.songs;
 
-import i0.t2_2;
+import kotlincalls.TextCalls;
 
 import l8.p;
 
@@ -29,7 +29,7 @@ public final class LyricsLambda extends k_2 implements p {
             composer.w();
         } else {
             // Draws the fixed text "Lyrics" in Fonts.title.
-            t2_2.b(
+            TextCalls.text(
                     "Lyrics", null, 0L, 0L, null, z_2.B, Fonts.title, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974
             );
         }

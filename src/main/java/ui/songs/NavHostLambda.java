@@ -1,6 +1,6 @@
 package ui.songs;
 
-import i0.q0_2;
+import kotlincalls.IconButtonCalls;
 
 import k3.j_2;
 
@@ -23,7 +23,7 @@ public final class NavHostLambda extends k_2 implements p {
         } else {
             // Each run creates a new PopBackStackFunction for the same controller, paired with the
             // shared back icon.
-            q0_2.a(
+            IconButtonCalls.iconButton(
                     new PopBackStackFunction(navController),
                     null,
                     false,

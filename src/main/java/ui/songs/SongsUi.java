@@ -2,13 +2,14 @@ package ui.songs;
 
 import app.graphics.util.j1_2;
 import app.graphics.util.o1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
 
 import app.ads.AdBannerKt;
@@ -20,11 +21,11 @@ import g2.m_2;
 
 import h5.n_2;
 
-import i0.h0_2;
-import i0.h1_2;
-import i0.i0_2;
-import i0.t2_2;
-import i0.v_2;
+import kotlincalls.AppBarCalls;
+import kotlincalls.ColorSchemeCalls;
+import kotlincalls.ScaffoldCalls;
+import kotlincalls.SpacerCalls;
+import kotlincalls.TextCalls;
 import i0.w2_2;
 import i0.x2_2;
 
@@ -140,7 +141,7 @@ public final class SongsUi {
         float thumbnailSize = 100;
         n_2.a(thumbnailUrl, title, e.a_2.e(SizeCalls.height(SizeCalls.width(Modifier.Companion, thumbnailSize), thumbnailSize), c0.f_2.a(spacing)), null, null, null, contentScale, 0.0F, null, 0, startedComposer, 1572864,
                 952);
-        s2_2.c(SizeCalls.width(Modifier.Companion, spacing), startedComposer, 6);
+        SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, spacing), startedComposer, 6);
         startedComposer.e(-483455358);
         c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startedComposer, 0);
         startedComposer.e(-1323940314);
@@ -166,15 +167,15 @@ public final class SongsUi {
         startedComposer.h();
         columnContent.O(new n2_2<>(startedComposer), startedComposer, 0);
         startedComposer.e(2058660585);
-        t2_2.b(song.title, null, 0L, 0L, null, z_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 196608, 0,
+        TextCalls.text(song.title, null, 0L, 0L, null, z_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 196608, 0,
                 131038);
-        s2_2.c(SizeCalls.height(emptyModifier, 5), startedComposer, 6);
+        SpacerCalls.spacer(SizeCalls.height(emptyModifier, 5), startedComposer, 6);
         // Lines appear in list order. An empty list leaves only the title, and a null list throws
         // NullPointerException.
         for (String line : song.subtitles) {
             // Looked up again for every line.
             u1.z_2 textStyle = ((w2_2) startedComposer.J(x2_2.a_5)).n;
-            t2_2.b(line, null, o1_2.b(((h0_2) startedComposer.J(i0_2.a_5)).m(), 0.5F), 0L, null, null, Fonts.body, 0L, null, null, 0L, 0,
+            TextCalls.text(line, null, o1_2.b(ColorSchemeCalls.onSurface((ColorScheme) startedComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, null, null, Fonts.body, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, startedComposer, 1572864, 0, 65466);
         }
         startedComposer.T(false);
@@ -227,7 +228,7 @@ public final class SongsUi {
                     topBarComposer.w();
                 } else {
                     // Each run builds a new NavHostLambda bound to the same navController.
-                    v_2.a(ComposableSingletons.lyricsTitle, null, r0.b_2.b(topBarComposer, 816570252, new NavHostLambda(navController)), null, null, null, topBarComposer, 390, 122);
+                    AppBarCalls.topAppBar(ComposableSingletons.lyricsTitle, null, r0.b_2.b(topBarComposer, 816570252, new NavHostLambda(navController)), null, null, null, topBarComposer, 390, 122);
                 }
                 return z7.l_2.a;
             }
@@ -314,8 +315,8 @@ public final class SongsUi {
                         boxContent.O(new n2_2<>(contentComposer), contentComposer, 0);
                         contentComposer.e(2058660585);
                         r_2 bodyFont = Fonts.body;
-                        t2_2.b("No songs released yet, we will update once songs are available.", null,
-                                o1_2.b(((h0_2) contentComposer.J(i0_2.a_5)).m(), 0.5F), 0L, null, null, bodyFont, 0L, null, new f2.h_2(3),
+                        TextCalls.text("No songs released yet, we will update once songs are available.", null,
+                                o1_2.b(ColorSchemeCalls.onSurface((ColorScheme) contentComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, null, null, bodyFont, 0L, null, new f2.h_2(3),
                                 0L, 0, false, 0, 0, null, null, contentComposer, 1572870, 0, 130490);
                         contentComposer.F();
                         contentComposer.G();
@@ -343,7 +344,7 @@ public final class SongsUi {
                 super(3);
             }
         }
-        h1_2.a(null, r0.b_2.b(startedComposer, -242518619, new TopBar()), null, null, null, 0, 0L, 0L, null,
+        ScaffoldCalls.scaffold(null, r0.b_2.b(startedComposer, -242518619, new TopBar()), null, null, null, 0, 0L, 0L, null,
                 r0.b_2.b(startedComposer, -1956388112, new Content()), startedComposer, 805306416, 509);
         a2_2 scope = startedComposer.W();
         if (scope != null) {

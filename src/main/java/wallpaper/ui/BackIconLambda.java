@@ -3,7 +3,7 @@ package wallpaper.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 
-import i0.r0_2;
+import kotlincalls.IconCalls;
 
 /**
  * A composable for displaying a back icon in the WallpaperViewScreen.
@@ -22,7 +22,7 @@ public final class BackIconLambda extends m8.k_2 implements l8.p {
       // Draws the back icon labelled "Back". The body is skipped when the flags under mask 11
       // equal 2 and the composer allows skipping.
       if ((changed & 11) != 2 || !composer.s()) {
-         r0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
+         IconCalls.icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
       } else {
          composer.w();
       }

@@ -1,6 +1,6 @@
 package wallpaper.ui;
 
-import i0.t2_2;
+import kotlincalls.TextCalls;
 
 /**
  * Content of the "Cancel" text button. It ignores the row scope and skips when the flags under
@@ -18,7 +18,7 @@ public final class CancelButtonLambda extends m8.k_2 implements l8.q_2 {
       k0.h_2 composer = (k0.h_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       if ((changed & 81) != 16 || !composer.s()) {
-         t2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         TextCalls.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       } else {
          composer.w();
       }

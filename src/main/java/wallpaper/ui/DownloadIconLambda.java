@@ -3,7 +3,7 @@ package wallpaper.ui;
 import app.graphics.util.o1_2;
 import app.graphics.util.o2_2;
 
-import i0.r0_2;
+import kotlincalls.IconCalls;
 
 /**
  * Draws the "Download" icon. The body is skipped when the flags under mask 11 equal 2 and the
@@ -51,7 +51,7 @@ public final class DownloadIconLambda extends m8.k_2 implements l8.p {
             h1.c_2.a = icon;
          }
 
-         r0_2.b(icon, "Download", null, 0L, composer, 48, 12);
+         IconCalls.icon(icon, "Download", null, 0L, composer, 48, 12);
       } else {
          composer.w();
       }

@@ -3,14 +3,15 @@ package wallpaper.ui;
 import app.graphics.util.j1_2;
 import androidx.compose.runtime.ComposablesKt;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
 
-import i0.g1_2;
-import i0.h0_2;
-import i0.i0_2;
-import i0.t2_2;
+import kotlincalls.ColorSchemeCalls;
+import kotlincalls.ProgressIndicatorCalls;
+import kotlincalls.SpacerCalls;
+import kotlincalls.TextCalls;
 
 import kotlincalls.PaddingCalls;
 import kotlincalls.RowCalls;
@@ -43,7 +44,7 @@ public final class FetchingContentLambda extends m8.k_2 implements l8.p {
       // skipping; in that case composer.w() skips the body.
       if ((changed & 11) != 2 || !composer.s()) {
          Modifier.Companion modifier = Modifier.Companion;
-         long backgroundColor = ((h0_2)composer.J(i0_2.a_5)).u();
+         long backgroundColor = ColorSchemeCalls.surface((ColorScheme) composer.J(ColorSchemeKt.getLocalColorScheme()));
          // The value 10 is used both for the background shape and for the gap between the
          // indicator and the text.
          float spacing = 10;
@@ -75,9 +76,9 @@ public final class FetchingContentLambda extends m8.k_2 implements l8.p {
          d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
          content.O(j1_2.c(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
          composer.e(2058660585);
-         g1_2.a(SizeCalls.size(modifier, 30), 0L, 0.0F, 0L, 0, composer, 6, 30);
-         s2_2.c(SizeCalls.width(Modifier.Companion, spacing), composer, 6);
-         t2_2.b("Fetching wallpaper...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         ProgressIndicatorCalls.circularProgressIndicator(SizeCalls.size(modifier, 30), 0L, 0.0F, 0L, 0, composer, 6, 30);
+         SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, spacing), composer, 6);
+         TextCalls.text("Fetching wallpaper...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          // These closing calls must stay matched with the groups and the node opened above. Adding
          // or removing one unbalances the composer.
          composer.F();

@@ -1,6 +1,6 @@
 package wallpaper.ui;
 
-import i0.t2_2;
+import kotlincalls.TextCalls;
 
 /**
  * Shows the "Network Error" text. The body is skipped when the flags under mask 11 equal 2 and the
@@ -18,7 +18,7 @@ public final class NetworkErrorLambda extends m8.k_2 implements l8.p {
       k0.h_2 composer = (k0.h_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       if ((changed & 11) != 2 || !composer.s()) {
-         t2_2.b("Network Error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         TextCalls.text("Network Error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       } else {
          composer.w();
       }

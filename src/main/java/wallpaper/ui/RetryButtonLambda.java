@@ -1,6 +1,6 @@
 package wallpaper.ui;
 
-import i0.t2_2;
+import kotlincalls.TextCalls;
 
 /**
  * Content of the "Retry" text button in the wallpaper view screen. */
@@ -18,7 +18,7 @@ public final class RetryButtonLambda extends m8.k_2 implements l8.q_2 {
       // The row scope is not used. The body is skipped only when the flags under mask 81 equal 16
       // and the composer allows skipping.
       if ((changed & 81) != 16 || !composer.s()) {
-         t2_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         TextCalls.text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       } else {
          composer.w();
       }

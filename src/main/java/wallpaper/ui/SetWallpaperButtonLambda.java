@@ -3,10 +3,9 @@ package wallpaper.ui;
 import app.graphics.util.o1_2;
 import app.graphics.util.o2_2;
 
-import androidx.compose.ui.platform.s2_2;
-
-import i0.r0_2;
-import i0.t2_2;
+import kotlincalls.IconCalls;
+import kotlincalls.SpacerCalls;
+import kotlincalls.TextCalls;
 
 import kotlincalls.SizeCalls;
 
@@ -95,9 +94,9 @@ public final class SetWallpaperButtonLambda extends m8.k_2 implements l8.q_2 {
          }
 
          // "Wallpaper" is the content description read by accessibility services.
-         r0_2.b(icon, "Wallpaper", null, 0L, composer, 48, 12);
-         s2_2.c(SizeCalls.width(Modifier.Companion, 10), composer, 6);
-         t2_2.b("Set as Wallpaper", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         IconCalls.icon(icon, "Wallpaper", null, 0L, composer, 48, 12);
+         SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, 10), composer, 6);
+         TextCalls.text("Set as Wallpaper", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       } else {
          composer.w();
       }

@@ -3,7 +3,8 @@ package wallpaper.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ShareKt;
 
-import i0.r0_2;
+import kotlincalls.IconCalls;
+
 
 public final class ShareIconLambda extends m8.k_2 implements l8.p {
    public static final ShareIconLambda INSTANCE = new ShareIconLambda();
@@ -19,7 +20,7 @@ public final class ShareIconLambda extends m8.k_2 implements l8.p {
       // Draws the share icon labelled "Share". The body is skipped when the flags under mask 11
       // equal 2 and the composer can skip.
       if ((changed & 11) != 2 || !composer.s()) {
-         r0_2.b(ShareKt.getShare(Icons.Filled.INSTANCE), "Share", null, 0L, composer, 48, 12);
+         IconCalls.icon(ShareKt.getShare(Icons.Filled.INSTANCE), "Share", null, 0L, composer, 48, 12);
       } else {
          composer.w();
       }

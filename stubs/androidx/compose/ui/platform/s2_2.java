@@ -4,17 +4,11 @@ import java.util.List;
 
 /**
  * Stand-in adapter: a class of the renamed library into which small library functions were merged,
- * under the renamed name used by the app's code; hands on to foundation's Spacer (c) and Kotlin's
- * collections (w = lastIndex, y/z = listOf).
+ * under the renamed name used by the app's code; hands on to Kotlin's collections (w = lastIndex,
+ * y/z = listOf).
  */
 public final class s2_2 {
   private s2_2() {}
-
-  /** Spacer(modifier). */
-  public static void c(Object modifier, Object composer, int changed) {
-    androidx.compose.foundation.layout.SpacerKt.Spacer((androidx.compose.ui.Modifier) adapters.Bridge.real(modifier),
-        (androidx.compose.runtime.Composer) adapters.Bridge.real(composer), changed);
-  }
 
   public static int w(List<?> list) {
     return kotlin.collections.CollectionsKt.getLastIndex(list);

@@ -3,7 +3,7 @@ package app.ringtone.screen;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 
-import i0.r0_2;
+import kotlincalls.IconCalls;
 
 import z7.Unit;
 
@@ -24,7 +24,7 @@ public final class BackButtonLabel extends m8.Lambda implements l8.Function2 {
       if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
          composer.w();
       } else {
-         r0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
+         IconCalls.icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
       }
 
       return Unit.INSTANCE;

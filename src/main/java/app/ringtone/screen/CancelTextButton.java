@@ -1,6 +1,6 @@
 package app.ringtone.screen;
 
-import i0.t2_2;
+import kotlincalls.TextCalls;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -26,7 +26,7 @@ public final class CancelTextButton extends m8.Lambda implements l8.Function3 {
       if ((changed & 81) == 16 && composer.s()) {
          composer.w();
       } else {
-         t2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         TextCalls.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
 
       return Unit.INSTANCE;

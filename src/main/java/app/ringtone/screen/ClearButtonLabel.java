@@ -3,7 +3,7 @@ package app.ringtone.screen;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ClearKt;
 
-import i0.r0_2;
+import kotlincalls.IconCalls;
 
 import z7.Unit;
 
@@ -24,7 +24,7 @@ public final class ClearButtonLabel extends m8.Lambda implements l8.Function2 {
       if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
          composer.w();
       } else {
-         r0_2.b(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear", null, 0L, composer, 48, 12);
+         IconCalls.icon(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear", null, 0L, composer, 48, 12);
       }
 
       return Unit.INSTANCE;

@@ -3,14 +3,15 @@ package app.ringtone.screen;
 import app.graphics.util.j1_2;
 import androidx.compose.runtime.ComposablesKt;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
 
-import i0.g1_2;
-import i0.h0_2;
-import i0.i0_2;
-import i0.t2_2;
+import kotlincalls.ColorSchemeCalls;
+import kotlincalls.ProgressIndicatorCalls;
+import kotlincalls.SpacerCalls;
+import kotlincalls.TextCalls;
 
 import kotlincalls.PaddingCalls;
 import kotlincalls.RowCalls;
@@ -42,7 +43,7 @@ public final class DownloadingContent extends m8.Lambda implements l8.Function2 
          composer.w();
       } else {
          Modifier.Companion modifier = Modifier.Companion;
-         long primaryColor = ((h0_2)composer.J(i0_2.a_5)).u();
+         long primaryColor = ColorSchemeCalls.surface((ColorScheme) composer.J(ColorSchemeKt.getLocalColorScheme()));
          // This single value of 10 sets both the background corner shape and the spacer width, so
          // changing it changes both.
          float spacing = 10;
@@ -79,9 +80,9 @@ public final class DownloadingContent extends m8.Lambda implements l8.Function2 
          d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
          skippableContent.O(j1_2.c(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
          composer.e(2058660585);
-         g1_2.a(SizeCalls.size(modifier, 30), 0L, 0.0F, 0L, 0, composer, 6, 30);
-         s2_2.c(SizeCalls.width(Modifier.Companion, spacing), composer, 6);
-         t2_2.b("Downloading ringtone...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         ProgressIndicatorCalls.circularProgressIndicator(SizeCalls.size(modifier, 30), 0L, 0.0F, 0L, 0, composer, 6, 30);
+         SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, spacing), composer, 6);
+         TextCalls.text("Downloading ringtone...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          // Closing calls run in reverse of the openings: F for the innermost e, G for r, then two
          // F for the outer e calls.
          composer.F();

@@ -2,9 +2,8 @@ package app.ringtone.screen;
 
 import androidx.compose.ui.Modifier;
 
-import i0.g1_2;
-
 import kotlincalls.PaddingCalls;
+import kotlincalls.ProgressIndicatorCalls;
 
 import z7.Unit;
 
@@ -26,7 +25,7 @@ public final class LeadingIcon extends m8.Lambda implements l8.Function2 {
       if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
          composer.w();
       } else {
-         g1_2.a(PaddingCalls.padding(Modifier.Companion, 10), 0L, 0.0F, 0L, 0, composer, 6, 30);
+         ProgressIndicatorCalls.circularProgressIndicator(PaddingCalls.padding(Modifier.Companion, 10), 0L, 0.0F, 0L, 0, composer, 6, 30);
       }
 
       return Unit.INSTANCE;

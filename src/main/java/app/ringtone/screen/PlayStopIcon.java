@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.pq0;
 
 import app.model.BrowseRingtoneItem;
 
-import i0.r0_2;
+import kotlincalls.IconCalls;
 
 import java.util.ArrayList;
 
@@ -75,7 +75,7 @@ public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
             iconDefaults = 0;
             description = "Stop";
          } else {
-            // Each branch opens with its own e(...) key. The single F() after r0_2.b closes
+            // Each branch opens with its own e(...) key. The single F() after IconCalls.icon closes
             // whichever branch ran.
             composer.e(1864441888);
             icon = m0_2.z;
@@ -99,7 +99,7 @@ public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
             description = "Play";
          }
 
-         r0_2.b(icon, description, alignModifier, tint, composer, 3120, iconDefaults);
+         IconCalls.icon(icon, description, alignModifier, tint, composer, 3120, iconDefaults);
          composer.F();
       }
 

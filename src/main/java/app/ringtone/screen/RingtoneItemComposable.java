@@ -29,6 +29,8 @@ import kotlincalls.SizeCalls;
 
 import app.model.BrowseRingtoneItem;
 
+import kotlincalls.ProgressIndicatorCalls;
+
 /**
  * Content lambda for one ringtone cell: a padded box holding a selection indicator and an icon
  * button that hands this ringtone to onSelect.
@@ -105,7 +107,7 @@ public final class RingtoneItemComposable extends Lambda implements Function2 {
             // Only the cell whose id matches the selected ringtone draws the indicator behind the
             // button.
             if (Intrinsics.areEqual(selectedId, $ringtone.id)) {
-                i0.g1_2.a(
+                ProgressIndicatorCalls.circularProgressIndicator(
                         SizeCalls.size(Modifier.Companion, 40).then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter())),
                         ColorKt.Color(4293848814L),
                         0.0f,

@@ -12,6 +12,10 @@ import android.content.Context;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
@@ -23,16 +27,18 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import d0.u0_2;
 
-import i0.g1_2;
-import i0.h0_2;
-import i0.i0_2;
-import i0.k2_2;
-import i0.q0_2;
-import i0.r0_2;
-import i0.r1_2;
-import i0.t2_2;
-import i0.w1_2;
-import i0.x1_2;
+import kotlincalls.AndroidAlertDialogCalls;
+import kotlincalls.AppBarCalls;
+import kotlincalls.ButtonCalls;
+import kotlincalls.ColorSchemeCalls;
+import kotlincalls.IconButtonCalls;
+import kotlincalls.IconCalls;
+import kotlincalls.ProgressIndicatorCalls;
+import kotlincalls.ScaffoldCalls;
+import kotlincalls.SurfaceCalls;
+import kotlincalls.TextCalls;
+import kotlincalls.TextFieldCalls;
+import kotlincalls.TextFieldDefaultsCalls;
 
 import k0.a2_2;
 import k0.b3_2;
@@ -211,7 +217,7 @@ public final class RingtoneScreenKt {
                     modifier.then(playAlign);
                     // The play button content gets playing, ringtone, onPlay and selected. How
                     // these are compared is decided inside PlayButtonContent.
-                    r1_2.a(playAlign, circleShape, accentColor, 0L, 0.0F,
+                    SurfaceCalls.surface(playAlign, circleShape, accentColor, 0L, 0.0F,
                             r0.b_2.b(itemComposer, -1176643552, new RingtoneItemComposable(playing, ringtone, onPlay,
                                     selected)),
                             itemComposer, 12583296, 120);
@@ -228,7 +234,7 @@ public final class RingtoneScreenKt {
                     gradientColors[1] = new o1_2(endColor);
                     Modifier gradientModifier = d7.a_2.g(alignedWidth, h1_2.a_2.a(s2_2.z(gradientColors)));
                     float padding = 10;
-                    t2_2.b(titleText, PaddingCalls.padding(gradientModifier, padding, 40, padding, padding),
+                    TextCalls.text(titleText, PaddingCalls.padding(gradientModifier, padding, 40, padding, padding),
                             ColorKt.Color(4293848814L), 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 2, false, 2, 0,
                             null, null, itemComposer, 384, 3120, 120312);
                     // The spinner check sits in its own keyed group. Showing or hiding the spinner
@@ -239,7 +245,7 @@ public final class RingtoneScreenKt {
                     if ((Boolean) loadingFlag.getValue()) {
                         Modifier indicatorAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment);
                         modifier.then(indicatorAlign);
-                        g1_2.a(indicatorAlign, ((h0_2) itemComposer.J(i0_2.a_5)).m(), 0.0F, 0L, 0, itemComposer, 0,
+                        ProgressIndicatorCalls.circularProgressIndicator(indicatorAlign, ColorSchemeCalls.onSurface((ColorScheme) itemComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.0F, 0L, 0, itemComposer, 0,
                                 28);
                     }
                     itemComposer.F();
@@ -274,9 +280,9 @@ public final class RingtoneScreenKt {
                         itemComposer.h();
                         columnContent.O(new n2_2<>(itemComposer), itemComposer, 0);
                         itemComposer.e(2058660585);
-                        t2_2.b("Load error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextCalls.text("Load error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, itemComposer, 6, 0, 131070);
-                        r0_2.b(WarningKt.getWarning(Icons.Filled.INSTANCE), "Error", null, ((h0_2) itemComposer.J(i0_2.a_5)).m(), itemComposer, 48,
+                        IconCalls.icon(WarningKt.getWarning(Icons.Filled.INSTANCE), "Error", null, ColorSchemeCalls.onSurface((ColorScheme) itemComposer.J(ColorSchemeKt.getLocalColorScheme())), itemComposer, 48,
                                 4);
                         // These four calls close the groups opened for the error column, in
                         // reverse order of opening.
@@ -301,7 +307,7 @@ public final class RingtoneScreenKt {
         }
         // The card body becomes the content of this surface call. The surface colour is computed
         // from a theme colour and 0.2.
-        r1_2.a(null, c0.f_2.a(10), o1_2.b(((h0_2) restartComposer.J(i0_2.a_5)).m(), 0.2F), 0L, 0.0F,
+        SurfaceCalls.surface(null, c0.f_2.a(10), o1_2.b(ColorSchemeCalls.onSurface((ColorScheme) restartComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
                 r0.b_2.b(restartComposer, 2054047585, new RingtoneItemContent()), restartComposer, 12582912, 121);
         // When a restart scope exists, it reruns this function with the same arguments. The low
         // bit is always set in the flags on a restart.
@@ -439,7 +445,7 @@ public final class RingtoneScreenKt {
                         // The confirm button passes the context, view model, permission launcher
                         // and cached scope. What happens on the click is decided in
                         // StoragePermissionClickAction.
-                        i0.e0_2.b(new StoragePermissionClickAction(context, ringtoneViewModel, permissionLauncher,
+                        ButtonCalls.textButton(new StoragePermissionClickAction(context, ringtoneViewModel, permissionLauncher,
                                 scope), null, false, null, null, null, null, null, null,
                                 ComposableSingletons.downloadLabel, buttonComposer, 805306368, 510);
                     }
@@ -458,7 +464,7 @@ public final class RingtoneScreenKt {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.s()) {
                         buttonComposer.w();
                     } else {
-                        i0.e0_2.b(new ClearSelectedRingtoneAction(ringtoneViewModel), null, false, null, null, null,
+                        ButtonCalls.textButton(new ClearSelectedRingtoneAction(ringtoneViewModel), null, false, null, null, null,
                                 null, null, null, ComposableSingletons.setRingtoneCancelLabel, buttonComposer, 805306368,
                                 510);
                     }
@@ -470,7 +476,7 @@ public final class RingtoneScreenKt {
                 }
             }
             r0.a_2 dismissButton = r0.b_2.b(restartComposer, -1237599257, new PendingRingtoneDismiss());
-            i0.k_2.b(clearPendingRingtone, confirmButton, null, dismissButton, null,
+            AndroidAlertDialogCalls.alertDialog(clearPendingRingtone, confirmButton, null, dismissButton, null,
                     ComposableSingletons.setRingtoneTitle, ComposableSingletons.securityWarningText, null, 0L, 0L, 0L,
                     0L, 0.0F, null, restartComposer, 1772592, 0, 16276);
         }
@@ -498,7 +504,7 @@ public final class RingtoneScreenKt {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.s()) {
                         buttonComposer.w();
                     } else {
-                        i0.e0_2.b(new DismissRingtoneAction(ringtoneViewModel), null, false, null, null, null, null, null,
+                        ButtonCalls.textButton(new DismissRingtoneAction(ringtoneViewModel), null, false, null, null, null, null, null,
                                 null, ComposableSingletons.retryLabel, buttonComposer, 805306368, 510);
                     }
                     return Unit.a;
@@ -516,7 +522,7 @@ public final class RingtoneScreenKt {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.s()) {
                         buttonComposer.w();
                     } else {
-                        i0.e0_2.b(new ResetFlagAction(ringtoneViewModel), null, false, null, null, null, null,
+                        ButtonCalls.textButton(new ResetFlagAction(ringtoneViewModel), null, false, null, null, null, null,
                                 null, null, ComposableSingletons.networkErrorCancelLabel, buttonComposer, 805306368, 510);
                     }
                     return Unit.a;
@@ -527,7 +533,7 @@ public final class RingtoneScreenKt {
                 }
             }
             r0.a_2 dismissButton = r0.b_2.b(restartComposer, -122528816, new ErrorDismiss());
-            i0.k_2.b(clearErrorAction, confirmButton, null, dismissButton, null,
+            AndroidAlertDialogCalls.alertDialog(clearErrorAction, confirmButton, null, dismissButton, null,
                     ComposableSingletons.networkErrorTitle, ComposableSingletons.networkErrorText, null, 0L, 0L, 0L, 0L,
                     0.0F, null, restartComposer, 1772592, 0, 16276);
         }
@@ -640,7 +646,7 @@ public final class RingtoneScreenKt {
                         boxContent.O(new n2_2<>(bodyComposer), bodyComposer, 0);
                         bodyComposer.e(2058660585);
                         Alignment centerAlignment = Alignment.Companion.getCenter();
-                        g1_2.a(BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment), 0L, 0.0F, 0L, 0, bodyComposer, 0, 30);
+                        ProgressIndicatorCalls.circularProgressIndicator(BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment), 0L, 0.0F, 0L, 0, bodyComposer, 0, 30);
                     } else {
                         bodyComposer.e(-1776447625);
                         Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, true);
@@ -712,8 +718,8 @@ public final class RingtoneScreenKt {
                             bodyComposer.h();
                             moreBoxContent.O(new n2_2<>(bodyComposer), bodyComposer, 0);
                             bodyComposer.e(2058660585);
-                            long surfaceColor = ((h0_2) bodyComposer.J(i0_2.a_5)).u();
-                            r1_2.a(null, c0.f_2.a, surfaceColor, 0L, 6, ComposableSingletons.loadingIndicator, bodyComposer,
+                            long surfaceColor = ColorSchemeCalls.surface((ColorScheme) bodyComposer.J(ColorSchemeKt.getLocalColorScheme()));
+                            SurfaceCalls.surface(null, c0.f_2.a, surfaceColor, 0L, 6, ComposableSingletons.loadingIndicator, bodyComposer,
                                     12607488, 105);
                             bodyComposer.F();
                             bodyComposer.G();
@@ -745,7 +751,7 @@ public final class RingtoneScreenKt {
         }
         // The top bar and the body are cached under fixed keys. The body receives the padding
         // values that this call hands to it.
-        i0.h1_2.a(null, r0.b_2.b(restartComposer, 1247558612, new RingtoneTopBarSlot()), null, null, null, 0, 0L,
+        ScaffoldCalls.scaffold(null, r0.b_2.b(restartComposer, 1247558612, new RingtoneTopBarSlot()), null, null, null, 0, 0L,
                 0L, null, r0.b_2.b(restartComposer, 439522025, new RingtoneGridBody()), restartComposer, 805306416,
                 509);
         a2_2 recomposeScope = restartComposer.W();
@@ -857,9 +863,9 @@ public final class RingtoneScreenKt {
                             // The same requester is later given to the focus effect, so the focus
                             // request targets this field.
                             Modifier fieldModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(d7.a_2.o(modifier, requester), 1.0f), 10);
-                            x1_2 defaults = x1_2.a_5;
+                            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                             long fieldColor = o1_2.e;
-                            w1_2 fieldColors = x1_2.e(fieldColor, fieldColor, fieldColor, titleComposer, 268435259);
+                            TextFieldColors fieldColors = TextFieldDefaultsCalls.colors(fieldColor, fieldColor, fieldColor, titleComposer, 268435259);
                             d0.v0_2 keyboardOptions = new d0.v0_2(1, 3, 3);
                             // Submitting the search goes through SearchSubmitHandler, which gets
                             // the focus manager, onSearch and both states.
@@ -877,7 +883,7 @@ public final class RingtoneScreenKt {
                                 titleComposer.A(changeAction);
                             }
                             titleComposer.F();
-                            k2_2.a(queryText, (l8.l_2) changeAction, fieldModifier, false, false, textStyle, null,
+                            TextFieldCalls.textField(queryText, (l8.l_2) changeAction, fieldModifier, false, false, textStyle, null,
                                     ComposableSingletons.searchPlaceholder, null, null, null, false, null,
                                     keyboardOptions, keyboardActions, true, 1, 0, null, null, fieldColors,
                                     titleComposer, 12582912, 1769472, 0, 925528);
@@ -898,7 +904,7 @@ public final class RingtoneScreenKt {
                             titleComposer.e(-462664998);
                             z1.z_2 fontWeight = z1.z_2.B;
                             z1.r_2 fontFamily = app.systembars.AppFonts.fontFamily;
-                            t2_2.b("Ringtones", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                            TextCalls.text("Ringtones", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, titleComposer, 196614, 0, 130974);
                             titleComposer.F();
                         }
@@ -919,7 +925,7 @@ public final class RingtoneScreenKt {
                     } else {
                         // Only onBackClick's bits are taken from the caller's flags, combined with
                         // fixed bits for the icon button.
-                        q0_2.a(onBackClick, null, false, null, null, ComposableSingletons.backIcon,
+                        IconButtonCalls.iconButton(onBackClick, null, false, null, null, ComposableSingletons.backIcon,
                                 iconComposer, dirtyFlags & 0xe | 0x30000, 30);
                     }
                     return Unit.a;
@@ -973,7 +979,7 @@ public final class RingtoneScreenKt {
                             onActionClick = (l8.a_2) openAction;
                             actionIcon = ComposableSingletons.searchIcon;
                         }
-                        q0_2.a(onActionClick, null, false, null, null, actionIcon, actionsComposer, 196608, 30);
+                        IconButtonCalls.iconButton(onActionClick, null, false, null, null, actionIcon, actionsComposer, 196608, 30);
                         actionsComposer.F();
                     }
                     return Unit.a;
@@ -983,7 +989,7 @@ public final class RingtoneScreenKt {
                     super(3);
                 }
             }
-            i0.v_2.a(r0.b_2.b(restartComposer, -493810583, new TopBarTitleContent()), null,
+            AppBarCalls.topAppBar(r0.b_2.b(restartComposer, -493810583, new TopBarTitleContent()), null,
                     r0.b_2.b(restartComposer, 1665273511, new TopBarNavIcon()),
                     r0.b_2.b(restartComposer, 1532064030, new TopBarActions()), null, null, restartComposer, 3462,
                     114);

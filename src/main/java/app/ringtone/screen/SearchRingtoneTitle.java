@@ -1,6 +1,6 @@
 package app.ringtone.screen;
 
-import i0.t2_2;
+import kotlincalls.TextCalls;
 
 import z7.Unit;
 
@@ -22,7 +22,7 @@ public final class SearchRingtoneTitle extends m8.Lambda implements l8.Function2
       if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
          composer.w();
       } else {
-         t2_2.b("Search ringtone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         TextCalls.text("Search ringtone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
 
       return Unit.INSTANCE;

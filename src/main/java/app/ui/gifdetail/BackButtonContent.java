@@ -1,11 +1,11 @@
 package app.ui.gifdetail;
 
-import i0.q0_2;
+import kotlincalls.IconButtonCalls;
 
 import l8.p;
 
 /**
- * Top bar slot that passes a fresh PopBackStackReference on the same navController to q0_2.a,
+ * Top bar slot that passes a fresh PopBackStackReference on the same navController to IconButtonCalls.iconButton,
  * together with backIconLambda. A new reference is built on every composition.
  */
 public final class BackButtonContent extends m8.k_2 implements p {
@@ -24,7 +24,7 @@ public final class BackButtonContent extends m8.k_2 implements p {
         if ((intValue & 11) == 2 && composer.s()) {
             composer.w();
         } else {
-            q0_2.a(
+            IconButtonCalls.iconButton(
                     new PopBackStackReference(this.navController),
                     null, false, null, null,
                     GifDetailComposables.backIconLambda,

@@ -9,17 +9,18 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
 
 import app.di.AppConstants;
 
-import i0.g1_2;
-import i0.h0_2;
-import i0.i0_2;
-import i0.r0_2;
-import i0.t2_2;
+import kotlincalls.ColorSchemeCalls;
+import kotlincalls.IconCalls;
+import kotlincalls.ProgressIndicatorCalls;
+import kotlincalls.SpacerCalls;
+import kotlincalls.TextCalls;
 
 import kotlincalls.PaddingCalls;
 import kotlincalls.RowCalls;
@@ -85,7 +86,7 @@ public final class GifDetailComposables {
                 composer.w();
             } else {
                 Modifier.Companion modifier = Modifier.Companion;
-                long backgroundColor = ((h0_2) composer.J(i0_2.a_5)).u();
+                long backgroundColor = ColorSchemeCalls.surface((ColorScheme) composer.J(ColorSchemeKt.getLocalColorScheme()));
                 // Used both for the background shape and for the gap between the indicator and the
                 // label, so changing it changes both.
                 float smallSize = 10;
@@ -116,9 +117,9 @@ public final class GifDetailComposables {
                 d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
                 content.O(j1_2.c(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
                 composer.e(2058660585);
-                g1_2.a(SizeCalls.size(modifier, 30), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                s2_2.c(SizeCalls.width(Modifier.Companion, smallSize), composer, 6);
-                t2_2.b("Fetching GIF...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ProgressIndicatorCalls.circularProgressIndicator(SizeCalls.size(modifier, 30), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, smallSize), composer, 6);
+                TextCalls.text("Fetching GIF...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 composer.F();
                 composer.G();
@@ -156,7 +157,7 @@ public final class GifDetailComposables {
                 String title = selectedGif.title;
                 z_2 fontWeight = z_2.B;
                 r_2 fontFamily = TypeKt.appFontFamily;
-                t2_2.b(title, PaddingCalls.padding(Modifier.Companion, 20, 0), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L,
+                TextCalls.text(title, PaddingCalls.padding(Modifier.Companion, 20, 0), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 1769520, 3120, 120732);
             }
             return z7.l_2.a;
@@ -168,7 +169,7 @@ public final class GifDetailComposables {
     }
 
     /**
-     * Draws Icons.Filled.ArrowBack through r0_2.b, passing "Back" as the label.
+     * Draws Icons.Filled.ArrowBack through IconCalls.icon, passing "Back" as the label.
      */
     public static final class BackIconLambda extends m8.k_2 implements p {
         public static final BackIconLambda INSTANCE = new BackIconLambda();
@@ -179,7 +180,7 @@ public final class GifDetailComposables {
             if ((((Number) object2).intValue() & 0xb) == 2 && composer.s()) {
                 composer.w();
             } else {
-                r0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
+                IconCalls.icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
             }
             return z7.l_2.a;
         }
@@ -205,9 +206,9 @@ public final class GifDetailComposables {
             if ((intValue & 0x51) == 16 && composer.s()) {
                 composer.w();
             } else {
-                r0_2.b(ShareKt.getShare(Icons.Filled.INSTANCE), "Share", null, 0L, composer, 48, 12);
-                s2_2.c(SizeCalls.width(Modifier.Companion, 10), composer, 6);
-                t2_2.b("Share now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                IconCalls.icon(ShareKt.getShare(Icons.Filled.INSTANCE), "Share", null, 0L, composer, 48, 12);
+                SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, 10), composer, 6);
+                TextCalls.text("Share now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
             }
             return z7.l_2.a;

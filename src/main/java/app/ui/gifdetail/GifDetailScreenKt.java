@@ -9,7 +9,8 @@ import androidx.lifecycle.m0_2;
 
 import app.beldelia.ajithvideostatus.ui.screen.gifdetail.GifDetailViewModel;
 
-import i0.v_2;
+import kotlincalls.AppBarCalls;
+import kotlincalls.ScaffoldCalls;
 
 import k0.a2_2;
 import k0.v0_2;
@@ -32,7 +33,7 @@ import androidx.compose.ui.Modifier;
 
 public final class GifDetailScreenKt {
     /**
-     * Builds the gif detail screen through i0.h1_2.a, with a top bar (title and back button) and a
+     * Builds the gif detail screen through ScaffoldCalls.scaffold, with a top bar (title and back button) and a
      * list body. A loading dialog is added while viewModel.isLoading is true.
      */
     public static final void GifDetailScreen(final k3.j_2 navController, k0.h_2 composer, final int changed) {
@@ -81,7 +82,7 @@ public final class GifDetailScreenKt {
                 if ((((Number) object2).intValue() & 0xb) == 2 && innerComposer.s()) {
                     innerComposer.w();
                 } else {
-                    v_2.a(GifDetailComposables.gifImageLambda, null,
+                    AppBarCalls.topAppBar(GifDetailComposables.gifImageLambda, null,
                             r0.b_2.b(innerComposer, 1526488578, new BackButtonContent(navController)), null, null, null,
                             innerComposer, 390, 122);
                 }
@@ -125,7 +126,7 @@ public final class GifDetailScreenKt {
                 super(3);
             }
         }
-        i0.h1_2.a(null, r0.b_2.b(screenComposer, -705259877, new TopBarContent()), null, null, null, 0, 0L, 0L, null,
+        ScaffoldCalls.scaffold(null, r0.b_2.b(screenComposer, -705259877, new TopBarContent()), null, null, null, 0, 0L, 0L, null,
                 r0.b_2.b(screenComposer, 368470886, new BodyContent()), screenComposer, 805306416, 509);
         a2_2 scopeUpdate = screenComposer.W();
         // When W() returns a scope, d re-runs this screen with the same navController, and the

@@ -4,7 +4,7 @@ import app.graphics.util.o1_2;
 import app.graphics.util.o2_2;
 
 import androidx.compose.runtime.Composer;
-import i0.r0_2;
+import kotlincalls.IconCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -96,7 +96,7 @@ public final class FilterIconContent extends Lambda implements Function2 {
                 // The cache is written only after b() has returned the finished vector.
                 filterIcon = imageVector;
             }
-            r0_2.b(imageVector, "Filter", null, 0L, composer, 48, 12);
+            IconCalls.icon(imageVector, "Filter", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui.wallpaper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import i0.g1_2;
+import kotlincalls.ProgressIndicatorCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g1_2.a(PaddingCalls.padding(Modifier.Companion, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
+            ProgressIndicatorCalls.circularProgressIndicator(PaddingCalls.padding(Modifier.Companion, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
         }
         return Unit.INSTANCE;
     }

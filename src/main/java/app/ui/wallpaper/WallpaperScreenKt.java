@@ -13,6 +13,10 @@ import android.content.Context;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u2_2;
@@ -28,17 +32,18 @@ import app.systembars.DefaultFonts;
 
 import wallpaper.BrowseWallpaperItem;
 
-import i0.e0_2;
-import i0.g1_2;
-import i0.h0_2;
-import i0.i0_2;
-import i0.k2_2;
-import i0.q0_2;
-import i0.r0_2;
-import i0.r1_2;
-import i0.t2_2;
-import i0.w1_2;
-import i0.x1_2;
+import kotlincalls.AndroidAlertDialogCalls;
+import kotlincalls.AppBarCalls;
+import kotlincalls.ButtonCalls;
+import kotlincalls.ColorSchemeCalls;
+import kotlincalls.IconButtonCalls;
+import kotlincalls.IconCalls;
+import kotlincalls.ProgressIndicatorCalls;
+import kotlincalls.ScaffoldCalls;
+import kotlincalls.SurfaceCalls;
+import kotlincalls.TextCalls;
+import kotlincalls.TextFieldCalls;
+import kotlincalls.TextFieldDefaultsCalls;
 
 import k0.a2_2;
 import k0.b3_2;
@@ -185,7 +190,7 @@ public final class WallpaperScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.w();
                     } else {
-                        e0_2.b(new LoadWallpapersAction(viewModel), null, false, null, null, null, null, null, null, WallpaperComposables.retryButtonLambda, innerComposer, 805306368,
+                        ButtonCalls.textButton(new LoadWallpapersAction(viewModel), null, false, null, null, null, null, null, null, WallpaperComposables.retryButtonLambda, innerComposer, 805306368,
                                 510);
                     }
                     return z7.l_2.a;
@@ -203,7 +208,7 @@ public final class WallpaperScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.w();
                     } else {
-                        e0_2.b(new ResetErrorAction(viewModel), null, false, null, null, null, null, null, null, WallpaperComposables.cancelButtonLambda, innerComposer, 805306368,
+                        ButtonCalls.textButton(new ResetErrorAction(viewModel), null, false, null, null, null, null, null, null, WallpaperComposables.cancelButtonLambda, innerComposer, 805306368,
                                 510);
                     }
                     return z7.l_2.a;
@@ -215,7 +220,7 @@ public final class WallpaperScreenKt {
             // Both branches assign the same view model. The name records only that the dialog
             // branch has run.
             resolvedModel = viewModel;
-            i0.k_2.b(onDismiss, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
+            AndroidAlertDialogCalls.alertDialog(onDismiss, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
         } else {
             resolvedModel = viewModel;
         }
@@ -339,7 +344,7 @@ public final class WallpaperScreenKt {
                         innerComposer.h();
                         boxContent.O(new n2_2<>(innerComposer), innerComposer, 0);
                         innerComposer.e(2058660585);
-                        g1_2.a(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
+                        ProgressIndicatorCalls.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
                     } else {
                         innerComposer.e(880770863);
                         l1_2<Boolean> visible = filterVisible;
@@ -423,8 +428,8 @@ public final class WallpaperScreenKt {
                             innerComposer.e(2058660585);
                             // The indicator's container takes the current theme's surface-style
                             // color, read at the time of this pass.
-                            long surfaceColor = ((h0_2) innerComposer.J(i0_2.a_5)).u();
-                            r1_2.a(null, c0.f_2.a, surfaceColor, 0L, 6, WallpaperComposables.progressIndicatorLambda, innerComposer, 12607488, 105);
+                            long surfaceColor = ColorSchemeCalls.surface((ColorScheme) innerComposer.J(ColorSchemeKt.getLocalColorScheme()));
+                            SurfaceCalls.surface(null, c0.f_2.a, surfaceColor, 0L, 6, WallpaperComposables.progressIndicatorLambda, innerComposer, 12607488, 105);
                             // These four closers end the indicator box's groups. They must run
                             // only inside the isLoadingMore branch that opened them.
                             innerComposer.F();
@@ -454,7 +459,7 @@ public final class WallpaperScreenKt {
         }
         // The top bar and body are passed as two composable slots. The body gets the padding
         // values that its column applies.
-        i0.h1_2.a(null, r0.b_2.b(composerImpl, -1204374360, new WallpaperScreenContent()), null, null, null, 0, 0L, 0L, null,
+        ScaffoldCalls.scaffold(null, r0.b_2.b(composerImpl, -1204374360, new WallpaperScreenContent()), null, null, null, 0, 0L, 0L, null,
                 r0.b_2.b(composerImpl, -130643597, new WallpaperScreenBody()), composerImpl, 805306416, 509);
         // The restart scope can be null, for example when nothing here can trigger a re-run. In
         // that case no restart block is attached.
@@ -610,7 +615,7 @@ public final class WallpaperScreenKt {
                     gradientColors[1] = new o1_2(endColor);
                     Modifier backgroundModifier = d7.a_2.g(alignedModifier, h1_2.a_2.a(s2_2.z(gradientColors)));
                     float padding = 10;
-                    t2_2.b(caption, PaddingCalls.padding(backgroundModifier, padding, 40, padding, padding), ColorKt.Color(4293848814L), 0L, null, null, null,
+                    TextCalls.text(caption, PaddingCalls.padding(backgroundModifier, padding, 40, padding, padding), ColorKt.Color(4293848814L), 0L, null, null, null,
                             0L, null, new f2.h_2(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
                     innerComposer.e(-532534896);
                     boolean booleanValue = (Boolean) loadingValue.getValue();
@@ -620,7 +625,7 @@ public final class WallpaperScreenKt {
                     if (booleanValue) {
                         Modifier centerModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
                         modifier.then(centerModifier);
-                        g1_2.a(centerModifier, ((h0_2) innerComposer.J(i0_2.a_5)).m(), 0.0F, 0L, 0, innerComposer, 0, 28);
+                        ProgressIndicatorCalls.circularProgressIndicator(centerModifier, ColorSchemeCalls.onSurface((ColorScheme) innerComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.0F, 0L, 0, innerComposer, 0, 28);
                     }
                     innerComposer.F();
                     // The failure overlay shows a fixed "Load error" text and an icon in a centred
@@ -655,9 +660,9 @@ public final class WallpaperScreenKt {
                         columnContent.O(new n2_2<>(innerComposer), innerComposer, 0);
                         innerComposer.e(2058660585);
                         // A fixed text, so it does not include the request's own failure reason.
-                        t2_2.b("Load error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextCalls.text("Load error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, innerComposer, 6, 0, 131070);
-                        r0_2.b(WarningKt.getWarning(Icons.Filled.INSTANCE), "Error", null, ((h0_2) innerComposer.J(i0_2.a_5)).m(), innerComposer, 48, 4);
+                        IconCalls.icon(WarningKt.getWarning(Icons.Filled.INSTANCE), "Error", null, ColorSchemeCalls.onSurface((ColorScheme) innerComposer.J(ColorSchemeKt.getLocalColorScheme())), innerComposer, 48, 4);
                         innerComposer.F();
                         innerComposer.G();
                         innerComposer.F();
@@ -672,8 +677,8 @@ public final class WallpaperScreenKt {
             }
         }
         // The card is a rounded surface with corner radius 10. Its background is the theme color
-        // from m() at 20% alpha.
-        r1_2.a(null, c0.f_2.a(10), o1_2.b(((h0_2) composerImpl.J(i0_2.a_5)).m(), 0.2F), 0L, 0.0F,
+        // from onSurface at 20% alpha.
+        SurfaceCalls.surface(null, c0.f_2.a(10), o1_2.b(ColorSchemeCalls.onSurface((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
                 r0.b_2.b(composerImpl, 1220436886, new WallpaperItemContent()), composerImpl, 12582912, 121);
         a2_2 scope = composerImpl.W();
         if (scope != null) {
@@ -786,9 +791,9 @@ public final class WallpaperScreenKt {
                             // The requester is attached to the field modifier here. If it is
                             // removed, the focus effect below has nothing to target.
                             Modifier fieldModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(d7.a_2.o(modifier, requester), 1.0f), 10);
-                            x1_2 defaults = x1_2.a_5;
+                            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                             long clear = o1_2.e;
-                            w1_2 colors = x1_2.e(clear, clear, clear, innerComposer, 268435259);
+                            TextFieldColors colors = TextFieldDefaultsCalls.colors(clear, clear, clear, innerComposer, 268435259);
                             d0.v0_2 keyboardOptions = new d0.v0_2(1, 3, 3);
                             // On submit, the handler receives the focus manager, the onSearch
                             // callback and both holders. Submitting therefore has everything it
@@ -804,7 +809,7 @@ public final class WallpaperScreenKt {
                                 innerComposer.A(onValueChange);
                             }
                             innerComposer.F();
-                            k2_2.a(currentQuery, (l8.l_2) onValueChange, fieldModifier, false, false, textStyle, null, WallpaperComposables.searchLabelLambda, null, null, null, false,
+                            TextFieldCalls.textField(currentQuery, (l8.l_2) onValueChange, fieldModifier, false, false, textStyle, null, WallpaperComposables.searchLabelLambda, null, null, null, false,
                                     null, keyboardOptions, keyboardActions, true, 1, 0, null, null, colors, innerComposer, 12582912, 1769472, 0, 925528);
                             z7.l_2 unit = z7.l_2.a;
                             innerComposer.e(1157296644);
@@ -825,7 +830,7 @@ public final class WallpaperScreenKt {
                             z1.r_2 fontFamily = DefaultFonts.Default;
                             k0.h_2 textComposer;
                             k0.h_2 groupComposer = textComposer = innerComposer;
-                            t2_2.b("Wallpapers", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextCalls.text("Wallpapers", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, textComposer, 1769478, 0, 130974);
                             groupComposer.F();
                         }
@@ -847,7 +852,7 @@ public final class WallpaperScreenKt {
                         // The shift moves onBackClick's bits (0x70) into the first-argument slot
                         // (0xe). For example, 32 becomes 4, so the button knows whether its
                         // callback changed.
-                        q0_2.a(onBackClick, null, false, null, null, WallpaperComposables.backIconLambda, innerComposer, dirtyFlags >> 3 & 0xe | 0x30000, 30);
+                        IconButtonCalls.iconButton(onBackClick, null, false, null, null, WallpaperComposables.backIconLambda, innerComposer, dirtyFlags >> 3 & 0xe | 0x30000, 30);
                     }
                     return z7.l_2.a;
                 }
@@ -898,7 +903,7 @@ public final class WallpaperScreenKt {
                                 innerComposer.A(showAction);
                             }
                             innerComposer.F();
-                            q0_2.a((l8.a_2) showAction, null, false, null, null, WallpaperComposables.searchIconLambda, innerComposer, 196608, 30);
+                            IconButtonCalls.iconButton((l8.a_2) showAction, null, false, null, null, WallpaperComposables.searchIconLambda, innerComposer, 196608, 30);
                             icon = WallpaperComposables.filterIconLambda;
                             // The first-argument slot carries onFilterClick's own bits, which
                             // already sit at 0xe.
@@ -907,13 +912,13 @@ public final class WallpaperScreenKt {
                         }
                         // A single trailing call serves both modes. Only the action, the icon and
                         // the flags differ.
-                        q0_2.a(action, null, false, null, null, icon, innerComposer, flags, 30);
+                        IconButtonCalls.iconButton(action, null, false, null, null, icon, innerComposer, flags, 30);
                         innerComposer.F();
                     }
                     return z7.l_2.a;
                 }
             }
-            i0.v_2.a(r0.b_2.b(composerImpl, -785656323, new TopBarTitle()), null, r0.b_2.b(composerImpl, -1708823749, new TopBarActions()),
+            AppBarCalls.topAppBar(r0.b_2.b(composerImpl, -785656323, new TopBarTitle()), null, r0.b_2.b(composerImpl, -1708823749, new TopBarActions()),
                     r0.b_2.b(composerImpl, -82193614, new TopBarNavIcon()), null, null, composerImpl, 3462, 114);
         }
         a2_2 scope = composerImpl.W();
@@ -965,14 +970,14 @@ public final class WallpaperScreenKt {
             String currentId = currentTag.keyword;
             long baseColor;
             float alpha;
-            // Selected: the q() color at 20% alpha. Otherwise: the m() color at 10% alpha.
+            // Selected: the primary color at 20% alpha. Otherwise: the onSurface color at 10% alpha.
             if (m8.j_2.a(tagId, currentId)) {
                 composerImpl.e(1911762208);
-                baseColor = ((h0_2) composerImpl.J(i0_2.a_5)).q();
+                baseColor = ColorSchemeCalls.primary((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme()));
                 alpha = 0.2F;
             } else {
                 composerImpl.e(1911762282);
-                baseColor = ((h0_2) composerImpl.J(i0_2.a_5)).m();
+                baseColor = ColorSchemeCalls.onSurface((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme()));
                 alpha = 0.1F;
             }
             long background = o1_2.b(baseColor, alpha);
@@ -980,9 +985,9 @@ public final class WallpaperScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             float borderWidth = 2;
             composerImpl.e(1911762408);
-            // The 2-unit border takes the q() color only when the chip is selected. Otherwise it
+            // The 2-unit border takes the primary color only when the chip is selected. Otherwise it
             // uses the fixed o1_2.e.
-            long borderColor = m8.j_2.a(tagId, currentId) ? ((h0_2) composerImpl.J(i0_2.a_5)).q() : o1_2.e;
+            long borderColor = m8.j_2.a(tagId, currentId) ? ColorSchemeCalls.primary((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme())) : o1_2.e;
             composerImpl.T(false);
             final class TagChipLabel extends m8.k_2 implements l8.p {
                 /**
@@ -1015,13 +1020,13 @@ public final class WallpaperScreenKt {
                         innerComposer.F();
                         // Only the label is clickable, not the whole chip. Its padding is 15 on
                         // one axis and 5 on the other.
-                        t2_2.b(label, PaddingCalls.padding(u.t_2.d(labelModifier, (l8.a_2) selectAction), 15, 5), 0L, 0L, null, null, null,
+                        TextCalls.text(label, PaddingCalls.padding(u.t_2.d(labelModifier, (l8.a_2) selectAction), 15, 5), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131068);
                     }
                     return z7.l_2.a;
                 }
             }
-            r1_2.a(u.p.a(modifier, borderWidth, borderColor, shape), shape, background, 0L, 0.0F, r0.b_2.b(composerImpl, -111300524, new TagChipLabel(tag, onClick, dirty)), composerImpl, 12582912, 120);
+            SurfaceCalls.surface(u.p.a(modifier, borderWidth, borderColor, shape), shape, background, 0L, 0.0F, r0.b_2.b(composerImpl, -111300524, new TagChipLabel(tag, onClick, dirty)), composerImpl, 12582912, 120);
         }
         a2_2 scope = composerImpl.W();
         if (scope != null) {

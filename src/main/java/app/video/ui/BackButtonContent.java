@@ -3,7 +3,7 @@ package app.video.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 
-import i0.r0_2;
+import kotlincalls.IconCalls;
 
 import l8.p;
 
@@ -30,7 +30,7 @@ public final class BackButtonContent extends k_2 implements p {
         if ((((Number) num).intValue() & 11) == 2 && composer.s()) {
             composer.w();
         } else {
-            r0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
+            IconCalls.icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
         }
         return l_2.a;
     }

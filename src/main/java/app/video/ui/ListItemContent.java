@@ -2,7 +2,7 @@ package app.video.ui;
 
 import app.theme.Fonts;
 
-import i0.t2_2;
+import kotlincalls.TextCalls;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class ListItemContent extends k_2 implements r_2 {
                     defaults = 130484;
                     textAlign = new f2.h_2(3);
                 }
-                t2_2.b(text, textModifier, 0L, j, null, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, i, 0, defaults);
+                TextCalls.text(text, textModifier, 0L, j, null, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, i, 0, defaults);
                 composer.F();
             }
         }

@@ -1,6 +1,6 @@
 package app.video.ui;
 
-import i0.q0_2;
+import kotlincalls.IconButtonCalls;
 
 import k3.j_2;
 
@@ -26,7 +26,7 @@ public final class TopBarContent extends k_2 implements p {
         } else {
             // A new PopBackStackAction is built on every call, bound to the captured
             // navController, and passed with the shared back-button content.
-            q0_2.a(new PopBackStackAction(this.navController), null, false, null, null, BackButtonHolder.backButtonContent, composer, 196608, 30);
+            IconButtonCalls.iconButton(new PopBackStackAction(this.navController), null, false, null, null, BackButtonHolder.backButtonContent, composer, 196608, 30);
         }
         return l_2.a;
     }

@@ -3,7 +3,8 @@ package app.video.ui;
 import app.di.AppConstants;
 import app.model.Video;
 
-import i0.v_2;
+import kotlincalls.AppBarCalls;
+import kotlincalls.ScaffoldCalls;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -105,14 +106,14 @@ public final class VideoScreenKt {
                 if ((((Number) num).intValue() & 11) == 2 && innerComposer.s()) {
                     innerComposer.w();
                 } else {
-                    v_2.a(r0.b_2.b(innerComposer, 459218792, new VideoTitleContent(video)), null, r0.b_2.b(innerComposer, 946292518, new TopBarContent(navController)), null, null, null, innerComposer, 390, 122);
+                    AppBarCalls.topAppBar(r0.b_2.b(innerComposer, 459218792, new VideoTitleContent(video)), null, r0.b_2.b(innerComposer, 946292518, new TopBarContent(navController)), null, null, null, innerComposer, 390, 122);
                 }
                 return l_2.a;
             }
         }
         // ContentSlot and PaddedContent are passed as the two content lambdas; both capture video
         // and navController from this call.
-        i0.h1_2.a(null, r0.b_2.b(composer, -1483612051, new ContentSlot()), null, null, null, 0, 0L, 0L, null, r0.b_2.b(composer, 325722434, new PaddedContent()), composer, 805306416, 509);
+        ScaffoldCalls.scaffold(null, r0.b_2.b(composer, -1483612051, new ContentSlot()), null, null, null, 0, 0L, 0L, null, r0.b_2.b(composer, 325722434, new PaddedContent()), composer, 805306416, 509);
         a2_2 scope = composer.W();
         // When scope is null, no Restart is installed.
         if (scope != null) {

@@ -3,7 +3,7 @@ package app.video.ui;
 import app.model.Video;
 import app.theme.Fonts;
 
-import i0.t2_2;
+import kotlincalls.TextCalls;
 
 import l8.p;
 
@@ -32,7 +32,7 @@ public final class VideoTitleContent extends k_2 implements p {
         } else {
             // The title is drawn in titleFontFamily with weight z_2.B, the same weight used for
             // bold section lines.
-            t2_2.b(this.video.title, null, 0L, 0L, null, z_2.B, Fonts.titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130974);
+            TextCalls.text(this.video.title, null, 0L, 0L, null, z_2.B, Fonts.titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130974);
         }
         return l_2.a;
     }

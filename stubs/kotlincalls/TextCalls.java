@@ -1,4 +1,4 @@
-package i0;
+package kotlincalls;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -6,16 +6,19 @@ import java.lang.invoke.MethodHandle;
 import material.Handles;
 
 /**
- * Stand-in adapter: material3 TextKt under the renamed name used by the app's code; hands on to
- * material3 1.3.1 (Text--4IGK_g and Text-IbK3jfQ, all arguments, $changed and $default as given).
+ * Hand-on to material3 1.3.1's TextKt for the app's Java code, which can't spell its mangled JVM
+ * names: text = Text--4IGK_g (a String) and Text-IbK3jfQ (an AnnotatedString, with inlineContent),
+ * all arguments, $changed and $default passed through as given.
  */
-public class t2_2 {
+public final class TextCalls {
   private static final MethodHandle TEXT = Handles.find(TextKt.class, "Text--4IGK_g", 21, String.class);
   private static final MethodHandle ANNOTATED =
       Handles.find(TextKt.class, "Text-IbK3jfQ", 22, AnnotatedString.class);
 
-  /** Text(text: String, ...). */
-  public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+  private TextCalls() {}
+
+  /** Text(text: String, modifier, color, fontSize, ..., onTextLayout, style). */
+  public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle,
       Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align,
       long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
       Object style, Object composer, int changed, int changed1, int dflt) {
@@ -25,7 +28,7 @@ public class t2_2 {
   }
 
   /** Text(text: AnnotatedString, ..., inlineContent, onTextLayout, style). */
-  public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+  public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle,
       Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align,
       long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
       Object onTextLayout, Object style, Object composer, int changed, int changed1, int dflt) {
