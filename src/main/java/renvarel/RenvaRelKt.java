@@ -28,10 +28,18 @@ import app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.decode.Decoder;
+import coil.decode.GifDecoder;
+import coil.decode.ImageDecoderDecoder;
+import coil.request.ImageRequest;
+
 import d0.u0_2;
 
 import kotlincalls.AndroidAlertDialogCalls;
 import kotlincalls.AppBarCalls;
+import kotlincalls.AsyncImageCalls;
 import kotlincalls.ButtonCalls;
 import kotlincalls.ColorSchemeCalls;
 import kotlincalls.IconButtonCalls;
@@ -158,22 +166,22 @@ public final class RenvaRelKt {
                     Context imageContext;
                     // The request targets the item's url, and the title is passed next to it in
                     // the image call below.
-                    r5.g_2.a_2 requestBuilder = new r5.g_2.a_2(imageContext = context);
-                    requestBuilder.c = item.url;
-                    r5.g_2 request = requestBuilder.a();
+                    ImageRequest.Builder requestBuilder = new ImageRequest.Builder(imageContext = context);
+                    requestBuilder.data(item.url);
+                    ImageRequest request = requestBuilder.build();
                     String title = item.title;
                     m1.f_2.a_2.a contentScale = m1.f_2.a_2.a;
                     Modifier imageModifier = SizeCalls.height(modifier, 280);
-                    g5.g_2.a_2 loaderBuilder = new g5.g_2.a_2(imageContext);
+                    ImageLoader.Builder loaderBuilder = new ImageLoader.Builder(imageContext);
                     // A new loader with one decoder factory is built here. The factory must be
                     // added to the registry builder before the registry is built two lines down,
                     // or the loader will not get it.
-                    g5.a_2.a_3 registryBuilder = new g5.a_2.a_3();
+                    ComponentRegistry.Builder registryBuilder = new ComponentRegistry.Builder();
                     // Animated image decoding differs from API 28 on
-                    Object decoderFactory = Build.VERSION.SDK_INT >= 28 ? new i5.s_2.a_2() : new i5.m_2.a_2();
-                    registryBuilder.e.add(decoderFactory);
-                    loaderBuilder.c = registryBuilder.c();
-                    g5.i_2 imageLoader = loaderBuilder.a();
+                    Decoder.Factory decoderFactory = Build.VERSION.SDK_INT >= 28 ? new ImageDecoderDecoder.Factory() : new GifDecoder.Factory();
+                    registryBuilder.add(decoderFactory);
+                    loaderBuilder.components(registryBuilder.build());
+                    ImageLoader imageLoader = loaderBuilder.build();
                     innerComposer.e(1157296644);
                     l1_2<Boolean> loadingState = isLoading;
                     boolean loadingChanged = innerComposer.I(loadingState);
@@ -203,7 +211,7 @@ public final class RenvaRelKt {
                     l8.l_2 errorCallback = (l8.l_2) onError;
                     b3_2 errorValue = errorState;
                     b3_2 loadingValue = loadingState;
-                    h5.a_2.b(request, title, imageLoader, imageModifier, null, null, null, null, successCallback, errorCallback, null, contentScale, 0.0F, null, 0, innerComposer, 3592, 48,
+                    AsyncImageCalls.asyncImage(request, title, imageLoader, imageModifier, null, null, null, null, successCallback, errorCallback, null, contentScale, 0.0F, null, 0, innerComposer, 3592, 48,
                             29936);
                     String caption = item.title;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);

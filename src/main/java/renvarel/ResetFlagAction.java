@@ -1,5 +1,7 @@
 package renvarel;
 
+import coil.compose.AsyncImagePainter;
+
 import k0.StateHolder;
 
 import l8.Function1;
@@ -20,9 +22,9 @@ public final class ResetFlagAction extends Lambda implements l8.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        // An argument that is not a Closed state throws ClassCastException, and a null one fails
+        // An argument that is not a Success state throws ClassCastException, and a null one fails
         // the check below.
-        h5.Task.State.Closed it = (h5.Task.State.Closed) o;
+        AsyncImagePainter.State.Success it = (AsyncImagePainter.State.Success) o;
         Intrinsics.checkNotNullParameter(it, "it");
         this.state.setValue(false);
         return Unit.INSTANCE;

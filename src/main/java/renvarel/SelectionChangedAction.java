@@ -1,5 +1,7 @@
 package renvarel;
 
+import coil.compose.AsyncImagePainter;
+
 import k0.StateHolder;
 
 import l8.Function1;
@@ -10,7 +12,7 @@ import m8.Lambda;
 import z7.Unit;
 
 /**
- * On a Completed result, hides the dialog and then turns selection mode on.
+ * On an Error state, hides the dialog and then turns selection mode on.
  */
 public final class SelectionChangedAction extends Lambda implements l8.l_2 {
 
@@ -25,7 +27,7 @@ public final class SelectionChangedAction extends Lambda implements l8.l_2 {
     public final Object invoke(Object o) {
         // Any other argument type throws ClassCastException, and null fails the check that
         // follows.
-        h5.Task.State.Completed result = (h5.Task.State.Completed) o;
+        AsyncImagePainter.State.Error result = (AsyncImagePainter.State.Error) o;
         Intrinsics.checkNotNullParameter(result, "it");
         // The dialog flag is cleared before selection mode is set.
         this.showDialog.setValue(false);

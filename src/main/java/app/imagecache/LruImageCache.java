@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-import graphics.BitmapUtils;
+import kotlincalls.BitmapsCalls;
 
 public final class LruImageCache implements StrongImageCache {
 
@@ -24,7 +24,7 @@ public final class LruImageCache implements StrongImageCache {
 
     @Override
     public final void put(ImageCache.CacheKey key, Bitmap bitmap, Map<String, ?> extras) {
-        int size = BitmapUtils.byteSize(bitmap);
+        int size = BitmapsCalls.allocationByteCountCompat(bitmap);
         SizedEntryLruCache cache = this.lruCache;
         int maxSize;
         // maxSize is read under the cache's lock.

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-import graphics.BitmapUtils;
+import kotlincalls.BitmapsCalls;
 
 /**
  * Strong cache that keeps nothing: every put goes straight to the weak cache together with
@@ -20,7 +20,7 @@ public final class SizedImageCache implements StrongImageCache {
     public final void put(ImageCache.CacheKey key, Bitmap bitmap, Map<String, ?> extras) {
         // The byte size travels with the bitmap so the weak cache can keep its entries ordered
         // largest first.
-        int size = BitmapUtils.byteSize(bitmap);
+        int size = BitmapsCalls.allocationByteCountCompat(bitmap);
         this.delegate.put(key, bitmap, extras, size);
     }
 

@@ -2,6 +2,8 @@ package app.imagerequest;
 
 import android.graphics.drawable.Drawable;
 
+import coil.request.ImageRequest;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

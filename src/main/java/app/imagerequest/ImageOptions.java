@@ -3,7 +3,11 @@ package app.imagerequest;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import coil.transition.Transition;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlincalls.UtilsCalls;
 
 import w8.l0_2;
 import w8.l1_2;
@@ -28,7 +32,7 @@ public final class ImageOptions {
     public final Drawable placeholder;
     public final Drawable error;
     public final Drawable fallback;
-    public final v5.c_2 precision;
+    public final Transition.Factory transitionFactory;
 
     /**
      * The int argument is never read, so both constructors yield identical defaults.
@@ -37,15 +41,15 @@ public final class ImageOptions {
         kotlinx.coroutines.scheduling.c_2 defaultDispatcher = l0_2.a;
         l1_2 mainDispatcher = kotlinx.coroutines.internal.m_2.a.v0();
         kotlinx.coroutines.scheduling.b_2 ioDispatcher = l0_2.b;
-        v5.b_2.a_2 defaultPrecision = v5.c_2.a;
-        Bitmap.Config defaultBitmapConfig = w5.c_2.b;
+        Transition.Factory defaultTransitionFactory = Transition.Factory.NONE;
+        Bitmap.Config defaultBitmapConfig = UtilsCalls.DEFAULT_BITMAP_CONFIG;
         this.interceptorDispatcher = mainDispatcher;
         this.fetcherDispatcher = ioDispatcher;
         // Fetching, decoding and transformation all share the IO dispatcher. Only interception
         // uses the main dispatcher.
         this.decoderDispatcher = this.fetcherDispatcher;
         this.transformationDispatcher = this.decoderDispatcher;
-        this.precision = defaultPrecision;
+        this.transitionFactory = defaultTransitionFactory;
         // scale and the three cache policies are int codes that hashCode passes through t.h_2.c.
         this.scale = 3;
         this.bitmapConfig = defaultBitmapConfig;
@@ -80,7 +84,7 @@ public final class ImageOptions {
                 Intrinsics.areEqual(fetcherDispatcher, o.fetcherDispatcher) &&
                 Intrinsics.areEqual(decoderDispatcher, o.decoderDispatcher) &&
                 Intrinsics.areEqual(transformationDispatcher, o.transformationDispatcher) &&
-                Intrinsics.areEqual(precision, o.precision) &&
+                Intrinsics.areEqual(transitionFactory, o.transitionFactory) &&
                 scale ==          o.scale &&
                 bitmapConfig ==   o.bitmapConfig &&
                 allowHardware ==  o.allowHardware &&
@@ -102,7 +106,7 @@ public final class ImageOptions {
         result = result * 31 + fetcherDispatcher.hashCode();
         result = result * 31 + decoderDispatcher.hashCode();
         result = result * 31 + transformationDispatcher.hashCode();
-        result = result * 31 + precision.hashCode();
+        result = result * 31 + transitionFactory.hashCode();
         result = result * 31 + t.h_2.c(scale);
         result = result * 31 + bitmapConfig.hashCode();
         // 1231 and 1237 are Boolean.hashCode values for true and false.

@@ -2,6 +2,9 @@ package app.imagerequest;
 
 import android.graphics.Bitmap;
 
+import coil.size.SizeResolver;
+import coil.transition.Transition;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import w8.x_2;
@@ -23,16 +26,16 @@ public final class ImageRequestConfig {
     public final x_2 interceptorDispatcher;
     public final x_2 transformationDispatcher;
     public final int memoryCachePolicy;
-    public final v5.c_2 precision;
+    public final Transition.Factory transitionFactory;
     public final int scale;
     public final int sizeMode;
-    public final s5.f_2 sizeResolver;
+    public final SizeResolver sizeResolver;
     public final int diskCachePolicy;
 
     /**
      * Arguments are stored exactly as given. Nothing is checked or defaulted here.
      */
-    public ImageRequestConfig(androidx.lifecycle.i_2 lifecycle, s5.f_2 sizeResolver, int scale, x_2 interceptorDispatcher, x_2 fetcherDispatcher, x_2 decoderDispatcher, x_2 transformationDispatcher, v5.c_2 precision, int sizeMode, Bitmap.Config bitmapConfig, Boolean allowHardware, Boolean allowRgb565, int memoryCachePolicy, int diskCachePolicy, int networkCachePolicy) {
+    public ImageRequestConfig(androidx.lifecycle.i_2 lifecycle, SizeResolver sizeResolver, int scale, x_2 interceptorDispatcher, x_2 fetcherDispatcher, x_2 decoderDispatcher, x_2 transformationDispatcher, Transition.Factory transitionFactory, int sizeMode, Bitmap.Config bitmapConfig, Boolean allowHardware, Boolean allowRgb565, int memoryCachePolicy, int diskCachePolicy, int networkCachePolicy) {
         super();
         this.lifecycle = lifecycle;
         this.sizeResolver = sizeResolver;
@@ -41,7 +44,7 @@ public final class ImageRequestConfig {
         this.fetcherDispatcher = fetcherDispatcher;
         this.decoderDispatcher = decoderDispatcher;
         this.transformationDispatcher = transformationDispatcher;
-        this.precision = precision;
+        this.transitionFactory = transitionFactory;
         this.sizeMode = sizeMode;
         this.bitmapConfig = bitmapConfig;
         this.allowHardware = allowHardware;
@@ -72,7 +75,7 @@ public final class ImageRequestConfig {
                         Intrinsics.areEqual(fetcherDispatcher, o.fetcherDispatcher) &&
                         Intrinsics.areEqual(decoderDispatcher, o.decoderDispatcher) &&
                         Intrinsics.areEqual(transformationDispatcher, o.transformationDispatcher) &&
-                        Intrinsics.areEqual(precision, o.precision) &&
+                        Intrinsics.areEqual(transitionFactory, o.transitionFactory) &&
                         sizeMode == o.sizeMode &&
                         bitmapConfig == o.bitmapConfig &&
                         Intrinsics.areEqual(allowHardware, o.allowHardware) &&
@@ -95,7 +98,7 @@ public final class ImageRequestConfig {
         result = 31 * result + (fetcherDispatcher != null ? fetcherDispatcher.hashCode() : 0);
         result = 31 * result + (decoderDispatcher != null ? decoderDispatcher.hashCode() : 0);
         result = 31 * result + (transformationDispatcher != null ? transformationDispatcher.hashCode() : 0);
-        result = 31 * result + (precision != null ? precision.hashCode() : 0);
+        result = 31 * result + (transitionFactory != null ? transitionFactory.hashCode() : 0);
         result = 31 * result + (sizeMode != 0 ? t.h_2.c(sizeMode) : 0);
         result = 31 * result + (bitmapConfig != null ? bitmapConfig.hashCode() : 0);
         // Boolean.hashCode gives 1231 for true and 1237 for false. Null adds 0.

@@ -15,11 +15,11 @@ import androidx.compose.ui.platform.u2_2;
 
 import app.di.AppConstants;
 
+import coil.request.ImageRequest;
+
 import g2.m_2;
 
-import g9.o_2;
-
-import h5.n_2;
+import kotlincalls.SingletonAsyncImageCalls;
 
 import kotlincalls.AppBarCalls;
 import kotlincalls.ColorSchemeCalls;
@@ -108,19 +108,12 @@ public final class MovieScreenKt {
             composer.e(2058660585);
             // The request is built from the Context read through composer.J, so a new request
             // object is made each time this body runs.
-            r5.g_2.a_2 request = new r5.g_2.a_2((Context) composer.J(i0_2.b_4));
-            request.c = cast.imageUrl;
-            // request.o can be null. The new header holder is stored back on the request so the
-            // header added below goes out with it.
-            o_2.a_2 headers = request.o;
-            if (headers == null) {
-                headers = new o_2.a_2();
-                request.o = headers;
-            }
+            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.J(i0_2.b_4));
+            request.data(cast.imageUrl);
             // Images are requested with a desktop browser User-Agent
-            headers.d("User-Agent",
+            request.addHeader("User-Agent",
                     "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/91.0.4472.77 Safari/537.36");
-            n_2.a(request.a(), cast.name, e.a_2.e(SizeCalls.size(modifier, 100), c0.f_2.a), null, null, null, m1.f_2.a_2.a, 0.0F,
+            SingletonAsyncImageCalls.asyncImage(request.build(), cast.name, e.a_2.e(SizeCalls.size(modifier, 100), c0.f_2.a), null, null, null, m1.f_2.a_2.a, 0.0F,
                     null, 0, composer, 1572872, 952);
             SpacerCalls.spacer(SizeCalls.height(modifier, 10), composer, 6);
             TextCalls.text(cast.name, null, 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0, null, null,
@@ -306,18 +299,13 @@ public final class MovieScreenKt {
             d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
             skippableUpdate.O(j0_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
-            r5.g_2.a_2 request = new r5.g_2.a_2((Context) composer.J(i0_2.b_4));
-            request.c = AppConstants.getMovieRepository().posterUrl;
-            o_2.a_2 headers = request.o;
-            if (headers == null) {
-                headers = new o_2.a_2();
-                request.o = headers;
-            }
+            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.J(i0_2.b_4));
+            request.data(AppConstants.getMovieRepository().posterUrl);
             // Images are requested with a desktop browser User-Agent
-            headers.d("User-Agent",
+            request.addHeader("User-Agent",
                     "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/91.0.4472.77 Safari/537.36");
             // spacing (10) is reused here as the value passed to c0.f_2.a for the poster shape.
-            n_2.a(request.a(), AppConstants.getMovieRepository().title, e.a_2.e(modifier, c0.f_2.a(spacing)), null, null,
+            SingletonAsyncImageCalls.asyncImage(request.build(), AppConstants.getMovieRepository().title, e.a_2.e(modifier, c0.f_2.a(spacing)), null, null,
                     null, m1.f_2.a_2.a, 0.0F, null, 0, composer, 1572872, 952);
             String title = AppConstants.getMovieRepository().title;
             z_2 titleStyle = ((w2_2) composer.J(x2_2.a_5)).f;

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import g2.m_2;
 
-import h5.n_2;
+import kotlincalls.SingletonAsyncImageCalls;
 
 import kotlincalls.AppBarCalls;
 import kotlincalls.ColorSchemeCalls;
@@ -139,7 +139,7 @@ public final class SongsUi {
         f_2$a_2$a contentScale = m1.f_2.a_2.a;
         // The same 100 is passed twice when building the thumbnail modifier.
         float thumbnailSize = 100;
-        n_2.a(thumbnailUrl, title, e.a_2.e(SizeCalls.height(SizeCalls.width(Modifier.Companion, thumbnailSize), thumbnailSize), c0.f_2.a(spacing)), null, null, null, contentScale, 0.0F, null, 0, startedComposer, 1572864,
+        SingletonAsyncImageCalls.asyncImage(thumbnailUrl, title, e.a_2.e(SizeCalls.height(SizeCalls.width(Modifier.Companion, thumbnailSize), thumbnailSize), c0.f_2.a(spacing)), null, null, null, contentScale, 0.0F, null, 0, startedComposer, 1572864,
                 952);
         SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, spacing), startedComposer, 6);
         startedComposer.e(-483455358);

@@ -1,11 +1,13 @@
 package app.ringtone.screen;
 
+import coil.compose.AsyncImagePainter;
+
 import k0.l1_2;
 
 import z7.Unit;
 
 /**
- * Handler for a Dismissed result that sets the flag to false.
+ * Handler for a Success state that sets the flag to false.
  */
 public final class ResetFlagState extends m8.Lambda implements l8.l_2 {
    public final l1_2<Boolean> visibleState;
@@ -18,7 +20,7 @@ public final class ResetFlagState extends m8.Lambda implements l8.l_2 {
    @Override
    public final Object invoke(Object event) {
       // Any other result type fails at this cast before the flag changes.
-      m8.Intrinsics.checkNotNullParameter((h5.ResultHandler.Result.Dismissed)event, "it");
+      m8.Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Success)event, "it");
       Boolean hidden = Boolean.FALSE;
       this.visibleState.setValue(hidden);
       return Unit.INSTANCE;

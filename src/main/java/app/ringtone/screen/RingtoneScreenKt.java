@@ -25,6 +25,8 @@ import app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneViewModel;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import coil.request.ImageRequest;
+
 import d0.u0_2;
 
 import kotlincalls.AndroidAlertDialogCalls;
@@ -35,6 +37,7 @@ import kotlincalls.IconButtonCalls;
 import kotlincalls.IconCalls;
 import kotlincalls.ProgressIndicatorCalls;
 import kotlincalls.ScaffoldCalls;
+import kotlincalls.SingletonAsyncImageCalls;
 import kotlincalls.SurfaceCalls;
 import kotlincalls.TextCalls;
 import kotlincalls.TextFieldCalls;
@@ -171,9 +174,9 @@ public final class RingtoneScreenKt {
                     Context context = (Context) itemComposer.J(androidx.compose.ui.platform.i0_2.b_4);
                     // The request takes the image from ringtone.image and the Context from the
                     // composition. It is built again on every pass through this body.
-                    r5.g_2.a_2 requestBuilder = new r5.g_2.a_2(context);
-                    requestBuilder.c = ringtone.image;
-                    r5.g_2 request = requestBuilder.a();
+                    ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
+                    requestBuilder.data(ringtone.image);
+                    ImageRequest request = requestBuilder.build();
                     String title = ringtone.title;
                     f_2$a_2$a contentScale = m1.f_2.a_2.a;
                     Modifier imageModifier = SizeCalls.height(modifier, 280);
@@ -206,7 +209,7 @@ public final class RingtoneScreenKt {
                     l8.l_2 onFailed = (l8.l_2) failedAction;
                     b3_2 failedFlag = failedState;
                     b3_2 loadingFlag = loadingState;
-                    h5.n_2.b(request, title, imageModifier, null, null, null, null, onLoaded, onFailed, null,
+                    SingletonAsyncImageCalls.asyncImage(request, title, imageModifier, null, null, null, null, onLoaded, onFailed, null,
                             contentScale, 0.0F, null, 0, itemComposer, 392, 6, 14968);
                     c0.e_2 circleShape = c0.f_2.a;
                     // This is the same colour value as the gradient's second stop below; change

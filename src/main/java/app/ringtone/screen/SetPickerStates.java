@@ -1,11 +1,13 @@
 package app.ringtone.screen;
 
+import coil.compose.AsyncImagePainter;
+
 import k0.l1_2;
 
 import z7.Unit;
 
 /**
- * Handler for a Success result that swaps one flag for another.
+ * Handler for an Error state that swaps one flag for another.
  */
 public final class SetPickerStates extends m8.Lambda implements l8.l_2 {
    public final l1_2<Boolean> pickerVisible;
@@ -19,7 +21,7 @@ public final class SetPickerStates extends m8.Lambda implements l8.l_2 {
 
    @Override
    public final Object invoke(Object event) {
-      m8.Intrinsics.checkNotNullParameter((h5.ResultHandler.Result.Success)event, "it");
+      m8.Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Error)event, "it");
       Boolean hidden = Boolean.FALSE;
       // The picker is hidden before the confirm flag is set. Both writes happen on every call,
       // even if the values are unchanged.

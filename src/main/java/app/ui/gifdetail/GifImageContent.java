@@ -5,7 +5,16 @@ import android.os.Build;
 
 import app.di.AppConstants;
 
-import i5.s_2;
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.decode.Decoder;
+import coil.decode.GifDecoder;
+import coil.decode.ImageDecoderDecoder;
+import coil.request.ImageRequest;
+import coil.size.RealSizeResolver;
+import coil.size.Size;
+
+import kotlincalls.AsyncImageCalls;
 
 import l8.q_2;
 
@@ -16,7 +25,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * List item that loads the selected gif's url and passes the gif title together with the request
- * to h5.a_2.a, at full width.
+ * to AsyncImageCalls.asyncImage, at full width.
  */
 public final class GifImageContent extends m8.k_2 implements q_2 {
     public final Context context;
@@ -31,7 +40,7 @@ public final class GifImageContent extends m8.k_2 implements q_2 {
         y.f_2 it;
         k0.h_2 composer;
         Context context;
-        r5.g_2 imageRequest;
+        ImageRequest imageRequest;
         GifItem selectedGif;
         it = (y.f_2) object;
         composer = (k0.h_2) object2;
@@ -41,7 +50,7 @@ public final class GifImageContent extends m8.k_2 implements q_2 {
             composer.w();
         } else {
             context = this.context;
-            r5.g_2.a_2 imageRequest2 = new r5.g_2.a_2(context);
+            ImageRequest.Builder imageRequest2 = new ImageRequest.Builder(context);
             // The selected gif is read twice. Both reads throw when it is null, so the item fails
             // rather than loading nothing.
             selectedGif = AppConstants.secondaryRepository;
@@ -49,12 +58,9 @@ public final class GifImageContent extends m8.k_2 implements q_2 {
                 m8.j_2.j("selectedGif");
                 throw null;
             }
-            imageRequest2.c = selectedGif.url;
-            imageRequest2.K = new s5.c_2(s5.e_2.c);
-            imageRequest2.M = null;
-            imageRequest2.N = null;
-            imageRequest2.O = 0;
-            imageRequest = imageRequest2.a();
+            imageRequest2.data(selectedGif.url);
+            imageRequest2.size(new RealSizeResolver(Size.ORIGINAL));
+            imageRequest = imageRequest2.build();
             selectedGif = AppConstants.secondaryRepository;
             if (selectedGif == null) {
                 m8.j_2.j("selectedGif");
@@ -63,16 +69,16 @@ public final class GifImageContent extends m8.k_2 implements q_2 {
             String title = selectedGif.title;
             // A new loader and component registry are built on every composition of this item and
             // are not shared with other items.
-            g5.g_2.a_2 loaderBuilder = new g5.g_2.a_2(context);
-            g5.a_2.a_3 componentRegistryBuilder2 = new g5.a_2.a_3();
+            ImageLoader.Builder loaderBuilder = new ImageLoader.Builder(context);
+            ComponentRegistry.Builder componentRegistryBuilder2 = new ComponentRegistry.Builder();
             // Animated images: platform decoder from API 28, GIF decoder below.
-            Object decoderFactory = Build.VERSION.SDK_INT >= 28 ? new s_2.a_2() : new i5.m_2.a_2();
-            componentRegistryBuilder2.e.add(decoderFactory);
-            loaderBuilder.c = componentRegistryBuilder2.c();
-            h5.a_2.a(
+            Decoder.Factory decoderFactory = Build.VERSION.SDK_INT >= 28 ? new ImageDecoderDecoder.Factory() : new GifDecoder.Factory();
+            componentRegistryBuilder2.add(decoderFactory);
+            loaderBuilder.components(componentRegistryBuilder2.build());
+            AsyncImageCalls.asyncImage(
                     imageRequest,
                     title,
-                    loaderBuilder.a(),
+                    loaderBuilder.build(),
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                     null, null, null, null, 0.0F, null, 0,
                     composer,

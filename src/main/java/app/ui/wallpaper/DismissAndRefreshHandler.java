@@ -2,7 +2,7 @@ package app.ui.wallpaper;
 
 import androidx.compose.runtime.MutableState;
 
-import dialog.Dialog;
+import coil.compose.AsyncImagePainter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Confirm handler: a null event fails the check. The dialog is hidden first, then refreshed is set
+ * Error handler: a null state fails the check. The dialog is hidden first, then refreshed is set
  * to true.
  */
 public final class DismissAndRefreshHandler extends Lambda implements l8.l_2 {
@@ -25,7 +25,7 @@ public final class DismissAndRefreshHandler extends Lambda implements l8.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Dialog.Event.ConfirmEvent) obj, "it");
+        Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Error) obj, "it");
         this.visible.setValue(Boolean.FALSE);
         this.refreshed.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.wallpaper;
 
 import androidx.compose.runtime.MutableState;
 
-import dialog.Dialog;
+import coil.compose.AsyncImagePainter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Accepts only a DismissEvent. A null event fails the check; otherwise only visible is set to
+ * Accepts only a Success state. A null state fails the check; otherwise only visible is set to
  * false.
  */
 public final class DismissHandler extends Lambda implements l8.l_2 {
@@ -23,7 +23,7 @@ public final class DismissHandler extends Lambda implements l8.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Dialog.Event.DismissEvent) obj, "it");
+        Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Success) obj, "it");
         this.visible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -26,6 +26,8 @@ import app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperViewModel;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import coil.request.ImageRequest;
+
 import d0.u0_2;
 
 import app.systembars.DefaultFonts;
@@ -40,6 +42,7 @@ import kotlincalls.IconButtonCalls;
 import kotlincalls.IconCalls;
 import kotlincalls.ProgressIndicatorCalls;
 import kotlincalls.ScaffoldCalls;
+import kotlincalls.SingletonAsyncImageCalls;
 import kotlincalls.SurfaceCalls;
 import kotlincalls.TextCalls;
 import kotlincalls.TextFieldCalls;
@@ -561,11 +564,11 @@ public final class WallpaperScreenKt {
                     g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
                     boxContent.O(j1_2.c(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
                     innerComposer.e(2058660585);
-                    r5.g_2.a_2 requestBuilder = new r5.g_2.a_2((Context) innerComposer.J(androidx.compose.ui.platform.i0_2.b_4));
+                    ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) innerComposer.J(androidx.compose.ui.platform.i0_2.b_4));
                     // The request loads item.url. Its title doubles as the image description and
                     // the caption.
-                    requestBuilder.c = item.url;
-                    r5.g_2 request = requestBuilder.a();
+                    requestBuilder.data(item.url);
+                    ImageRequest request = requestBuilder.build();
                     String description = item.title;
                     f_2$a_2$a contentScale = m1.f_2.a_2.a;
                     Modifier imageModifier = SizeCalls.height(modifier, 280);
@@ -600,7 +603,7 @@ public final class WallpaperScreenKt {
                     // whatever the handlers last wrote.
                     b3_2 failedValue = failedState;
                     b3_2 loadingValue = loadingState;
-                    h5.n_2.b(request, description, imageModifier, null, null, null, null, successHandler, errorHandler, null, contentScale, 0.0F, null, 0, innerComposer, 392, 6, 14968);
+                    SingletonAsyncImageCalls.asyncImage(request, description, imageModifier, null, null, null, null, successHandler, errorHandler, null, contentScale, 0.0F, null, 0, innerComposer, 392, 6, 14968);
                     String caption = item.title;
                     Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Alignment alignment = Alignment.Companion.getBottomCenter();
