@@ -3,15 +3,12 @@ package e;
 import adapters.Bridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in adapter: several library helpers the renamer put under one renamed name used by the
- * app's code: Compose runtime's mutableStateOf (n), derivedStateOf (i) and rememberUpdatedState (r)
- * and ui's Modifier.clip (e). Each hands on to the real library.
+ * app's code: Compose runtime's mutableStateOf (n), derivedStateOf (i) and rememberUpdatedState (r).
+ * Each hands on to the real library.
  */
 public final class a_2 {
   private a_2() {}
@@ -30,10 +27,5 @@ public final class a_2 {
   /** rememberUpdatedState(value) */
   public static <T> k0.p0_2<T> r(T value, Object composer) {
     return new k0.p0_2<>(SnapshotStateKt.rememberUpdatedState(value, (Composer) Bridge.real(composer), 0));
-  }
-
-  /** Modifier.clip(shape) */
-  public static androidx.compose.ui.Modifier e(Object modifier, Object shape) {
-    return (androidx.compose.ui.Modifier) (ClipKt.clip((Modifier) Bridge.real(modifier), (Shape) Bridge.real(shape)));
   }
 }

@@ -1,13 +1,14 @@
 package renvarel;
 
+import androidx.compose.ui.focus.FocusRequester;
 import w8.b0_2;
 
 /** Coroutine body of the search field's effect: moves the focus to the field once it is shown. */
 @f8.e_2(c = "app.beldelia.ajithvideostatus.ui.screen.gif.RenvaRelKt$TopBar$2$1", f = "RenvaRel.kt", l = {}, m = "invokeSuspend")
 public final class FocusRequestEffect extends f8.i_2 implements l8.p {
-    public final y0.t_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequestEffect(y0.t_2 focusRequester, d8.d_2 continuation) {
+    public FocusRequestEffect(FocusRequester focusRequester, d8.d_2 continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
@@ -15,7 +16,7 @@ public final class FocusRequestEffect extends f8.i_2 implements l8.p {
     @Override
     public final Object l(Object result) {
         f0.a_2.L(result);
-        focusRequester.b();
+        focusRequester.requestFocus();
         return z7.l_2.a;
     }
 

@@ -34,8 +34,7 @@ import coil.decode.Decoder;
 import coil.decode.GifDecoder;
 import coil.decode.ImageDecoderDecoder;
 import coil.request.ImageRequest;
-
-import d0.u0_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlincalls.AndroidAlertDialogCalls;
 import kotlincalls.AppBarCalls;
@@ -60,14 +59,18 @@ import k0.v0_2;
 
 import kotlincalls.ArrangementCalls;
 import kotlincalls.BoxCalls;
+import kotlincalls.ClickableCalls;
 import kotlincalls.ColumnCalls;
+import kotlincalls.KeyboardOptionsCalls;
 import kotlincalls.PaddingCalls;
+import kotlincalls.RoundedCornerShapeCalls;
 import kotlincalls.SizeCalls;
 
 import m1.c0_2;
 import m1.s_2;
 
-import u.t_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import u1.z_2;
 
@@ -82,6 +85,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Composable screens for the GIF list: a card per item, the screen with its dialog, grid and
@@ -130,7 +136,7 @@ public final class RenvaRelKt {
                     Modifier modifier = Modifier.Companion;
                     app.model.GifItem item;
                     // A click anywhere on the card passes this card's item to onClick.
-                    Modifier clickableModifier = t_2.d(modifier, new ItemSelectedAction(onClick, item = gif));
+                    Modifier clickableModifier = ClickableCalls.clickable(modifier, new ItemSelectedAction(onClick, item = gif));
                     innerComposer.e(733328855);
                     c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
                     innerComposer.e(-1323940314);
@@ -294,7 +300,7 @@ public final class RenvaRelKt {
         }
         // The card uses a corner size of 10 and a background of the theme color with 0.2F. The
         // content class above becomes its body.
-        SurfaceCalls.surface(null, c0.f_2.a(10), o1_2.b(ColorSchemeCalls.onSurface((ColorScheme) composer.J(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
+        SurfaceCalls.surface(null, RoundedCornerShapeCalls.roundedCornerShape(10), o1_2.b(ColorSchemeCalls.onSurface((ColorScheme) composer.J(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
                 r0.b_2.b(composer, 574186906, new GifCardContent()), composer, 12582912, 121);
         a2_2 restartScope = composer.W();
         // A restart scope is present only when this call can be re-run on its own. Without one,
@@ -611,7 +617,7 @@ public final class RenvaRelKt {
                             indicatorMaterializer.O(new n2_2<>(innerComposer), innerComposer, 0);
                             innerComposer.e(2058660585);
                             long surfaceColor = ColorSchemeCalls.surface((ColorScheme) innerComposer.J(ColorSchemeKt.getLocalColorScheme()));
-                            SurfaceCalls.surface(null, c0.f_2.a, surfaceColor, 0L, 6, RenvaRelLambdas.errorIconLambda, innerComposer, 12607488, 105);
+                            SurfaceCalls.surface(null, RoundedCornerShapeKt.getCircleShape(), surfaceColor, 0L, 6, RenvaRelLambdas.errorIconLambda, innerComposer, 12607488, 105);
                             innerComposer.F();
                             innerComposer.G();
                             innerComposer.F();
@@ -708,15 +714,15 @@ public final class RenvaRelKt {
             composer.T(false);
             l1_2 searchText = (l1_2) rememberedText;
             b3_2 keyboardState = app.graphics.util.KeyboardStateKt.rememberKeyboardState(composer);
-            y0.j_2 focusManager = (y0.j_2) composer.J(b1_2.f_4);
+            FocusManager focusManager = (FocusManager) composer.J(b1_2.f_4);
             composer.e(-492369756);
             Object rememberedRequester = composer.d0();
             if (rememberedRequester == empty) {
-                rememberedRequester = new y0.t_2();
+                rememberedRequester = new FocusRequester();
                 composer.L0(rememberedRequester);
             }
             composer.T(false);
-            y0.t_2 focusRequester = (y0.t_2) rememberedRequester;
+            FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             app.ads.KeyboardState value = (app.ads.KeyboardState) keyboardState.getValue();
             composer.e(511388516);
             // The | keeps both comparisons running on every pass. The effect is rebuilt when
@@ -745,18 +751,18 @@ public final class RenvaRelKt {
                             l1_2<String> text = searchText;
                             String currentText = text.getValue();
                             Modifier.Companion modifier = Modifier.Companion;
-                            y0.t_2 requester = focusRequester;
+                            FocusRequester requester = focusRequester;
                             // The focus requester is attached to the field, which gives the focus
                             // effect below a target.
-                            Modifier fieldModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(d7.a_2.o(modifier, requester), 1.0f), 10);
+                            Modifier fieldModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(FocusRequesterModifierKt.focusRequester(modifier, requester), 1.0f), 10);
                             TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
                             long transparent = o1_2.e;
                             // All three color arguments are the same o1_2.e value.
                             TextFieldColors fieldColors = TextFieldDefaultsCalls.colors(transparent, transparent, transparent, innerComposer, 268435259);
-                            d0.v0_2 keyboardOptions = new d0.v0_2(1, 3, 3);
+                            KeyboardOptions keyboardOptions = KeyboardOptionsCalls.keyboardOptions(0, false, 1, 3, 3);
                             // The keyboard action is SearchKeyboardAction, built with the focus
                             // manager, onSearch and both state holders.
-                            u0_2 keyboardActions = new u0_2(new SearchKeyboardAction(focusManager, onSearch, searching, text), 47);
+                            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, new SearchKeyboardAction(focusManager, onSearch, searching, text), null);
                             z_2 textStyle = new z_2(TextUnitKt.getSp(18), null, null, 0L, 0L, 4194301);
                             innerComposer.e(1157296644);
                             boolean textChanged = innerComposer.I(text);

@@ -1,5 +1,7 @@
 package renvarel;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import k0.l1_2;
 
 import z7.Unit;
@@ -9,12 +11,12 @@ import z7.Unit;
  * onSearch and leaves search mode.
  */
 public final class SearchKeyboardAction extends m8.Lambda implements l8.l_2 {
-    public final y0.j_2 focusManager;
+    public final FocusManager focusManager;
     public final l8.l_2<? super String, z7.l_2> onSearch;
     public final l1_2<Boolean> isSearching;
     public final l1_2<String> searchText;
 
-    public SearchKeyboardAction(y0.j_2 focusManager, l8.l_2<? super String, z7.l_2> onSearch, l1_2<Boolean> isSearching,
+    public SearchKeyboardAction(FocusManager focusManager, l8.l_2<? super String, z7.l_2> onSearch, l1_2<Boolean> isSearching,
             l1_2<String> searchText) {
         super(1);
         this.focusManager = focusManager;
@@ -25,7 +27,7 @@ public final class SearchKeyboardAction extends m8.Lambda implements l8.l_2 {
 
     @Override
     public final Object invoke(Object keyboardActionScope) {
-        focusManager.l(false);
+        focusManager.clearFocus(false);
         onSearch.invoke(searchText.getValue());
         isSearching.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -33,9 +33,11 @@ import i0.x2_2;
 import k0.a2_2;
 
 import kotlincalls.ArrangementCalls;
+import kotlincalls.BorderCalls;
 import kotlincalls.ColumnCalls;
 import kotlincalls.FlowLayoutCalls;
 import kotlincalls.PaddingCalls;
+import kotlincalls.RoundedCornerShapeCalls;
 import kotlincalls.SizeCalls;
 
 import l8.Function2;
@@ -55,8 +57,11 @@ import o1.b0_2$a;
 import u1.z_2;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 import z7.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -113,7 +118,7 @@ public final class MovieScreenKt {
             // Images are requested with a desktop browser User-Agent
             request.addHeader("User-Agent",
                     "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/91.0.4472.77 Safari/537.36");
-            SingletonAsyncImageCalls.asyncImage(request.build(), cast.name, e.a_2.e(SizeCalls.size(modifier, 100), c0.f_2.a), null, null, null, m1.f_2.a_2.a, 0.0F,
+            SingletonAsyncImageCalls.asyncImage(request.build(), cast.name, ClipKt.clip(SizeCalls.size(modifier, 100), RoundedCornerShapeKt.getCircleShape()), null, null, null, m1.f_2.a_2.a, 0.0F,
                     null, 0, composer, 1572872, 952);
             SpacerCalls.spacer(SizeCalls.height(modifier, 10), composer, 6);
             TextCalls.text(cast.name, null, 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0, null, null,
@@ -240,13 +245,13 @@ public final class MovieScreenKt {
         if ((dirty & 0xb) == 2 && composer.s()) {
             composer.w();
         } else {
-            c0.e_2 shape = c0.f_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier.Companion modifier = Modifier.Companion;
             ProvidableCompositionLocal<ColorScheme> localColors = ColorSchemeKt.getLocalColorScheme();
-            // The same shape c0.f_2.a is used for the width-2 outline and for the fill. The fill
+            // The same shape CircleShape is used for the width-2 outline and for the fill. The fill
             // is the colour primary passed through o1_2.b with 0.2F. dirty is handed on so
             // CategoryLabel can reuse its category bits.
-            SurfaceCalls.surface(u.p.a(modifier, 2, ColorSchemeCalls.primary((ColorScheme) composer.J(localColors)), shape), shape,
+            SurfaceCalls.surface(BorderCalls.border(modifier, 2, ColorSchemeCalls.primary((ColorScheme) composer.J(localColors)), shape), shape,
                     o1_2.b(ColorSchemeCalls.primary((ColorScheme) composer.J(localColors)), 0.2F), 0L, 0.0F,
                     r0.b_2.b(composer, -1076685246, new CategoryLabel(category, dirty)), composer, 12582912, 120);
         }
@@ -304,8 +309,8 @@ public final class MovieScreenKt {
             // Images are requested with a desktop browser User-Agent
             request.addHeader("User-Agent",
                     "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/91.0.4472.77 Safari/537.36");
-            // spacing (10) is reused here as the value passed to c0.f_2.a for the poster shape.
-            SingletonAsyncImageCalls.asyncImage(request.build(), AppConstants.getMovieRepository().title, e.a_2.e(modifier, c0.f_2.a(spacing)), null, null,
+            // spacing (10) is reused here as the value passed to RoundedCornerShape for the poster shape.
+            SingletonAsyncImageCalls.asyncImage(request.build(), AppConstants.getMovieRepository().title, ClipKt.clip(modifier, RoundedCornerShapeCalls.roundedCornerShape(spacing)), null, null,
                     null, m1.f_2.a_2.a, 0.0F, null, 0, composer, 1572872, 952);
             String title = AppConstants.getMovieRepository().title;
             z_2 titleStyle = ((w2_2) composer.J(x2_2.a_5)).f;

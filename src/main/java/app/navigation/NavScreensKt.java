@@ -42,8 +42,11 @@ import k0.n2_2;
 import k3.j_2;
 
 import kotlincalls.ArrangementCalls;
+import kotlincalls.BorderCalls;
+import kotlincalls.ClickableCalls;
 import kotlincalls.ColumnCalls;
 import kotlincalls.PaddingCalls;
+import kotlincalls.RoundedCornerShapeCalls;
 import kotlincalls.RowCalls;
 import kotlincalls.SizeCalls;
 
@@ -61,7 +64,7 @@ import o1.b0_2;
 
 import app.ui.nav.Screen;
 
-import u.t_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import u1.z_2;
 
@@ -212,7 +215,7 @@ public final class NavScreensKt {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float innerPadding = 10;
-            Modifier baseModifier = e.a_2.e(modifierCompanion, c0.f_2.a(innerPadding));
+            Modifier baseModifier = ClipKt.clip(modifierCompanion, RoundedCornerShapeCalls.roundedCornerShape(innerPadding));
             composerImpl.e(511388516);
             boolean clickChanged = composerImpl.I(onClick) | composerImpl.I(screen);
             Object clickHandler = composerImpl.d0();
@@ -235,11 +238,11 @@ public final class NavScreensKt {
                 composerImpl.L0(clickHandler);
             }
             composerImpl.T(false);
-            Modifier clickableModifier = t_2.d(baseModifier, (l8.a_2) clickHandler);
+            Modifier clickableModifier = ClickableCalls.clickable(baseModifier, (l8.a_2) clickHandler);
             l2_2 shapeDefault = g2_2.a;
             // The background uses screen.iconColor. The outer wrapper takes 2, a theme value and the
-            // same c0.f_2.a(10) shape used for the click area.
-            Modifier shapedModifier = u.p.a(d7.a_2.h(clickableModifier, screen.iconColor, shapeDefault), 2, ColorSchemeCalls.onSurface((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme())), c0.f_2.a(innerPadding));
+            // same RoundedCornerShape(10) shape used for the click area.
+            Modifier shapedModifier = BorderCalls.border(d7.a_2.h(clickableModifier, screen.iconColor, shapeDefault), 2, ColorSchemeCalls.onSurface((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeCalls.roundedCornerShape(innerPadding));
             float innerPadding2 = 20;
             Modifier paddedModifier = PaddingCalls.padding(shapedModifier, innerPadding2);
             composerImpl.e(-483455358);

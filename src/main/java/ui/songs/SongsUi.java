@@ -35,8 +35,10 @@ import k0.i_2;
 import k0.n2_2;
 
 import kotlincalls.BoxCalls;
+import kotlincalls.ClickableCalls;
 import kotlincalls.ColumnCalls;
 import kotlincalls.PaddingCalls;
+import kotlincalls.RoundedCornerShapeCalls;
 import kotlincalls.RowCalls;
 import kotlincalls.SizeCalls;
 
@@ -62,7 +64,7 @@ import o1.g_2$a_2$e;
 
 import theme.Fonts;
 
-import u.t_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -95,7 +97,7 @@ public final class SongsUi {
                 super(0);
             }
         }
-        Modifier clickableModifier = t_2.d(emptyModifier, new ClickAction());
+        Modifier clickableModifier = ClickableCalls.clickable(emptyModifier, new ClickAction());
         // The same 10 goes to the row modifier, the thumbnail modifier and the spacer after the
         // thumbnail.
         float spacing = 10;
@@ -139,7 +141,7 @@ public final class SongsUi {
         f_2$a_2$a contentScale = m1.f_2.a_2.a;
         // The same 100 is passed twice when building the thumbnail modifier.
         float thumbnailSize = 100;
-        SingletonAsyncImageCalls.asyncImage(thumbnailUrl, title, e.a_2.e(SizeCalls.height(SizeCalls.width(Modifier.Companion, thumbnailSize), thumbnailSize), c0.f_2.a(spacing)), null, null, null, contentScale, 0.0F, null, 0, startedComposer, 1572864,
+        SingletonAsyncImageCalls.asyncImage(thumbnailUrl, title, ClipKt.clip(SizeCalls.height(SizeCalls.width(Modifier.Companion, thumbnailSize), thumbnailSize), RoundedCornerShapeCalls.roundedCornerShape(spacing)), null, null, null, contentScale, 0.0F, null, 0, startedComposer, 1572864,
                 952);
         SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, spacing), startedComposer, 6);
         startedComposer.e(-483455358);

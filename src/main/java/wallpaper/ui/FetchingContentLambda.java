@@ -14,6 +14,7 @@ import kotlincalls.SpacerCalls;
 import kotlincalls.TextCalls;
 
 import kotlincalls.PaddingCalls;
+import kotlincalls.RoundedCornerShapeCalls;
 import kotlincalls.RowCalls;
 import kotlincalls.SizeCalls;
 
@@ -48,7 +49,7 @@ public final class FetchingContentLambda extends m8.k_2 implements l8.p {
          // The value 10 is used both for the background shape and for the gap between the
          // indicator and the text.
          float spacing = 10;
-         Modifier rowModifier = PaddingCalls.padding(d7.a_2.h(modifier, backgroundColor, c0.f_2.a(spacing)), 20);
+         Modifier rowModifier = PaddingCalls.padding(d7.a_2.h(modifier, backgroundColor, RoundedCornerShapeCalls.roundedCornerShape(spacing)), 20);
          composer.e(693286680);
          c0_2 measurePolicy = RowCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
          composer.e(-1323940314);

@@ -14,6 +14,7 @@ import kotlincalls.SpacerCalls;
 import kotlincalls.TextCalls;
 
 import kotlincalls.PaddingCalls;
+import kotlincalls.RoundedCornerShapeCalls;
 import kotlincalls.RowCalls;
 import kotlincalls.SizeCalls;
 
@@ -47,7 +48,7 @@ public final class DownloadingContent extends m8.Lambda implements l8.Function2 
          // This single value of 10 sets both the background corner shape and the spacer width, so
          // changing it changes both.
          float spacing = 10;
-         Modifier rowModifier = PaddingCalls.padding(d7.a_2.h(modifier, primaryColor, c0.f_2.a(spacing)), 20);
+         Modifier rowModifier = PaddingCalls.padding(d7.a_2.h(modifier, primaryColor, RoundedCornerShapeCalls.roundedCornerShape(spacing)), 20);
          // Inlined row layout: progress indicator, spacer and label
          composer.e(693286680);
          m1.c0_2 measurePolicy = RowCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);

@@ -26,8 +26,10 @@ import app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneViewModel;
 import androidx.compose.foundation.layout.Arrangement;
 
 import coil.request.ImageRequest;
-
-import d0.u0_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlincalls.AndroidAlertDialogCalls;
 import kotlincalls.AppBarCalls;
@@ -54,8 +56,11 @@ import k0.v0_2;
 
 import kotlincalls.ArrangementCalls;
 import kotlincalls.BoxCalls;
+import kotlincalls.ClickableCalls;
 import kotlincalls.ColumnCalls;
+import kotlincalls.KeyboardOptionsCalls;
 import kotlincalls.PaddingCalls;
+import kotlincalls.RoundedCornerShapeCalls;
 import kotlincalls.SizeCalls;
 
 import m1.f_2$a_2$a;
@@ -74,6 +79,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import z7.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -130,7 +138,7 @@ public final class RingtoneScreenKt {
                     Modifier modifier = Modifier.Companion;
                     // The click handler is attached to the box modifier and always reports this
                     // item's ringtone, not the selected one.
-                    Modifier clickableModifier = u.t_2.d(modifier, new InvokeWithArg(onClick, ringtone));
+                    Modifier clickableModifier = ClickableCalls.clickable(modifier, new InvokeWithArg(onClick, ringtone));
                     itemComposer.e(733328855);
                     m1.c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, itemComposer, 0);
                     itemComposer.e(-1323940314);
@@ -211,7 +219,7 @@ public final class RingtoneScreenKt {
                     b3_2 loadingFlag = loadingState;
                     SingletonAsyncImageCalls.asyncImage(request, title, imageModifier, null, null, null, null, onLoaded, onFailed, null,
                             contentScale, 0.0F, null, 0, itemComposer, 392, 6, 14968);
-                    c0.e_2 circleShape = c0.f_2.a;
+                    RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                     // This is the same colour value as the gradient's second stop below; change
                     // both together.
                     long accentColor = ColorKt.Color(4280427042L);
@@ -310,7 +318,7 @@ public final class RingtoneScreenKt {
         }
         // The card body becomes the content of this surface call. The surface colour is computed
         // from a theme colour and 0.2.
-        SurfaceCalls.surface(null, c0.f_2.a(10), o1_2.b(ColorSchemeCalls.onSurface((ColorScheme) restartComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
+        SurfaceCalls.surface(null, RoundedCornerShapeCalls.roundedCornerShape(10), o1_2.b(ColorSchemeCalls.onSurface((ColorScheme) restartComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
                 r0.b_2.b(restartComposer, 2054047585, new RingtoneItemContent()), restartComposer, 12582912, 121);
         // When a restart scope exists, it reruns this function with the same arguments. The low
         // bit is always set in the flags on a restart.
@@ -722,7 +730,7 @@ public final class RingtoneScreenKt {
                             moreBoxContent.O(new n2_2<>(bodyComposer), bodyComposer, 0);
                             bodyComposer.e(2058660585);
                             long surfaceColor = ColorSchemeCalls.surface((ColorScheme) bodyComposer.J(ColorSchemeKt.getLocalColorScheme()));
-                            SurfaceCalls.surface(null, c0.f_2.a, surfaceColor, 0L, 6, ComposableSingletons.loadingIndicator, bodyComposer,
+                            SurfaceCalls.surface(null, RoundedCornerShapeKt.getCircleShape(), surfaceColor, 0L, 6, ComposableSingletons.loadingIndicator, bodyComposer,
                                     12607488, 105);
                             bodyComposer.F();
                             bodyComposer.G();
@@ -824,17 +832,17 @@ public final class RingtoneScreenKt {
             restartComposer.T(false);
             l1_2 query = (l1_2) queryValue;
             b3_2 keyboardState = app.graphics.util.KeyboardStateKt.keyboardAsState(restartComposer);
-            y0.j_2 focusManager = (y0.j_2) restartComposer.J(b1_2.f_4);
+            FocusManager focusManager = (FocusManager) restartComposer.J(b1_2.f_4);
             restartComposer.e(-492369756);
             Object requesterValue = restartComposer.d0();
             if (requesterValue == empty) {
                 // The requester is cached so that the field's modifier and the focus effect share
                 // one instance.
-                requesterValue = new y0.t_2();
+                requesterValue = new FocusRequester();
                 restartComposer.L0(requesterValue);
             }
             restartComposer.T(false);
-            y0.t_2 focusRequester = (y0.t_2) requesterValue;
+            FocusRequester focusRequester = (FocusRequester) requesterValue;
             app.ads.KeyboardState keyboard = (app.ads.KeyboardState) keyboardState.getValue();
             restartComposer.e(511388516);
             // The effect object is rebuilt when either captured state changes. Because it is keyed
@@ -862,18 +870,18 @@ public final class RingtoneScreenKt {
                             l1_2<String> queryState = query;
                             String queryText = queryState.getValue();
                             Modifier.Companion modifier = Modifier.Companion;
-                            y0.t_2 requester = focusRequester;
+                            FocusRequester requester = focusRequester;
                             // The same requester is later given to the focus effect, so the focus
                             // request targets this field.
-                            Modifier fieldModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(d7.a_2.o(modifier, requester), 1.0f), 10);
+                            Modifier fieldModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(FocusRequesterModifierKt.focusRequester(modifier, requester), 1.0f), 10);
                             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                             long fieldColor = o1_2.e;
                             TextFieldColors fieldColors = TextFieldDefaultsCalls.colors(fieldColor, fieldColor, fieldColor, titleComposer, 268435259);
-                            d0.v0_2 keyboardOptions = new d0.v0_2(1, 3, 3);
+                            KeyboardOptions keyboardOptions = KeyboardOptionsCalls.keyboardOptions(0, false, 1, 3, 3);
                             // Submitting the search goes through SearchSubmitHandler, which gets
                             // the focus manager, onSearch and both states.
-                            u0_2 keyboardActions = new u0_2(new SearchSubmitHandler(focusManager, onSearch,
-                                    searchingState, queryState), 47);
+                            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, new SearchSubmitHandler(focusManager, onSearch,
+                                    searchingState, queryState), null);
                             u1.z_2 textStyle = new u1.z_2(TextUnitKt.getSp(18), null, null, 0L, 0L, 4194301);
                             titleComposer.e(1157296644);
                             boolean queryChanged = titleComposer.I(queryState);

@@ -1,5 +1,7 @@
 package app.ringtone.screen;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import d8.Continuation;
 
 import w8.CoroutineScope;
@@ -16,9 +18,9 @@ import z7.Unit;
    m = "invokeSuspend"
 )
 public final class RingtoneTopBarEffect extends f8.SuspendLambda implements l8.p {
-   public final y0.t_2 sheetState;
+   public final FocusRequester sheetState;
 
-   public RingtoneTopBarEffect(y0.t_2 sheetState, Continuation<? super RingtoneTopBarEffect> continuation) {
+   public RingtoneTopBarEffect(FocusRequester sheetState, Continuation<? super RingtoneTopBarEffect> continuation) {
       super(2, (Continuation)continuation);
       this.sheetState = sheetState;
    }
@@ -39,7 +41,7 @@ public final class RingtoneTopBarEffect extends f8.SuspendLambda implements l8.p
    public final Object invokeSuspend(Object result) {
       // f0.a_2.L(result) runs before the sheet call, so that call happens only after L returns.
       f0.a_2.L(result);
-      this.sheetState.b();
+      this.sheetState.requestFocus();
       return Unit.INSTANCE;
    }
 }

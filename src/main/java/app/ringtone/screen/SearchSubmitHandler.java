@@ -1,10 +1,10 @@
 package app.ringtone.screen;
 
-import d0.t0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import k0.l1_2;
 
-import y0.j_2;
+import androidx.compose.ui.focus.FocusManager;
 
 import z7.Unit;
 
@@ -13,12 +13,12 @@ import z7.Unit;
  * the active flag and the query state.
  */
 public final class SearchSubmitHandler extends m8.Lambda implements l8.Function1 {
-   public final j_2 keyboardController;
+   public final FocusManager keyboardController;
    public final l8.Function1<String, Unit> onSearch;
    public final l1_2<Boolean> searchActive;
    public final l1_2<String> query;
 
-   public SearchSubmitHandler(j_2 keyboardController, l8.Function1<? super String, Unit> onSearch, l1_2<Boolean> searchActive, l1_2<String> query) {
+   public SearchSubmitHandler(FocusManager keyboardController, l8.Function1<? super String, Unit> onSearch, l1_2<Boolean> searchActive, l1_2<String> query) {
       super(1);
       this.keyboardController = keyboardController;
       this.onSearch = (l8.Function1<String, Unit>)onSearch;
@@ -28,10 +28,10 @@ public final class SearchSubmitHandler extends m8.Lambda implements l8.Function1
 
    @Override
    public final Object invoke(Object receiver) {
-      m8.Intrinsics.checkNotNullParameter((t0_2)receiver, "$this$$receiver");
+      m8.Intrinsics.checkNotNullParameter((KeyboardActionScope)receiver, "$this$$receiver");
       // The keyboard call and the flag reset happen before the query is read, so onSearch runs
       // with search already marked inactive.
-      this.keyboardController.l(false);
+      this.keyboardController.clearFocus(false);
       Boolean inactive = Boolean.FALSE;
       this.searchActive.setValue(inactive);
       // Example: "  rock  " becomes "rock". All-whitespace input becomes "" and is still passed to

@@ -23,6 +23,7 @@ import kotlincalls.SpacerCalls;
 import kotlincalls.TextCalls;
 
 import kotlincalls.PaddingCalls;
+import kotlincalls.RoundedCornerShapeCalls;
 import kotlincalls.RowCalls;
 import kotlincalls.SizeCalls;
 
@@ -90,7 +91,7 @@ public final class GifDetailComposables {
                 // Used both for the background shape and for the gap between the indicator and the
                 // label, so changing it changes both.
                 float smallSize = 10;
-                Modifier rowModifier = PaddingCalls.padding(d7.a_2.h(modifier, backgroundColor, c0.f_2.a(smallSize)), 20);
+                Modifier rowModifier = PaddingCalls.padding(d7.a_2.h(modifier, backgroundColor, RoundedCornerShapeCalls.roundedCornerShape(smallSize)), 20);
                 composer.e(693286680);
                 c0_2 measurePolicy = RowCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 composer.e(-1323940314);

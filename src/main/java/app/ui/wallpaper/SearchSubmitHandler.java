@@ -1,6 +1,8 @@
 package app.ui.wallpaper;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 public final class SearchSubmitHandler extends Lambda implements l8.l_2 {
     public final MutableState<Boolean> expanded;
     public final Function1<String, Unit> onSubmit;
-    public final y0.j_2 searchBar;
+    public final FocusManager searchBar;
     public final MutableState<String> query;
 
-    public SearchSubmitHandler(y0.j_2 searchBarState, Function1<? super String, Unit> function1, MutableState<Boolean> mutableState, MutableState<String> mutableState2) {
+    public SearchSubmitHandler(FocusManager searchBarState, Function1<? super String, Unit> function1, MutableState<Boolean> mutableState, MutableState<String> mutableState2) {
         super(1);
         this.searchBar = searchBarState;
         this.onSubmit = (Function1<String, Unit>) function1;
@@ -24,8 +26,8 @@ public final class SearchSubmitHandler extends Lambda implements l8.l_2 {
     @Override
     public final Object invoke(Object obj) {
         // Throws if the receiver is null, before any state changes.
-        Intrinsics.checkNotNullParameter((d0.t0_2) obj, "$this$$receiver");
-        this.searchBar.l(false);
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        this.searchBar.clearFocus(false);
         this.expanded.setValue(Boolean.FALSE);
         this.onSubmit.invoke(u8.o_2.z0(this.query.getValue()).toString());
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.wallpaper;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -10,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperScreenKt$TopBar$2$3$1", f = "WallpaperScreen.kt", l = {}, m = "invokeSuspend")
 public final class TopBarEffect extends SuspendLambda implements l8.p<Object, Object, Object> {
-    public final y0.t_2 state;
+    public final FocusRequester state;
 
-    public TopBarEffect(y0.t_2 topBarState, Continuation<? super TopBarEffect> continuation) {
+    public TopBarEffect(FocusRequester topBarState, Continuation<? super TopBarEffect> continuation) {
         super(2, (Continuation) continuation);
         this.state = topBarState;
     }
@@ -31,7 +33,7 @@ public final class TopBarEffect extends SuspendLambda implements l8.p<Object, Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         f0.a_2.L(obj);
-        this.state.b();
+        this.state.requestFocus();
         return Unit.INSTANCE;
     }
 }

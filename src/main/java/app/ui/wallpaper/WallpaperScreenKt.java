@@ -27,8 +27,10 @@ import app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperViewModel;
 import androidx.compose.foundation.layout.Arrangement;
 
 import coil.request.ImageRequest;
-
-import d0.u0_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.systembars.DefaultFonts;
 
@@ -57,9 +59,13 @@ import k0.n2_2;
 import k0.v0_2;
 
 import kotlincalls.ArrangementCalls;
+import kotlincalls.BorderCalls;
 import kotlincalls.BoxCalls;
+import kotlincalls.ClickableCalls;
 import kotlincalls.ColumnCalls;
+import kotlincalls.KeyboardOptionsCalls;
 import kotlincalls.PaddingCalls;
+import kotlincalls.RoundedCornerShapeCalls;
 import kotlincalls.SizeCalls;
 
 import m1.c0_2;
@@ -89,6 +95,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Composables for the wallpaper browser: the screen, one grid cell, the top bar with its search
@@ -432,7 +441,7 @@ public final class WallpaperScreenKt {
                             // The indicator's container takes the current theme's surface-style
                             // color, read at the time of this pass.
                             long surfaceColor = ColorSchemeCalls.surface((ColorScheme) innerComposer.J(ColorSchemeKt.getLocalColorScheme()));
-                            SurfaceCalls.surface(null, c0.f_2.a, surfaceColor, 0L, 6, WallpaperComposables.progressIndicatorLambda, innerComposer, 12607488, 105);
+                            SurfaceCalls.surface(null, RoundedCornerShapeKt.getCircleShape(), surfaceColor, 0L, 6, WallpaperComposables.progressIndicatorLambda, innerComposer, 12607488, 105);
                             // These four closers end the indicator box's groups. They must run
                             // only inside the isLoadingMore branch that opened them.
                             innerComposer.F();
@@ -531,7 +540,7 @@ public final class WallpaperScreenKt {
                     BrowseWallpaperItem item;
                     // item is bound to this call's wallpaper, so the click and the image request
                     // below use the same object.
-                    Modifier clickableModifier = u.t_2.d(modifier, new ItemSelectAction((l8.l_2) onClick, item = wallpaper));
+                    Modifier clickableModifier = ClickableCalls.clickable(modifier, new ItemSelectAction((l8.l_2) onClick, item = wallpaper));
                     innerComposer.e(733328855);
                     c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
                     innerComposer.e(-1323940314);
@@ -681,7 +690,7 @@ public final class WallpaperScreenKt {
         }
         // The card is a rounded surface with corner radius 10. Its background is the theme color
         // from onSurface at 20% alpha.
-        SurfaceCalls.surface(null, c0.f_2.a(10), o1_2.b(ColorSchemeCalls.onSurface((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
+        SurfaceCalls.surface(null, RoundedCornerShapeCalls.roundedCornerShape(10), o1_2.b(ColorSchemeCalls.onSurface((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
                 r0.b_2.b(composerImpl, 1220436886, new WallpaperItemContent()), composerImpl, 12582912, 121);
         a2_2 scope = composerImpl.W();
         if (scope != null) {
@@ -746,17 +755,17 @@ public final class WallpaperScreenKt {
             composerImpl.T(false);
             l1_2 query = (l1_2) querySlot;
             b3_2 keyboardState = KeyboardStateKt.rememberKeyboardState(composerImpl);
-            y0.j_2 focusManager = (y0.j_2) composerImpl.J(b1_2.f_4);
+            FocusManager focusManager = (FocusManager) composerImpl.J(b1_2.f_4);
             composerImpl.e(-492369756);
             Object requesterSlot = composerImpl.d0();
             if (requesterSlot == empty) {
                 // One focus requester per bar instance. The same object is attached to the field
                 // and handed to the focus effect, so the two must stay linked.
-                requesterSlot = new y0.t_2();
+                requesterSlot = new FocusRequester();
                 composerImpl.L0(requesterSlot);
             }
             composerImpl.T(false);
-            y0.t_2 focusRequester = (y0.t_2) requesterSlot;
+            FocusRequester focusRequester = (FocusRequester) requesterSlot;
             KeyboardState keyboard = (KeyboardState) keyboardState.getValue();
             composerImpl.e(511388516);
             // The bitwise | keeps both key checks running, so neither key is skipped when the
@@ -790,18 +799,18 @@ public final class WallpaperScreenKt {
                             l1_2<String> queryState = query;
                             String currentQuery = queryState.getValue();
                             Modifier.Companion modifier = Modifier.Companion;
-                            y0.t_2 requester = focusRequester;
+                            FocusRequester requester = focusRequester;
                             // The requester is attached to the field modifier here. If it is
                             // removed, the focus effect below has nothing to target.
-                            Modifier fieldModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(d7.a_2.o(modifier, requester), 1.0f), 10);
+                            Modifier fieldModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(FocusRequesterModifierKt.focusRequester(modifier, requester), 1.0f), 10);
                             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                             long clear = o1_2.e;
                             TextFieldColors colors = TextFieldDefaultsCalls.colors(clear, clear, clear, innerComposer, 268435259);
-                            d0.v0_2 keyboardOptions = new d0.v0_2(1, 3, 3);
+                            KeyboardOptions keyboardOptions = KeyboardOptionsCalls.keyboardOptions(0, false, 1, 3, 3);
                             // On submit, the handler receives the focus manager, the onSearch
                             // callback and both holders. Submitting therefore has everything it
                             // needs to pass on the query and change the mode.
-                            u0_2 keyboardActions = new u0_2(new SearchSubmitHandler(focusManager, (l8.l_2) onSearch, searchState, queryState), 47);
+                            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, new SearchSubmitHandler(focusManager, (l8.l_2) onSearch, searchState, queryState), null);
                             z_2 textStyle = new z_2(TextUnitKt.getSp(18), null, null, 0L, 0L, 4194301);
                             innerComposer.e(1157296644);
                             boolean queryChanged = innerComposer.I(queryState);
@@ -968,7 +977,7 @@ public final class WallpaperScreenKt {
         if ((dirty & 0x2db) == 146 && composerImpl.s()) {
             composerImpl.w();
         } else {
-            c0.e_2 shape = c0.f_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             String tagId = tag.keyword;
             String currentId = currentTag.keyword;
             long baseColor;
@@ -1023,13 +1032,13 @@ public final class WallpaperScreenKt {
                         innerComposer.F();
                         // Only the label is clickable, not the whole chip. Its padding is 15 on
                         // one axis and 5 on the other.
-                        TextCalls.text(label, PaddingCalls.padding(u.t_2.d(labelModifier, (l8.a_2) selectAction), 15, 5), 0L, 0L, null, null, null,
+                        TextCalls.text(label, PaddingCalls.padding(ClickableCalls.clickable(labelModifier, (l8.a_2) selectAction), 15, 5), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131068);
                     }
                     return z7.l_2.a;
                 }
             }
-            SurfaceCalls.surface(u.p.a(modifier, borderWidth, borderColor, shape), shape, background, 0L, 0.0F, r0.b_2.b(composerImpl, -111300524, new TagChipLabel(tag, onClick, dirty)), composerImpl, 12582912, 120);
+            SurfaceCalls.surface(BorderCalls.border(modifier, borderWidth, borderColor, shape), shape, background, 0L, 0.0F, r0.b_2.b(composerImpl, -111300524, new TagChipLabel(tag, onClick, dirty)), composerImpl, 12582912, 120);
         }
         a2_2 scope = composerImpl.W();
         if (scope != null) {
