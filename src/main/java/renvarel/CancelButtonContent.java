@@ -6,7 +6,7 @@ import k0.Composer;
 
 import l8.Function3;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;

@@ -8,7 +8,7 @@ import k3.NavController;
 
 import l8.Function1;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
 
 import r0.ComposableContents;

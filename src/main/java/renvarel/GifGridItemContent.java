@@ -12,7 +12,7 @@ import k3.NavController;
 
 import l8.Function4;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
 
 import t0.StateList;

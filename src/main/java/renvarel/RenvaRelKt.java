@@ -99,8 +99,8 @@ public final class RenvaRelKt {
      * loading and an error column when the flag is set. gif and onClick must be non-null.
      */
     public static final void GifCard(app.model.GifItem gif, l8.l_2<? super app.model.GifItem, z7.l_2> onClick, k0.h_2 parentComposer, int changed) {
-        m8.j_2.e(gif, "gif");
-        m8.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gif, "gif");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         k0.i_2 composer = parentComposer.p(-1196318209);
         composer.e(-492369756);
         Object rememberedLoading = composer.d0();
@@ -222,7 +222,7 @@ public final class RenvaRelKt {
                     String caption = item.title;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Alignment captionAlignment = Alignment.Companion.getBottomCenter();
-                    m8.j_2.e(fillWidth, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillWidth, "<this>");
                     Modifier alignedModifier = fillWidth.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, captionAlignment));
                     // A two-stop gradient is drawn behind the caption.
                     o1_2[] gradientColors = new o1_2[2];
@@ -333,7 +333,7 @@ public final class RenvaRelKt {
      * navController must be non-null.
      */
     public static final void RenvaRel(k3.j_2 navController, k0.h_2 parentComposer, int changed) {
-        m8.j_2.e(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         k0.i_2 composer = parentComposer.p(-931625882);
         composer.e(-550968255);
         ViewModelStoreOwner storeOwner = i3.a_2.a(composer);
@@ -469,7 +469,7 @@ public final class RenvaRelKt {
                 PaddingValues paddingValues = (PaddingValues) paddingArg;
                 k0.h_2 innerComposer = (k0.h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                m8.j_2.e(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller left the padding bits at 0, they are computed here: 4 when
                 // paddingValues differs from the last pass, 2 when it is equal. The body is
                 // skipped only when the masked value is 18, which is padding 2 plus 16 from the
@@ -589,7 +589,7 @@ public final class RenvaRelKt {
                         if ((Boolean) model.isLoadingMore.getValue()) {
                             Modifier paddedModifier = PaddingCalls.padding(modifier, 20);
                             Alignment indicatorAlignment = Alignment.Companion.getBottomCenter();
-                            m8.j_2.e(paddedModifier, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                             Modifier alignedModifier = paddedModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, indicatorAlignment));
                             innerComposer.e(733328855);
                             c0_2 indicatorPolicy = BoxCalls.rememberBoxMeasurePolicy(topStartAlignment, false, innerComposer, 0);
@@ -675,8 +675,8 @@ public final class RenvaRelKt {
      * and empty.
      */
     public static final void TopBar(l8.a_2<z7.l_2> onBackClick, l8.l_2<? super String, z7.l_2> onSearch, k0.h_2 parentComposer, int changed) {
-        m8.j_2.e(onBackClick, "onBackClick");
-        m8.j_2.e(onSearch, "onSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         k0.i_2 composer = parentComposer.p(-934007562);
         int dirty;
         // Bits under 0xe belong to onBackClick: 4 means changed, 2 means unchanged. They are
@@ -832,7 +832,7 @@ public final class RenvaRelKt {
                     RowScope rowScope = (RowScope) scopeArg;
                     k0.h_2 innerComposer = (k0.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    m8.j_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     // Only the composer bits are tested here, since the row scope is never read.
                     if ((intValue & 0x51) == 16 && innerComposer.s()) {
                         innerComposer.w();

@@ -6,7 +6,7 @@ import k0.StateHolder;
 
 import l8.Function1;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
 
 import z7.Unit;

@@ -101,7 +101,7 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
         b.e_2 keyFactory = b.e_2.w;
         Context found = null;
         Object savedKey = h1.c_2.e(inputs, null, keyFactory, composer, 6);
-        m8.j_2.d(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
         String key = (String) savedKey;
         u0_2 ownerLocal = b.g_2.a_5;
         composer.e(1418020823);
@@ -115,7 +115,7 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
                     break;
                 }
                 baseContext = ((ContextWrapper) baseContext).getBaseContext();
-                m8.j_2.d(baseContext, "innerContext.baseContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(baseContext, "innerContext.baseContext");
             }
             // If the wrapper chain ends without an owner, found is still null and the check below
             // throws.
@@ -126,7 +126,7 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
         }
         ActivityResultRegistry registry = owner.getActivityResultRegistry();
-        m8.j_2.d(registry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(registry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
         composer.e(-3687241);
         Object holderSlot = composer.f();
         h_2$a_2$a empty = k0.h_2.a_2.a;
@@ -167,11 +167,11 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
      * entries. E.g. {3, 7, 10}: position 5 and position 6 both give 1, position 10 gives 3.
      */
     public static final int binarySearchIndex(t9.d0_2 byteString, int position) {
-        m8.j_2.e(byteString, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(byteString, "<this>");
         int target = position + 1;
         int segmentCount = byteString.z.length;
         int[] directory = byteString.A;
-        m8.j_2.e(directory, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(directory, "<this>");
         int high = segmentCount - 1;
         int low = 0;
         int index;
@@ -203,7 +203,7 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
      */
     public static final String normalizeHost(String host) {
         try {
-            m8.j_2.e(host, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "<this>");
             boolean hasColon = u8.o_2.b0(host, ":");
             int position = 0;
             int longestRunIndex = -1;
@@ -271,13 +271,13 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
                 // toASCII throws IllegalArgumentException on invalid labels; the catch below turns
                 // that into null.
                 String ascii = IDN.toASCII(host);
-                m8.j_2.d(ascii, "toASCII(host)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
                 // Locale.US keeps lower-casing independent of the device locale, so "I" never
                 // becomes a dotless i.
                 Locale locale = Locale.US;
-                m8.j_2.d(locale, "US");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
                 String lowerHost = ascii.toLowerCase(locale);
-                m8.j_2.d(lowerHost, "this as java.lang.String).toLowerCase(locale)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerHost, "this as java.lang.String).toLowerCase(locale)");
                 if (lowerHost.length() == 0) {
                     return null;
                 }
@@ -289,7 +289,7 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
                     next = index + 1;
                     char ch = lowerHost.charAt(index);
                     // Rejects control characters, DEL and above, space, and the delimiters listed.
-                    if (m8.j_2.f(ch, 31) <= 0 || m8.j_2.f(ch, 127) >= 0
+                    if (kotlin.jvm.internal.Intrinsics.compare(ch, 31) <= 0 || kotlin.jvm.internal.Intrinsics.compare(ch, 127) >= 0
                             || u8.o_2.g0(" #%/:?@[\\]", ch, 0, false, 6) != -1) {
                         hasInvalidChar = true;
                         break;
@@ -325,12 +325,12 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
     @Override
     public final List a() {
         LocaleList localeList = LocaleList.getDefault();
-        m8.j_2.d(localeList, "getDefault()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localeList, "getDefault()");
         List locales = new ArrayList<>();
         int size = localeList.size();
         for (int i = 0; i < size; i++) {
             Locale locale = localeList.get(i);
-            m8.j_2.d(locale, "localeList[i]");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "localeList[i]");
             locales.add(new b2.a_2(locale));
         }
         return locales;
@@ -342,10 +342,10 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
 
     @Override
     public final b2.a_2 c(String languageTag) {
-        m8.j_2.e(languageTag, "languageTag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageTag, "languageTag");
         // Does not throw on an ill-formed tag.
         Locale forLanguageTag = Locale.forLanguageTag(languageTag);
-        m8.j_2.d(forLanguageTag, "forLanguageTag(languageTag)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(forLanguageTag, "forLanguageTag(languageTag)");
         return new b2.a_2(forLanguageTag);
     }
 

@@ -30,10 +30,10 @@ public final class LazyListLayout {
             boolean reverseLayout, v.z_2 flingBehavior, boolean userScrollEnabled, Arrangement.Vertical verticalArrangement,
             Arrangement.Horizontal horizontalArrangement, l8.l_2<? super GridScope, z7.l_2> content, k0.h_2 composer,
             int changed, int changed1, int defaults) {
-        m8.j_2.e(state, "state");
-        m8.j_2.e(orientation, "orientation");
-        m8.j_2.e(slotSizesSums, "slotSizesSums");
-        m8.j_2.e(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orientation, "orientation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slotSizesSums, "slotSizesSums");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         k0.i_2 restartComposer = composer.p(845690866);
         Modifier actualModifier;
         if ((defaults & 8) != 0) {
@@ -101,10 +101,10 @@ public final class LazyListLayout {
         // Change flags of the measure policy inputs, repacked from the caller's flags.
         int measureFlags = dirtyShift6 & 0x1c00 | (dirtyShift6 & 0x380 | 8) | dirty << 9 & 0xe000
                 | dirtyShift9 & 0x70000 | dirtyShift9 & 0x380000 | dirty << 15 & 0x1c00000;
-        m8.j_2.e(itemProvider, "itemProvider");
-        m8.j_2.e(actualPadding, "contentPadding");
-        m8.j_2.e(actualVertical, "verticalArrangement");
-        m8.j_2.e(actualHorizontal, "horizontalArrangement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemProvider, "itemProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actualPadding, "contentPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actualVertical, "verticalArrangement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actualHorizontal, "horizontalArrangement");
         restartComposer.e(-1929457971);
         // For each 3-bit group g: g of 1 or 3 counts as unchanged without a check. Low bits equal
         // to 2 count as changed. Other values compare the argument with the slot. E.g. group 0x20:
@@ -148,14 +148,14 @@ public final class LazyListLayout {
         remeasureItems(itemProvider, state, restartComposer, 64);
         Modifier withState = actualModifier.then(state.layoutModifier);
         float clipPadding = u.h0_2.a;
-        m8.j_2.e(withState, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(withState, "<this>");
         v.c0_2 vertical = v.c0_2.Vertical;
         Modifier clipped = withState.then(orientation == vertical ? u.h0_2.c : u.h0_2.b);
-        m8.j_2.e(clipped, "<this>");
-        m8.j_2.e(overscrollEffect, "overscrollEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clipped, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overscrollEffect, "overscrollEffect");
         Modifier withOverscroll = clipped.then(overscrollEffect.c());
         g2.m_2 layoutDirection = (g2.m_2) restartComposer.J(b1_2.k_3);
-        m8.j_2.e(layoutDirection, "layoutDirection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         boolean notReversed = !reversed;
         // Horizontal scrolling in right-to-left layouts runs the other way.
         boolean reverseScrolling = layoutDirection == g2.m_2.Rtl && orientation != vertical ? !notReversed : notReversed;
@@ -211,7 +211,7 @@ public final class LazyListLayout {
                 try {
                     Object lastKnownKey = position.lastKnownKey;
                     int[] indices = position.indices();
-                    m8.j_2.e(indices, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indices, "<this>");
                     int length = indices.length;
                     int foundAt = -1;
                     // A non-empty indices array supplies its first index as the lookup hint;
@@ -221,7 +221,7 @@ public final class LazyListLayout {
                     }
                     int newIndex = z.o_2.a(itemProvider, lastKnownKey, firstIndex != null ? firstIndex.intValue() : 0);
                     int[] currentIndices = position.indices();
-                    m8.j_2.e(currentIndices, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentIndices, "<this>");
                     int currentLength = currentIndices.length;
                     for (int i = 0; i < currentLength; i++) {
                         if (newIndex == currentIndices[i]) {

@@ -4,11 +4,12 @@ import androidx.compose.ui.platform.s2_2;
 
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * movieRepository and wallpaperRepository must be assigned before their getters are called. A
- * getter that finds null hands the name to Checks.throwUninitialized instead of returning.
+ * getter that finds null hands the name to Intrinsics.throwUninitializedPropertyAccessException
+ * instead of returning.
  */
 public final class AppConstants {
     public static data.Movie movieRepository;
@@ -29,7 +30,7 @@ public final class AppConstants {
     public static data.Movie getMovieRepository() {
         data.Movie ret = movieRepository;
         if (ret == null) {
-            Checks.throwUninitialized("movie");
+            Intrinsics.throwUninitializedPropertyAccessException("movie");
             // throw null means this path can never return null, even if throwUninitialized returns
             // normally.
             throw null;
@@ -40,7 +41,7 @@ public final class AppConstants {
     public static wallpaper.BrowseWallpaperItem getWallpaperRepository() {
         wallpaper.BrowseWallpaperItem ret = wallpaperRepository;
         if (ret == null) {
-            Checks.throwUninitialized("wallpaper");
+            Intrinsics.throwUninitializedPropertyAccessException("wallpaper");
             throw null;
         }
         return ret;

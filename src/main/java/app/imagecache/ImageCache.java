@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One cache of bitmaps looked up by CacheKey, which holds a key string plus string extras.
@@ -40,8 +40,8 @@ public interface ImageCache {
             boolean equals = true;
             if (this != other) {
                 if (other instanceof CacheKey) {
-                    if (Checks.areEqual((Object) this.key, (Object) ((CacheKey) other).key)) {
-                        if (Checks.areEqual((Object) this.extras, (Object) ((CacheKey) other).extras)) {
+                    if (Intrinsics.areEqual((Object) this.key, (Object) ((CacheKey) other).key)) {
+                        if (Intrinsics.areEqual((Object) this.extras, (Object) ((CacheKey) other).extras)) {
                             return equals;
                         }
                     }
@@ -74,17 +74,17 @@ public interface ImageCache {
             public final CacheKey createFromParcel(Parcel parcel) {
                 String key = parcel.readString();
                 // A key, name or value written as null comes back null and reaches
-                // Checks.checkNotNull.
-                Checks.checkNotNull(key);
+                // Intrinsics.checkNotNull.
+                Intrinsics.checkNotNull(key);
                 int count = parcel.readInt();
                 // The count is the initial capacity. LinkedHashMap keeps extras in the order they
                 // were written.
                 Map<String, String> extras = new LinkedHashMap<>(count);
                 for (int i = 0; i < count; i++) {
                     String name = parcel.readString();
-                    Checks.checkNotNull(name);
+                    Intrinsics.checkNotNull(name);
                     String value = parcel.readString();
-                    Checks.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     extras.put(name, value);
                 }
                 return new CacheKey(key, extras);
@@ -120,8 +120,8 @@ public interface ImageCache {
             boolean b = true;
             if (this != other) {
                 if (other instanceof ImageCache.CacheValue) {
-                    if (Checks.areEqual((Object) this.bitmap, (Object) ((ImageCache.CacheValue) other).bitmap)) {
-                        if (Checks.areEqual((Object) this.extras, (Object) ((ImageCache.CacheValue) other).extras)) {
+                    if (Intrinsics.areEqual((Object) this.bitmap, (Object) ((ImageCache.CacheValue) other).bitmap)) {
+                        if (Intrinsics.areEqual((Object) this.extras, (Object) ((ImageCache.CacheValue) other).extras)) {
                             return b;
                         }
                     }

@@ -7,7 +7,7 @@ import k0.o1_2;
 
 import l8.Function4;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
 
 import model.Cast;
@@ -27,7 +27,7 @@ public final class CastItemContent extends Lambda implements Function4 {
         int index = ((Number) var2).intValue();
         k0.h_2 composer = (k0.h_2) var3;
         int changed = ((Number) var4).intValue();
-        Intrinsics.e($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int dirty;
         // Bits 14 hold the receiver and bits 112 hold the index. Each is filled only if the caller
         // left it at zero: 4 or 2 for the receiver, and 32 or 16 for the index.

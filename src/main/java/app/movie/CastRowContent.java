@@ -6,7 +6,7 @@ import app.di.AppConstants;
 
 import l8.Function1;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
 
 import model.Cast;
@@ -24,7 +24,7 @@ public final class CastRowContent extends Lambda implements Function1 {
     @Override
     public final Object R(Object var1) {
         n0_2 $this$LazyRow = (n0_2) var1;
-        Intrinsics.e($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // The list is read once, so the count, the index lambda and the item content all see the
         // same list object.
         List<Cast> casts = AppConstants.getMovieRepository().casts;

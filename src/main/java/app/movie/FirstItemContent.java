@@ -4,7 +4,7 @@ import k0.Composer;
 
 import l8.Function3;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
 
 import y.LazyItemScope;
@@ -25,7 +25,7 @@ public final class FirstItemContent extends Lambda implements Function3 {
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
 
-        Intrinsics.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // 0x51 covers bits 0, 4 and 6. The test passes only when bit 4 alone of them is set: 16 or
         // 18 pass, 17 or 80 do not.
         if ((changed & 0x51) == 16 && composer.s()) {

@@ -6,7 +6,7 @@ import k0.Composer;
 
 import l8.Function3;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
 
 import app.di.AppConstants;
@@ -29,7 +29,7 @@ public final class FlowRowContent extends Lambda implements Function3 {
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
 
-        Intrinsics.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {

@@ -2,7 +2,7 @@ package app.movie;
 
 import l8.Function1;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
 
 import y.LazyListScope;
@@ -22,7 +22,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
     @Override
     public Object invoke(Object arg1) {
         LazyListScope $this$LazyColumn = (LazyListScope) arg1;
-        Intrinsics.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
         // Items are added in call order, which sets their order in the column. Moving a call
         // reorders the list.

@@ -47,7 +47,7 @@ import m.j0_2;
 import m1.c0_2;
 import m1.s_2;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
 
 import model.Cast;
@@ -74,7 +74,7 @@ public final class MovieScreenKt {
      * from field l.
      */
     public static final void CastDetailScreen(Cast cast, k0.h_2 parentComposer, int changed) {
-        Intrinsics.e(cast, "cast");
+        Intrinsics.checkNotNullParameter(cast, "cast");
         k0.i_2 composer = parentComposer.p(-334382540);
         // The cast slot is bits 0xe of changed. If they are all zero, they are filled with 4 or 2
         // from composer.I(cast). The body is skipped only when (dirty & 0xb) == 2 and composer.s()
@@ -232,7 +232,7 @@ public final class MovieScreenKt {
      * calls it in this same order.
      */
     public static final void CategoryHeader(int flags, k0.h_2 parentComposer, String category) {
-        Intrinsics.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         k0.i_2 composer = parentComposer.p(1447776935);
         int dirty;
         // The category slot is bits 0xe. If those bits are zero, they are set to 4 or 2 from
@@ -407,7 +407,7 @@ public final class MovieScreenKt {
      * top bar lambda, which tests bits 0xb of its own int.
      */
     public static final void AppNavHost(k3.j_2 navController, k0.h_2 parentComposer, int changed) {
-        Intrinsics.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         k0.i_2 composer = parentComposer.p(1699443724);
         final class AppNavHostContent extends Lambda implements Function2 {
             @Override

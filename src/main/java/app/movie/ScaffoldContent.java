@@ -6,7 +6,7 @@ import kotlincalls.ArrangementCalls;
 
 import l8.Function3;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -33,7 +33,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         // 2.
         int changed = ((Number) arg3).intValue();
 
-        Intrinsics.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // fold in whether paddingValues changed before checking for a skip
         if ((((changed & 0xE) == 0 ? changed | (composer.I(paddingValues) ? 4 : 2) : changed)
                 & 0x5B) == 18 && composer.s()) {

@@ -4,7 +4,7 @@ import k0.Composer;
 
 import l8.Function3;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
 
 import y.LazyItemScope;
@@ -27,7 +27,7 @@ public final class SecondItemContent extends Lambda implements Function3 {
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
 
-        Intrinsics.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The skip test needs bit 4 set and bits 0 and 6 clear within changed.
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();

@@ -94,7 +94,7 @@ public final class NavScreensKt {
      * bottom section. The Context is read once here and handed to every grid item.
      */
     public static final void NavigationScaffold(final j_2 navController, h_2 composer, int changed) {
-        m8.j_2.e(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         i_2 composerImpl = composer.p(-530792421);
         final Context context = (Context) composerImpl.J(i0_2.b_4);
         final class ScaffoldContent extends k_2 implements q_2 {
@@ -103,7 +103,7 @@ public final class NavScreensKt {
                 PaddingValues paddingValues = (PaddingValues) paddingArg;
                 h_2 contentComposer = (h_2) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
-                m8.j_2.e(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When the caller has not settled whether paddingValues changed, the composer is
                 // asked: 4 marks it changed, 2 unchanged. If the flags masked with 91 equal 18 and
                 // s() allows it, w() skips the whole body and nothing is emitted.
@@ -201,8 +201,8 @@ public final class NavScreensKt {
      */
     public static final void ScreenCard(final Screen screen, final l8.l_2<? super Screen, l_2> onClick, h_2 composer, final int changed) {
         int dirty = changed;
-        m8.j_2.e(screen, "screen");
-        m8.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         i_2 composerImpl = composer.p(2131083967);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.I(screen) ? 4 : 2) | changed;

@@ -25,7 +25,7 @@ public final class StrokeStyle extends CharacterStyle implements UpdateAppearanc
     */
    public void updateDrawState(TextPaint textPaint) {
       if (textPaint != null) {
-         if (m8.j_2.a(this.brush, j_2.a)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(this.brush, j_2.a)) {
             textPaint.setStyle(Paint.Style.FILL);
          } else if (this.brush instanceof k_2) {
             textPaint.setStyle(Paint.Style.STROKE);

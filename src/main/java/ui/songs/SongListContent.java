@@ -9,7 +9,7 @@ import java.util.List;
 import l8.l_2;
 import l8.r_2;
 
-import m8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import m8.k_2;
 
 import model.Song;
@@ -34,7 +34,7 @@ public final class SongListContent extends k_2 implements l_2 {
     @Override
     public final Object R(Object obj) {
         n0_2 LazyColumn = (n0_2) obj;
-        j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List<Song> songs = AppConstants.getMovieRepository().songs;
         LazyColumn.a(songs.size(), new ItemAccessLambda(songs), r0.b_2.c(-1367412861, new SongRow(songs, navController), true));
         return z7.l_2.a;

@@ -51,7 +51,7 @@ import m1.c0_2;
 import m1.f_2$a_2$a;
 import m1.s_2;
 
-import m8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import m8.k_2;
 
 import model.Song;
@@ -81,8 +81,8 @@ public final class SongsUi {
      * on the row calls onClick with this song.
      */
     public static final void SongItem(Song song, l_2<? super Song, z7.l_2> onClick, k0.h_2 composer, int changed) {
-        j_2.e(song, "song");
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(song, "song");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         i_2 startedComposer = composer.p(-784666733);
         Modifier.Companion emptyModifier = Modifier.Companion;
         final class ClickAction extends k_2 implements l8.a_2 {
@@ -216,7 +216,7 @@ public final class SongsUi {
      * or a message when none exist, and the ad banner follows.
      */
     public static final void SongsScreen(k3.j_2 navController, k0.h_2 composer, int changed) {
-        j_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         i_2 startedComposer = composer.p(1141183201);
         // Read once per run and handed to SongListContent.
         Context context = (Context) startedComposer.J(androidx.compose.ui.platform.i0_2.b_4);
@@ -245,7 +245,7 @@ public final class SongsUi {
                 PaddingValues paddingValues = (PaddingValues) o;
                 k0.h_2 contentComposer = (k0.h_2) o2;
                 int intValue = ((Number) o3).intValue();
-                j_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((intValue & 0xe) == 0 ? intValue | (contentComposer.I(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && contentComposer.s()) {
                     contentComposer.w();
                 } else {

@@ -109,14 +109,14 @@ public final class DownloadWallpaperAction extends f8.i_2 implements l8.p {
         b0_2 scope = (b0_2) this.scope;
         try {
             String imageUrl = this.$viewModel.getHdImageUrl();
-            m8.j_2.b(imageUrl);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(imageUrl);
             // BitmapFactory.decodeStream returns null for data it cannot decode, so the result is
             // checked before it is saved.
             Bitmap decodeStream;
             try (InputStream in = new URL(imageUrl).openConnection().getInputStream()) {
                 decodeStream = BitmapFactory.decodeStream(in);
             }
-            m8.j_2.d(decodeStream, "image");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decodeStream, "image");
             Uri savedUri = share.ImageShare.saveBitmap(this.$context, decodeStream);
             // A null Uri takes the SaveFailedAction path instead of sharing it.
             if (savedUri != null) {

@@ -21,7 +21,7 @@ public final class ResponseHandler extends m8.k_2 implements l8.l_2 {
     @Override
     public final Object R(Object obj) {
         ApiResponse apiResponse = (ApiResponse) obj;
-        m8.j_2.e(apiResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiResponse, "response");
         // Both h and a non-null f are required. A true h with a null f still goes to the error
         // handler.
         if (apiResponse.h && apiResponse.f != null) {

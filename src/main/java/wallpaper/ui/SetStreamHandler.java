@@ -26,7 +26,7 @@ public final class SetStreamHandler extends m8.k_2 implements l8.l_2 {
     public final Object R(Object obj) {
         try {
             InputStream inputStream = (InputStream) obj;
-            m8.j_2.e(inputStream, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputStream, "it");
             // The setStream overload with a which flag needs API 24, so only from API 24 is the
             // stream kept in wallpaperStream for the lock or both actions.
             if (Build.VERSION.SDK_INT >= 24) {

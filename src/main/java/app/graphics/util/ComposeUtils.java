@@ -84,7 +84,7 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
     }
 
     public static final long pack(float red, float green, float blue, float alpha, b1.c_2 colorSpaceArg) {
-        m8.j_2.e(colorSpaceArg, "colorSpace");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSpaceArg, "colorSpace");
         float minRed = colorSpaceArg.c(0);
         boolean inRange;
         // Each component must lie within c(i)..b(i) of the space and alpha within 0..1, or the
@@ -144,7 +144,7 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
 
     public static z1.h0_2 resourceFont(int resId) {
         z1.z_2 weight = z1.z_2.z;
-        m8.j_2.e(weight, "weight");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "weight");
         return new z1.h0_2(resId, weight, 0, new z1.y_2(), 0);
     }
 
@@ -287,10 +287,10 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
     }
 
     public static final r8.d_2 step(r8.f_2 range, int step) {
-        m8.j_2.e(range, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "<this>");
         boolean positive = step > 0;
         Integer boxedStep = step;
-        m8.j_2.e(boxedStep, "step");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxedStep, "step");
         // Zero and negative steps throw.
         if (!positive) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
@@ -463,7 +463,7 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
     }
 
     public static final AnimationVector toVector(t.e1_2 converter, Object value) {
-        m8.j_2.e(converter, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(converter, "<this>");
         return AnimationVectorsKt.copy((AnimationVector) converter.a().R(value));
     }
 

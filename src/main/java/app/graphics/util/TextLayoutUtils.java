@@ -36,7 +36,7 @@ public class TextLayoutUtils implements qr0, qw1, g9.b_2 {
 
     // Binary search for the paragraph containing the character index; returns -(insertion point + 1) if none.
     public static final int findParagraphByIndex(int index, ArrayList paragraphInfoList) {
-        m8.j_2.e(paragraphInfoList, "paragraphInfoList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paragraphInfoList, "paragraphInfoList");
         int high = paragraphInfoList.size() - 1;
         int low = 0;
         int mid;
@@ -70,7 +70,7 @@ public class TextLayoutUtils implements qr0, qw1, g9.b_2 {
 
     // Binary search for the paragraph containing the line index; returns -(insertion point + 1) if none.
     public static final int findParagraphByLineIndex(int lineIndex, ArrayList paragraphInfoList) {
-        m8.j_2.e(paragraphInfoList, "paragraphInfoList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paragraphInfoList, "paragraphInfoList");
         int high = paragraphInfoList.size() - 1;
         int low = 0;
         int mid;
@@ -102,7 +102,7 @@ public class TextLayoutUtils implements qr0, qw1, g9.b_2 {
 
     // Binary search for the paragraph containing the vertical position; returns -(insertion point + 1) if none.
     public static final int findParagraphByY(ArrayList paragraphInfoList, float y) {
-        m8.j_2.e(paragraphInfoList, "paragraphInfoList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paragraphInfoList, "paragraphInfoList");
         int high = paragraphInfoList.size() - 1;
         int low = 0;
         int mid;
@@ -175,7 +175,7 @@ public class TextLayoutUtils implements qr0, qw1, g9.b_2 {
     }
 
     public static final o1.a1_2 requireOwner(o1.b0_2 layoutNode) {
-        m8.j_2.e(layoutNode, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutNode, "<this>");
         o1.a1_2 owner = layoutNode.C;
         // A node without an owner throws instead of returning null.
         if (owner == null) {
@@ -253,7 +253,7 @@ public class TextLayoutUtils implements qr0, qw1, g9.b_2 {
     }
 
     public static final void checkScrollConstraints(long constraints, v.c0_2 orientation) {
-        m8.j_2.e(orientation, "orientation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orientation, "orientation");
         // A maximum of Integer.MAX_VALUE means unbounded. Any orientation other than Vertical has
         // its width checked instead.
         if (orientation == v.c0_2.Vertical) {
@@ -292,7 +292,7 @@ public class TextLayoutUtils implements qr0, qw1, g9.b_2 {
     }
 
     public static final boolean hasSpanOfType(Spanned spanned, Class cls) {
-        m8.j_2.e(spanned, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanned, "<this>");
         // nextSpanTransition returns the limit when no span of cls starts or ends in the text, so
         // any other result means such a span exists.
         return spanned.nextSpanTransition(-1, spanned.length(), cls) != spanned.length();

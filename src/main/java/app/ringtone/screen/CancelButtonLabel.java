@@ -22,7 +22,7 @@ public final class CancelButtonLabel extends m8.Lambda implements l8.Function3 {
       RowScope rowScope = (RowScope)scopeArg;
       k0.h_2 composer = (k0.h_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      m8.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
       // Skip test for three-argument lambdas: mask 81, target 16, unlike the mask 11, target 2
       // test in two-argument ones.
       if ((changed & 81) == 16 && composer.s()) {

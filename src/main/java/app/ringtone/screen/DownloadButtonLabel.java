@@ -21,7 +21,7 @@ public final class DownloadButtonLabel extends m8.Lambda implements l8.Function3
       RowScope rowScope = (RowScope)scopeArg;
       k0.h_2 composer = (k0.h_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      m8.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
       // Example: changed = 16 gives 16 & 81 = 16, and then s() is consulted. Changed = 17 gives
       // 17, so the text is emitted.
       if ((changed & 81) == 16 && composer.s()) {

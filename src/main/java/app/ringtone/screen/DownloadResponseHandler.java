@@ -26,7 +26,7 @@ public final class DownloadResponseHandler extends m8.Lambda implements l8.Funct
    @Override
    public final Object invoke(Object value) {
       ApiResponse response = (ApiResponse)value;
-      m8.Intrinsics.checkNotNullParameter(response, "response");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
       InputStream stream;
       // Both conditions are required. A successful response with a null stream goes to onFailure.
       if (response.isSuccessful && (stream = response.stream) != null) {

@@ -47,7 +47,7 @@ public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
          Modifier alignModifier;
          // A null current compares as id null. If expected.id is also null, areEqual is true and
          // Stop is shown.
-         if (m8.Intrinsics.areEqual(current != null ? current.id : null, this.expected.id)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(current != null ? current.id : null, this.expected.id)) {
             composer.e(1864441544);
             // Icon vectors are built once and cached
             icon = pq0.A;

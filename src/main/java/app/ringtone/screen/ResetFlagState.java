@@ -20,7 +20,7 @@ public final class ResetFlagState extends m8.Lambda implements l8.l_2 {
    @Override
    public final Object invoke(Object event) {
       // Any other result type fails at this cast before the flag changes.
-      m8.Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Success)event, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Success)event, "it");
       Boolean hidden = Boolean.FALSE;
       this.visibleState.setValue(hidden);
       return Unit.INSTANCE;

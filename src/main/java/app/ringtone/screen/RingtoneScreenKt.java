@@ -95,9 +95,9 @@ public final class RingtoneScreenKt {
     public static final void RingtoneItem(app.model.BrowseRingtoneItem ringtone, l8.l_2<? super app.model.BrowseRingtoneItem, Unit> onPlay,
             app.model.BrowseRingtoneItem selected, app.model.BrowseRingtoneItem playing, l8.l_2<? super app.model.BrowseRingtoneItem, Unit> onClick,
             k0.h_2 composer, int changed) {
-        m8.j_2.e(ringtone, "ringtone");
-        m8.j_2.e(onPlay, "onPlay");
-        m8.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ringtone, "ringtone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         k0.i_2 restartComposer = composer.p(1380468166);
         // This state is created only while the slot still holds the empty marker, so one instance
         // lasts across recompositions of this item. It starts true, so the spinner is drawn from
@@ -235,7 +235,7 @@ public final class RingtoneScreenKt {
                     String titleText = ringtone.title;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Alignment titleAlignment = Alignment.Companion.getBottomCenter();
-                    m8.j_2.e(fillWidth, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillWidth, "<this>");
                     Modifier alignedWidth = fillWidth.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, titleAlignment));
                     // The gradient has two stops: o1_2.e first, then the play button's colour.
                     o1_2[] gradientColors = new o1_2[2];
@@ -348,7 +348,7 @@ public final class RingtoneScreenKt {
      * replaced by a spinner while loading.
      */
     public static final void RingtoneScreen(k3.j_2 navController, k0.h_2 composer, int changed) {
-        m8.j_2.e(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         k0.i_2 restartComposer = composer.p(-73809384);
         restartComposer.e(-550968255);
         m0_2 storeOwner = i3.a_2.a(restartComposer);
@@ -387,7 +387,7 @@ public final class RingtoneScreenKt {
         final class DisposeMediaPlayerEffect extends m8.k_2 implements l8.l_2 {
             @Override
             public final Object R(Object arg) {
-                m8.j_2.e((t0_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t0_2) arg, "$this$DisposableEffect");
                 return new MediaPlayerDisposable(ringtoneViewModel);
             }
 
@@ -579,7 +579,7 @@ public final class RingtoneScreenKt {
                 PaddingValues paddingValues = (PaddingValues) arg1;
                 k0.h_2 bodyComposer = (k0.h_2) arg2;
                 int bodyChanged = ((Number) arg3).intValue();
-                m8.j_2.e(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The padding bits are filled here only when the caller left bits 0xe empty: 4 if
                 // paddingValues changed, 2 if not. Example: caller flags 16 with unchanged padding
                 // give 16 | 2 = 18, and 18 & 0x5b = 18, so the body may be skipped.
@@ -702,7 +702,7 @@ public final class RingtoneScreenKt {
                         if ((Boolean) ringtoneViewModel.isLoadingMore.getValue()) {
                             Modifier paddedModifier = PaddingCalls.padding(modifier, 20);
                             Alignment indicatorAlignment = Alignment.Companion.getBottomCenter();
-                            m8.j_2.e(paddedModifier, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                             Modifier alignedModifier = paddedModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, indicatorAlignment));
                             bodyComposer.e(733328855);
                             m1.c0_2 moreBoxPolicy = BoxCalls.rememberBoxMeasurePolicy(boxAlignment, false, bodyComposer, 0);
@@ -791,8 +791,8 @@ public final class RingtoneScreenKt {
      */
     public static final void TopBar(l8.a_2<Unit> onBackClick, l8.l_2<? super String, Unit> onSearch,
             k0.h_2 composer, int changed) {
-        m8.j_2.e(onBackClick, "onBackClick");
-        m8.j_2.e(onSearch, "onSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         k0.i_2 restartComposer = composer.p(1465299758);
         int dirty;
         // Bits 0xe hold the change state of onBackClick and bits 0x70 that of onSearch. Each is
@@ -952,7 +952,7 @@ public final class RingtoneScreenKt {
                     RowScope rowScope = (RowScope) arg1;
                     k0.h_2 actionsComposer = (k0.h_2) arg2;
                     int actionsChanged = ((Number) arg3).intValue();
-                    m8.j_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     if ((actionsChanged & 0x51) == 16 && actionsComposer.s()) {
                         actionsComposer.w();
                     } else {

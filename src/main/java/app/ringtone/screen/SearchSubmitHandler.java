@@ -28,7 +28,7 @@ public final class SearchSubmitHandler extends m8.Lambda implements l8.Function1
 
    @Override
    public final Object invoke(Object receiver) {
-      m8.Intrinsics.checkNotNullParameter((KeyboardActionScope)receiver, "$this$$receiver");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KeyboardActionScope)receiver, "$this$$receiver");
       // The keyboard call and the flag reset happen before the query is read, so onSearch runs
       // with search already marked inactive.
       this.keyboardController.clearFocus(false);

@@ -21,7 +21,7 @@ public final class SetPickerStates extends m8.Lambda implements l8.l_2 {
 
    @Override
    public final Object invoke(Object event) {
-      m8.Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Error)event, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Error)event, "it");
       Boolean hidden = Boolean.FALSE;
       // The picker is hidden before the confirm flag is set. Both writes happen on every call,
       // even if the values are unchanged.

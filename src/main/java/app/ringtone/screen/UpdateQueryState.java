@@ -19,7 +19,7 @@ public final class UpdateQueryState extends m8.Lambda implements l8.l_2 {
    public final Object invoke(Object value) {
       String text = (String)value;
       // A null value fails here, before the state is touched.
-      m8.Intrinsics.checkNotNullParameter(text, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
       this.queryState.setValue(text);
       return Unit.INSTANCE;
    }

@@ -149,10 +149,10 @@ public final class GifDetailComposables {
             } else {
                 GifItem selectedGif = AppConstants.secondaryRepository;
                 // The selected gif must be set before this screen composes. If it is null,
-                // m8.j_2.j is called with the field name and null is thrown, so the screen fails
-                // rather than showing an empty title.
+                // Intrinsics.throwUninitializedPropertyAccessException is called with the field name and
+                // null is thrown, so the screen fails rather than showing an empty title.
                 if (selectedGif == null) {
-                    m8.j_2.j("selectedGif");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectedGif");
                     throw null;
                 }
                 String title = selectedGif.title;
@@ -203,7 +203,7 @@ public final class GifDetailComposables {
             RowScope rowScope = (RowScope) object;
             k0.h_2 composer = (k0.h_2) object2;
             int intValue = ((Number) object3).intValue();
-            m8.j_2.e(rowScope, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((intValue & 0x51) == 16 && composer.s()) {
                 composer.w();
             } else {
@@ -232,12 +232,12 @@ public final class GifDetailComposables {
             y.f_2 itemScope = (y.f_2) object;
             k0.h_2 composer = (k0.h_2) object2;
             int intValue = ((Number) object3).intValue();
-            m8.j_2.e(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((intValue & 0x51) == 16 && composer.s()) {
                 composer.w();
             } else {
                 AdSize adSize = AdSize.MEDIUM_RECTANGLE;
-                m8.j_2.d(adSize, "MEDIUM_RECTANGLE");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adSize, "MEDIUM_RECTANGLE");
                 AdBannerKt.AdBanner(null, adSize, null, composer, 64, 5);
             }
             return z7.l_2.a;

@@ -37,7 +37,7 @@ public final class GifDetailScreenKt {
      * list body. A loading dialog is added while viewModel.isLoading is true.
      */
     public static final void GifDetailScreen(final k3.j_2 navController, k0.h_2 composer, final int changed) {
-        m8.j_2.e(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         k0.i_2 screenComposer = composer.p(2091006423);
         screenComposer.e(-550968255);
         m0_2 viewModelStoreOwner = i3.a_2.a(screenComposer);
@@ -99,7 +99,7 @@ public final class GifDetailScreenKt {
                 PaddingValues paddingValues = (PaddingValues) object;
                 k0.h_2 innerComposer = (k0.h_2) object2;
                 int intValue = ((Number) object3).intValue();
-                m8.j_2.e(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When the 0xe bits are zero, the paddingValues state comes from I(): 4 if it
                 // returns true, 2 if not. The merged flags are then checked under the 0x5b mask.
                 if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.I(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18

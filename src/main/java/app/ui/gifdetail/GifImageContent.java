@@ -45,7 +45,7 @@ public final class GifImageContent extends m8.k_2 implements q_2 {
         it = (y.f_2) object;
         composer = (k0.h_2) object2;
         int intValue = ((Number) object3).intValue();
-        m8.j_2.e(it, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$item");
         if ((intValue & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {
@@ -55,7 +55,7 @@ public final class GifImageContent extends m8.k_2 implements q_2 {
             // rather than loading nothing.
             selectedGif = AppConstants.secondaryRepository;
             if (selectedGif == null) {
-                m8.j_2.j("selectedGif");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectedGif");
                 throw null;
             }
             imageRequest2.data(selectedGif.url);
@@ -63,7 +63,7 @@ public final class GifImageContent extends m8.k_2 implements q_2 {
             imageRequest = imageRequest2.build();
             selectedGif = AppConstants.secondaryRepository;
             if (selectedGif == null) {
-                m8.j_2.j("selectedGif");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectedGif");
                 throw null;
             }
             String title = selectedGif.title;

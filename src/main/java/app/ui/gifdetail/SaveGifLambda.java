@@ -39,9 +39,9 @@ public final class SaveGifLambda extends m8.k_2 implements l8.l_2 {
         Uri fileProvider;
         File construct;
         InputStream stream = (InputStream) object;
-        m8.j_2.e(stream, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "it");
         Context context = this.context;
-        m8.j_2.e(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         final File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         construct = new File(externalFilesDir, "image.gif");
         // The file name is fixed, so each save replaces the previous one.
@@ -49,15 +49,15 @@ public final class SaveGifLambda extends m8.k_2 implements l8.l_2 {
             construct.delete();
         }
         String externalStorageState = Environment.getExternalStorageState();
-        m8.j_2.d(externalStorageState, "getExternalStorageState()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(externalStorageState, "getExternalStorageState()");
         saved: {
             // The file is written only when storage is mounted and not read-only. In any other
             // state, or after an IOException, there is no uri (a file:// uri of a file
             // that may be missing would crash the share), so the failure toast shows.
-            if (m8.j_2.a("mounted", externalStorageState)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual("mounted", externalStorageState)) {
                 String readOnlyState = Environment.getExternalStorageState();
-                m8.j_2.d(readOnlyState, "getExternalStorageState()");
-                if (!m8.j_2.a("mounted_ro", readOnlyState)) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(readOnlyState, "getExternalStorageState()");
+                if (!kotlin.jvm.internal.Intrinsics.areEqual("mounted_ro", readOnlyState)) {
                     try (FileOutputStream fileOutputStream = new FileOutputStream(construct); stream) {
                         // Copies in 1024-byte chunks and stops on a read of 0 or -1. For example,
                         // a 2500-byte gif takes three writes: 1024, 1024 and 452.

@@ -111,7 +111,7 @@ public final class WallpaperScreenKt {
      * full-screen spinner or the search bar and grid, with an ad banner below.
      */
     public static final void WallpaperScreen(k3.j_2 navController, k0.h_2 composer, int changed) {
-        m8.j_2.e(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         k0.i_2 composerImpl = composer.p(1591891940);
         composerImpl.e(-550968255);
         m0_2 storeOwner = i3.a_2.a(composerImpl);
@@ -280,7 +280,7 @@ public final class WallpaperScreenKt {
                 PaddingValues paddingValues = (PaddingValues) scopeArg;
                 k0.h_2 innerComposer = (k0.h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                m8.j_2.e(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller did not supply flags for paddingValues (bits 0xe are zero), they
                 // are derived here: 4 when changed, 2 when equal. Skipping needs the masked value
                 // to be 18, which is 2 for paddingValues plus 16 for the next slot.
@@ -411,7 +411,7 @@ public final class WallpaperScreenKt {
                         if ((Boolean) gridModel.isLoadingMore.getValue()) {
                             Modifier paddedModifier = PaddingCalls.padding(modifier, 20);
                             Alignment alignment = Alignment.Companion.getBottomCenter();
-                            m8.j_2.e(paddedModifier, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                             Modifier alignedModifier = paddedModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
                             innerComposer.e(733328855);
                             c0_2 indicatorPolicy = BoxCalls.rememberBoxMeasurePolicy(topStart, false, innerComposer, 0);
@@ -502,8 +502,8 @@ public final class WallpaperScreenKt {
      * for loading or failure. A click hands this exact wallpaper to onClick.
      */
     public static final void WallpaperItem(BrowseWallpaperItem wallpaper, l8.l_2<? super BrowseWallpaperItem, z7.l_2> onClick, k0.h_2 composer, int changed) {
-        m8.j_2.e(wallpaper, "wallpaper");
-        m8.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         k0.i_2 composerImpl = composer.p(1884356859);
         composerImpl.e(-492369756);
         Object loadingSlot = composerImpl.d0();
@@ -616,7 +616,7 @@ public final class WallpaperScreenKt {
                     String caption = item.title;
                     Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Alignment alignment = Alignment.Companion.getBottomCenter();
-                    m8.j_2.e(fillModifier, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillModifier, "<this>");
                     Modifier alignedModifier = fillModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
                     // Two-stop gradient behind the caption: the fixed color o1_2.e at the start
                     // and a fixed dark value at the end.
@@ -718,9 +718,9 @@ public final class WallpaperScreenKt {
      */
     public static final void TopBar(l8.a_2<z7.l_2> onFilterClick, l8.a_2<z7.l_2> onBackClick, l8.l_2<? super String, z7.l_2> onSearch, k0.h_2 composer, int changed) {
         int dirty = changed;
-        m8.j_2.e(onFilterClick, "onFilterClick");
-        m8.j_2.e(onBackClick, "onBackClick");
-        m8.j_2.e(onSearch, "onSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         k0.i_2 composerImpl = composer.p(-948142782);
         // Each parameter has three flag bits, starting at 0xe, 0x70 and 0x380. When the caller
         // left a slot empty, it is filled here: for onFilterClick, 4 if it changed and 2 if not.
@@ -879,7 +879,7 @@ public final class WallpaperScreenKt {
                     RowScope rowScope = (RowScope) scopeArg;
                     k0.h_2 innerComposer = (k0.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    m8.j_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     if ((intValue & 0x51) == 16 && innerComposer.s()) {
                         innerComposer.w();
                     } else {
@@ -961,9 +961,9 @@ public final class WallpaperScreenKt {
      */
     public static final void TagChip(WallpaperTag tag, WallpaperTag currentTag, l8.l_2<? super WallpaperTag, z7.l_2> onClick, k0.h_2 composer, int changed) {
         int dirty = changed;
-        m8.j_2.e(tag, "tag");
-        m8.j_2.e(currentTag, "currentTag");
-        m8.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentTag, "currentTag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         k0.i_2 composerImpl = composer.p(1122140857);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.I(tag) ? 4 : 2) | changed;
@@ -983,7 +983,7 @@ public final class WallpaperScreenKt {
             long baseColor;
             float alpha;
             // Selected: the primary color at 20% alpha. Otherwise: the onSurface color at 10% alpha.
-            if (m8.j_2.a(tagId, currentId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(tagId, currentId)) {
                 composerImpl.e(1911762208);
                 baseColor = ColorSchemeCalls.primary((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme()));
                 alpha = 0.2F;
@@ -999,7 +999,7 @@ public final class WallpaperScreenKt {
             composerImpl.e(1911762408);
             // The 2-unit border takes the primary color only when the chip is selected. Otherwise it
             // uses the fixed o1_2.e.
-            long borderColor = m8.j_2.a(tagId, currentId) ? ColorSchemeCalls.primary((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme())) : o1_2.e;
+            long borderColor = kotlin.jvm.internal.Intrinsics.areEqual(tagId, currentId) ? ColorSchemeCalls.primary((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme())) : o1_2.e;
             composerImpl.T(false);
             final class TagChipLabel extends m8.k_2 implements l8.p {
                 /**

@@ -6,7 +6,7 @@ import java.util.List;
 
 import l8.l_2;
 
-import m8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import m8.k_2;
 
 import y.n0_2;
@@ -22,7 +22,7 @@ public final class LazyListBuilder extends k_2 implements l_2 {
     @Override
     public final Object R(Object obj) {
         n0_2 LazyColumn = (n0_2) obj;
-        j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = video.sections;
         // One entry per section, so an empty sections list gives an empty list. The content
         // wrapper is built anew on each call.

@@ -8,7 +8,7 @@ import java.util.List;
 
 import l8.r_2;
 
-import m8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import m8.k_2;
 
 import u8.o_2;
@@ -47,7 +47,7 @@ public final class ListItemContent extends k_2 implements r_2 {
         int intValue2 = ((Number) obj2).intValue();
         k0.h_2 composer = (k0.h_2) obj3;
         int intValue3 = ((Number) obj4).intValue();
-        j_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Sets the 4 or 2 bit for the scope and the 32 or 16 bit for the index, each only where
         // the caller left that bit clear.
         int i_intValue = (intValue3 & 14) == 0 ? intValue3 | (composer.I(items) ? 4 : 2) : intValue3;

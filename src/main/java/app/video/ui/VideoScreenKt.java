@@ -35,8 +35,8 @@ public final class VideoScreenKt {
      * NoSuchElementException if no repository video has the given id.
      */
     public static final void VideoScreen(j_2 navController, String videoId, k0.h_2 parentComposer, int changed) {
-        m8.j_2.e(navController, "navController");
-        m8.j_2.e(videoId, "videoId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoId, "videoId");
         i_2 composer = parentComposer.p(-220241487);
         composer.e(-492369756);
         Object d0 = composer.d0();
@@ -52,7 +52,7 @@ public final class VideoScreenKt {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 match = (Video) iterator.next();
-            } while (!m8.j_2.a(match.id, videoId));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(match.id, videoId));
             // Stored so that later calls take the cached value and skip the scan.
             composer.L0(match);
             d0 = match;
@@ -71,7 +71,7 @@ public final class VideoScreenKt {
                 PaddingValues paddingValues = (PaddingValues) paddingArg;
                 k0.h_2 innerComposer = (k0.h_2) composerArg;
                 int intValue = ((Number) num).intValue();
-                m8.j_2.e(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int i = intValue;
                 // The 4 or 2 bit is filled in from innerComposer.I(paddingValues) only when the
                 // caller left the bits in mask 14 clear.
