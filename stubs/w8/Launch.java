@@ -11,7 +11,7 @@ import adapters.Bridge;
 public final class Launch {
   private Launch() {}
 
-  private static final java.lang.invoke.MethodHandle LAUNCH = l8.Defaults.find(
+  private static final java.lang.invoke.MethodHandle LAUNCH = kotlincalls.Defaults.find(
       kotlinx.coroutines.BuildersKt.class, "launch", kotlinx.coroutines.Job.class,
       kotlinx.coroutines.CoroutineScope.class, kotlin.coroutines.CoroutineContext.class,
       kotlinx.coroutines.CoroutineStart.class, kotlin.jvm.functions.Function2.class, int.class, Object.class);
@@ -24,7 +24,7 @@ public final class Launch {
           kotlinx.coroutines.CoroutineStart.values()[start],
           (kotlin.jvm.functions.Function2) Bridge.real(block), mask, (Object) null);
     } catch (Throwable t) {
-      throw l8.Defaults.rethrow(t);
+      throw kotlincalls.Defaults.rethrow(t);
     }
   }
 }

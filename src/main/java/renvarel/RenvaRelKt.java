@@ -19,7 +19,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.i0_2;
-import androidx.compose.ui.platform.s2_2;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.u2_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -230,7 +230,7 @@ public final class RenvaRelKt {
                     gradientColors[0] = new o1_2(startColor);
                     long endColor = ColorKt.Color(4280427042L);
                     gradientColors[1] = new o1_2(endColor);
-                    Modifier gradientModifier = d7.a_2.g(alignedModifier, h1_2.a_2.a(s2_2.z(gradientColors)));
+                    Modifier gradientModifier = d7.a_2.g(alignedModifier, h1_2.a_2.a(CollectionsKt.listOf(gradientColors)));
                     float padding = 10;
                     // Of the four padding values, the second is 40 and the rest are 10, so the
                     // gradient reaches further on that side than on the other three.

@@ -204,13 +204,13 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
     public static final String normalizeHost(String host) {
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "<this>");
-            boolean hasColon = u8.o_2.b0(host, ":");
+            boolean hasColon = kotlin.text.StringsKt.contains(host, ":", false);
             int position = 0;
             int longestRunIndex = -1;
             if (hasColon) {
                 byte[] bytes;
                 // Brackets are stripped only when both are present.
-                if (u8.k_2.Y(host, "[", false) && u8.k_2.R(host, "]", false)) {
+                if (kotlin.text.StringsKt.startsWith(host, "[", false) && kotlin.text.StringsKt.endsWith(host, "]", false)) {
                     bytes = h9.a_2.a(1, host.length() - 1, host);
                 } else {
                     bytes = h9.a_2.a(0, host.length(), host);
@@ -258,7 +258,7 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
                         buffer.Y((highByte & 0xff) << 8 | address[position + 1] & 0xff);
                         position += 2;
                     }
-                    return buffer.F(buffer.w, u8.a_2.a);
+                    return buffer.F(buffer.w, kotlin.text.Charsets.UTF_8);
                 }
                 // Reached by IPv4-mapped input, which getByAddress returns as a 4-byte address; it
                 // is printed in dotted form.
@@ -290,7 +290,7 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
                     char ch = lowerHost.charAt(index);
                     // Rejects control characters, DEL and above, space, and the delimiters listed.
                     if (kotlin.jvm.internal.Intrinsics.compare(ch, 31) <= 0 || kotlin.jvm.internal.Intrinsics.compare(ch, 127) >= 0
-                            || u8.o_2.g0(" #%/:?@[\\]", ch, 0, false, 6) != -1) {
+                            || kotlincalls.StringsCalls.indexOf(" #%/:?@[\\]", ch, 0, false, 6) != -1) {
                         hasInvalidChar = true;
                         break;
                     }

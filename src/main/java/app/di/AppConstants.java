@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.compose.ui.platform.s2_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ public final class AppConstants {
 
     static {
         // Both lists are built once, when the class is initialized.
-        List sl = s2_2.z(new data.WallpaperTag[]{new data.WallpaperTag("Ajith", "thala ajith"), new data.WallpaperTag("Thunivu", "thunivu ajith"), new data.WallpaperTag("தல", "Thala"), new data.WallpaperTag("Ajith Kumar", "Ajith Kumar")});
+        List sl = CollectionsKt.listOf(new data.WallpaperTag[]{new data.WallpaperTag("Ajith", "thala ajith"), new data.WallpaperTag("Thunivu", "thunivu ajith"), new data.WallpaperTag("தல", "Thala"), new data.WallpaperTag("Ajith Kumar", "Ajith Kumar")});
         searchEntries = sl;
-        searchAliases = s2_2.z(new String[]{"Ajith", "thala ajith", "Ajith Kumar"});
+        searchAliases = CollectionsKt.listOf(new String[]{"Ajith", "thala ajith", "Ajith Kumar"});
     }
 
     public static data.Movie getMovieRepository() {

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class WeakReferenceImageCache implements WeakImageCache {
     /**
@@ -78,7 +78,7 @@ public final class WeakReferenceImageCache implements WeakImageCache {
             ArrayList<WeakEntry> values = iterator.next();
             // An empty list, or a single entry whose bitmap is gone, drops the whole key.
             if (values.size() <= 1) {
-                WeakEntry single = (WeakEntry) ListUtils.firstOrNull((List) values);
+                WeakEntry single = (WeakEntry) CollectionsKt.firstOrNull((List) values);
                 Bitmap bitmap;
                 if (single != null && single.bitmapRef != null) {
                     bitmap = single.bitmapRef.get();

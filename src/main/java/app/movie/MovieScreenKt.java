@@ -503,7 +503,7 @@ public final class MovieScreenKt {
                 int textChanged;
                 int textDefaults;
                 // A line made of a single word is shown in bold
-                if (u8.o_2.s0(u8.o_2.z0(line).toString(), new String[]{" "}).size() == 1) {
+                if (kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(line).toString(), new String[]{" "}, false, 0).size() == 1) {
                     // Each pass opens one of two e(...) keys depending on the branch, and closes
                     // it with the T(false) at the end of the loop body. The counts stay balanced
                     // for any number of lines, including none.

@@ -2,14 +2,14 @@ package style.stroke;
 
 import app.graphics.util.j2;
 import kotlin.ranges.RangesKt;
-import app.graphics.util.y1_2;
+import kotlin.math.MathKt;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import z7.f_2;
+import kotlin.Pair;
 
 /**
  * Applies an alpha and a shader created from the brush for the current size to the text paint.
@@ -18,7 +18,7 @@ import z7.f_2;
 public final class ShaderStyle extends CharacterStyle implements UpdateAppearance {
    public final j2 brush;
    public final float alpha;
-   public f_2<z0.f_2, ? extends Shader> cachedShader;
+   public Pair<z0.f_2, ? extends Shader> cachedShader;
    public long size;
    public ShaderStyle(j2 brush, float alpha) {
       super();
@@ -29,9 +29,9 @@ public final class ShaderStyle extends CharacterStyle implements UpdateAppearanc
 
    public void updateDrawState(TextPaint textPaint) {
       // A NaN alpha leaves the paint alpha as it is. Otherwise alpha is clamped to 0..1 and
-      // scaled, so 0.5 becomes 127.5 before y1_2.p.
+      // scaled, so 0.5 becomes 127.5 before MathKt.roundToInt.
       if (!Float.isNaN(this.alpha)) {
-         textPaint.setAlpha(y1_2.p(RangesKt.coerceIn(this.alpha, 0.0F, 1.0F) * (float)255));
+         textPaint.setAlpha(MathKt.roundToInt(RangesKt.coerceIn(this.alpha, 0.0F, 1.0F) * (float)255));
       }
 
       // While size still holds z0.f_2.c, no shader is set; alpha is still applied.
@@ -40,17 +40,17 @@ public final class ShaderStyle extends CharacterStyle implements UpdateAppearanc
       }
 
       Shader current;
-      f_2<z0.f_2, ? extends Shader> cached = this.cachedShader;
+      Pair<z0.f_2, ? extends Shader> cached = this.cachedShader;
       // The cached shader is reused only if it was made for the current size; otherwise the brush
       // builds a new one.
-      if (cached != null && z0.f_2.a(cached.v.a, this.size)) {
-         current = cached.w;
+      if (cached != null && z0.f_2.a(cached.getFirst().a, this.size)) {
+         current = cached.getSecond();
       } else {
          current = this.brush.b(this.size);
       }
 
       textPaint.setShader(current);
       long currentSize = this.size;
-      this.cachedShader = new f_2<>(new z0.f_2(currentSize), current);
+      this.cachedShader = new Pair<>(new z0.f_2(currentSize), current);
    }
 }

@@ -286,7 +286,7 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
         return effect;
     }
 
-    public static final r8.d_2 step(r8.f_2 range, int step) {
+    public static final kotlin.ranges.IntProgression step(kotlin.ranges.IntRange range, int step) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "<this>");
         boolean positive = step > 0;
         Integer boxedStep = step;
@@ -295,9 +295,9 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
         if (!positive) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
-        // The sign of the new step follows range.x: it is negated when range.x is zero or below.
-        int newStep = range.x <= 0 ? -step : step;
-        return new r8.d_2(range.v, range.w, newStep);
+        // The sign of the new step follows range.getStep(): it is negated when it is zero or below.
+        int newStep = range.getStep() <= 0 ? -step : step;
+        return new kotlin.ranges.IntProgression(range.getFirst(), range.getLast(), newStep);
     }
 
     public static final int toArgb(long color) {
@@ -315,14 +315,14 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
                 | (int) (components[1] * 255.0F + 0.5F) << 8 | (int) (components[2] * 255.0F + 0.5F);
     }
 
-    public static final r8.f_2 until(int start, int end) {
+    public static final kotlin.ranges.IntRange until(int start, int end) {
         // end is exclusive. Integer.MIN_VALUE has no predecessor, so the shared empty range is
-        // returned instead of overflowing. until(0, 3) gives f_2(0, 2).
+        // returned instead of overflowing. until(0, 3) gives IntRange(0, 2).
         if (end <= Integer.MIN_VALUE) {
-            r8.f_2 emptyRange = r8.f_2.y;
-            return r8.f_2.y;
+            kotlin.ranges.IntRange emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
+            return kotlin.ranges.IntRange.Companion.getEMPTY();
         }
-        return new r8.f_2(start, end - 1);
+        return new kotlin.ranges.IntRange(start, end - 1);
     }
 
     /**
@@ -378,8 +378,8 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
         // The result is two slots longer. index must be 0..array.length, and first and second land
         // at index and index + 1.
         Object[] result = new Object[array.length + 2];
-        a8.k_2.B(array, result, 0, 0, index, 6);
-        a8.k_2.y(index + 2, index, array.length, array, result);
+        kotlincalls.ArraysCalls.copyInto(array, result, 0, 0, index, 6);
+        kotlin.collections.ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -388,8 +388,8 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
     public static final Object[] removePair(int index, Object[] array) {
         // array needs at least two elements. The entries at index and index + 1 are dropped.
         Object[] result = new Object[array.length - 2];
-        a8.k_2.B(array, result, 0, 0, index, 6);
-        a8.k_2.y(index, index + 2, array.length, array, result);
+        kotlincalls.ArraysCalls.copyInto(array, result, 0, 0, index, 6);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 

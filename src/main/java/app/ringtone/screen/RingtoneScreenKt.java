@@ -17,7 +17,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.s2_2;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.u2_2;
 import androidx.lifecycle.m0_2;
 
@@ -243,7 +243,7 @@ public final class RingtoneScreenKt {
                     gradientColors[0] = new o1_2(startColor);
                     long endColor = ColorKt.Color(4280427042L);
                     gradientColors[1] = new o1_2(endColor);
-                    Modifier gradientModifier = d7.a_2.g(alignedWidth, h1_2.a_2.a(s2_2.z(gradientColors)));
+                    Modifier gradientModifier = d7.a_2.g(alignedWidth, h1_2.a_2.a(CollectionsKt.listOf(gradientColors)));
                     float padding = 10;
                     TextCalls.text(titleText, PaddingCalls.padding(gradientModifier, padding, 40, padding, padding),
                             ColorKt.Color(4293848814L), 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 2, false, 2, 0,

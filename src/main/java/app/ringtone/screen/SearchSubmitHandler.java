@@ -36,7 +36,7 @@ public final class SearchSubmitHandler extends m8.Lambda implements l8.Function1
       this.searchActive.setValue(inactive);
       // Example: "  rock  " becomes "rock". All-whitespace input becomes "" and is still passed to
       // onSearch.
-      String trimmedQuery = u8.StringsKt.trim((String)this.query.getValue()).toString();
+      String trimmedQuery = kotlin.text.StringsKt.trim((String)this.query.getValue()).toString();
       this.onSearch.invoke(trimmedQuery);
       return Unit.INSTANCE;
    }

@@ -7,7 +7,7 @@ import app.graphics.util.ComposeUtils;
 import app.graphics.util.SolidColor;
 import app.graphics.util.WallpaperIcons;
 
-import androidx.compose.ui.platform.s2_2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.nc0;
 import com.google.android.gms.internal.ads.pq0;
@@ -683,7 +683,7 @@ public abstract class Screen {
          * Ringtone. Reading this field initialises every listed screen class, and with it builds
          * or fetches each icon.
          */
-        public static final List<Screen> INSTANCE = s2_2.z(new Screen[]{
+        public static final List<Screen> INSTANCE = CollectionsKt.listOf(new Screen[]{
             Wallpaper.INSTANCE,
             Lyric.INSTANCE,
             Ringtone.INSTANCE,

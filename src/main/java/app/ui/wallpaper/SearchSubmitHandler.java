@@ -29,7 +29,7 @@ public final class SearchSubmitHandler extends Lambda implements l8.l_2 {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         this.searchBar.clearFocus(false);
         this.expanded.setValue(Boolean.FALSE);
-        this.onSubmit.invoke(u8.o_2.z0(this.query.getValue()).toString());
+        this.onSubmit.invoke(kotlin.text.StringsKt.trim(this.query.getValue()).toString());
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.s2_2;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.u2_2;
 import androidx.lifecycle.m0_2;
 
@@ -625,7 +625,7 @@ public final class WallpaperScreenKt {
                     gradientColors[0] = new o1_2(startColor);
                     long endColor = ColorKt.Color(4280427042L);
                     gradientColors[1] = new o1_2(endColor);
-                    Modifier backgroundModifier = d7.a_2.g(alignedModifier, h1_2.a_2.a(s2_2.z(gradientColors)));
+                    Modifier backgroundModifier = d7.a_2.g(alignedModifier, h1_2.a_2.a(CollectionsKt.listOf(gradientColors)));
                     float padding = 10;
                     TextCalls.text(caption, PaddingCalls.padding(backgroundModifier, padding, 40, padding, padding), ColorKt.Color(4293848814L), 0L, null, null, null,
                             0L, null, new f2.h_2(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);

@@ -11,7 +11,7 @@ import l8.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import m8.k_2;
 
-import u8.o_2;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -63,10 +63,10 @@ public final class ListItemContent extends k_2 implements r_2 {
         } else {
             // Lines containing ":" are drawn bold
             for (String str2 : (List<String>) this.items.get(intValue2)) {
-                if (o_2.b0(str2, ":")) {
+                if (StringsKt.contains(str2, ":", false)) {
                     // Each branch has its own key, paired with composer.F() after the text call.
                     composer.e(-1988129031);
-                    text = o_2.z0(str2).toString();
+                    text = StringsKt.trim(str2).toString();
                     fontWeight = z_2.B;
                     fontFamily = Fonts.bodyFontFamily;
                     textModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -78,7 +78,7 @@ public final class ListItemContent extends k_2 implements r_2 {
                     textAlign = new f2.h_2(3);
                 } else {
                     composer.e(-1988128621);
-                    text = o_2.z0(str2).toString();
+                    text = StringsKt.trim(str2).toString();
                     fontWeight = null;
                     fontFamily = Fonts.bodyFontFamily;
                     textModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);

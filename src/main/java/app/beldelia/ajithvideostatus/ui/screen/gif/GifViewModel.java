@@ -1,8 +1,8 @@
 package app.beldelia.ajithvideostatus.ui.screen.gif;
 
-import a8.q_2;
+import kotlincalls.CollectionsCalls;
 
-import androidx.compose.ui.platform.s2_2;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.h0_2;
 
 import app.browse.SearchCallbackAdapter;
@@ -22,7 +22,7 @@ import l8.p;
 
 import m8.k_2;
 
-import p8.c_2;
+import kotlin.random.Random;
 
 import t0.u_2;
 
@@ -49,12 +49,12 @@ public final class GifViewModel extends h0_2 {
     this.kulfyApi = kulfy;
     // Start with a randomly chosen search alias
     Collection<String> aliases = (Collection) AppConstants.searchAliases;
-    c_2.a_2 random = c_2.v;
+    Random.Default random = Random.Default;
     // An empty alias set makes construction fail with NoSuchElementException.
     if (aliases.isEmpty()) {
       throw new NoSuchElementException("Collection is empty.");
     }
-    int index = random.b(aliases.size());
+    int index = random.nextInt(aliases.size());
     boolean isList = aliases instanceof List;
     Object picked;
     pick:
@@ -81,7 +81,7 @@ public final class GifViewModel extends h0_2 {
           throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + index + ".");
         }
         List<String> list = (List) aliases;
-        if (index < 0 || index > s2_2.w(list)) {
+        if (index < 0 || index > CollectionsKt.getLastIndex(list)) {
           throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + index + ".");
         }
         picked = list.get(index);
@@ -107,7 +107,7 @@ public final class GifViewModel extends h0_2 {
 
     int currentPage = page;
     String currentQuery = query;
-    List languages = s2_2.y("tamil");
+    List languages = CollectionsKt.listOf("tamil");
     final class OnGifsLoaded extends k_2 implements p {
       OnGifsLoaded() {
         super(2);
@@ -129,11 +129,11 @@ public final class GifViewModel extends h0_2 {
     }
     OnGifsLoaded callback = new OnGifsLoaded();
     SearchFilters api = kulfyApi;
-    List contentTypes = s2_2.y("gif");
+    List contentTypes = CollectionsKt.listOf("gif");
     // 30 results per page
     String url = "https://api.kulfyapp.com/V3/gifs/search?client=web&keyword=" + currentQuery + "&skip=" + (currentPage - 1) * 30
-        + "&limit=30&language=" + q_2.X((Iterable) languages, ",", null, null, null, 62)
-        + "&transliteration=en&content=" + q_2.X((Iterable) contentTypes, ",", null, null, null, 62);
+        + "&limit=30&language=" + CollectionsCalls.joinToString((Iterable) languages, ",", null, null, null, 62)
+        + "&transliteration=en&content=" + CollectionsCalls.joinToString((Iterable) contentTypes, ",", null, null, null, 62);
     // The page becomes an offset, e.g. page 3 sends skip=60&limit=30; languages and content types
     // are joined with commas.
     ApiClient.Requester.get(api.requester, url, false, new SearchCallbackAdapter(callback), 1022);

@@ -1,6 +1,6 @@
 package app.beldelia.ajithvideostatus.ui.screen.ringtone;
 
-import a8.s_2;
+import kotlin.collections.EmptyList;
 
 import android.media.MediaPlayer;
 
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import t0.u_2;
 
-import u8.g_2;
+import kotlin.text.StringsKt;
 
 import z7.l_2;
 
@@ -100,8 +100,8 @@ public final class RingtoneViewModel extends h0_2 {
     SearchQuery api = icecreamApi;
     try {
       // Quotes are stripped from the keyword before it is embedded in the JSON body
-      JSONObject object = new JSONObject(g_2.N("\n            {\"variables\":{\"input\":{\"contentType\":\"RINGTONE\",\"keyword\":\""
-          + URLEncoder.encode(u8.k_2.W(keyword, "\"", ""), "UTF-8") + "\",\"page\":" + currentPage
+      JSONObject object = new JSONObject(StringsKt.trimIndent("\n            {\"variables\":{\"input\":{\"contentType\":\"RINGTONE\",\"keyword\":\""
+          + URLEncoder.encode(StringsKt.replace(keyword, "\"", "", false), "UTF-8") + "\",\"page\":" + currentPage
           + ",\"size\":24}}}\n        "));
       // The query is added after parsing, so put escapes it and it never passes through the
       // hand-built template.
@@ -110,7 +110,7 @@ public final class RingtoneViewModel extends h0_2 {
     } catch (Exception e1) {
       // Any failure while building or sending is reported through the same callback, so the
       // loading flags clear, hasError is set and page stays put.
-      callback.m0(s_2.v, e1.toString());
+      callback.m0(EmptyList.INSTANCE, e1.toString());
     }
   }
 }

@@ -1,12 +1,12 @@
-package l8;
+package kotlincalls;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /**
- * Stand-in plumbing for the kotlin-stdlib adapters: finds a Kotlin `name$default` bridge (javac
- * hides those synthetic methods), so an adapter passes the app's default mask on to the real one.
+ * Plumbing for the kotlincalls hand-ons: finds a Kotlin `name$default` bridge (javac
+ * hides those synthetic methods), so a hand-on passes the app's default mask on to the real one.
  */
 public final class Defaults {
   private Defaults() {}
