@@ -163,14 +163,14 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
     }
 
     /**
-     * Returns the first directory index whose value exceeds position, among the first z.length
+     * Returns the first directory index whose value exceeds position, among the first segments.length
      * entries. E.g. {3, 7, 10}: position 5 and position 6 both give 1, position 10 gives 3.
      */
-    public static final int binarySearchIndex(t9.d0_2 byteString, int position) {
+    public static final int binarySearchIndex(okio.SegmentedByteString byteString, int position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(byteString, "<this>");
         int target = position + 1;
-        int segmentCount = byteString.z.length;
-        int[] directory = byteString.A;
+        int segmentCount = byteString.getSegments$okio().length;
+        int[] directory = byteString.getDirectory$okio();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(directory, "<this>");
         int high = segmentCount - 1;
         int low = 0;
@@ -211,9 +211,9 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
                 byte[] bytes;
                 // Brackets are stripped only when both are present.
                 if (kotlin.text.StringsKt.startsWith(host, "[", false) && kotlin.text.StringsKt.endsWith(host, "]", false)) {
-                    bytes = h9.a_2.a(1, host.length() - 1, host);
+                    bytes = kotlincalls.HostnamesCalls.decodeIpv6(1, host.length() - 1, host);
                 } else {
-                    bytes = h9.a_2.a(0, host.length(), host);
+                    bytes = kotlincalls.HostnamesCalls.decodeIpv6(0, host.length(), host);
                 }
                 if (bytes == null) {
                     return null;
@@ -237,28 +237,28 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
                             longestRunLength = runLength;
                         }
                     }
-                    t9.e_2 buffer = new t9.e_2();
+                    okio.Buffer buffer = new okio.Buffer();
                     while (position < address.length) {
                         if (position == longestRunIndex) {
-                            buffer.S(58);
+                            buffer.writeByte(58);
                             position += longestRunLength;
                             // A run that reaches the end needs a second colon so the text ends in
                             // "::". A leading run gets its second colon from the next group's
                             // separator.
                             if (position == 16) {
-                                buffer.S(58);
+                                buffer.writeByte(58);
                             }
                             continue;
                         }
                         if (position > 0) {
-                            buffer.S(58);
+                            buffer.writeByte(58);
                         }
                         byte highByte = address[position];
-                        byte[] sharedBytes = h9.e_2.a;
-                        buffer.Y((highByte & 0xff) << 8 | address[position + 1] & 0xff);
+                        byte[] sharedBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
+                        buffer.writeHexadecimalUnsignedLong((highByte & 0xff) << 8 | address[position + 1] & 0xff);
                         position += 2;
                     }
-                    return buffer.F(buffer.w, kotlin.text.Charsets.UTF_8);
+                    return buffer.readString(buffer.size(), kotlin.text.Charsets.UTF_8);
                 }
                 // Reached by IPv4-mapped input, which getByAddress returns as a 4-byte address; it
                 // is printed in dotted form.
@@ -281,7 +281,6 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
                 if (lowerHost.length() == 0) {
                     return null;
                 }
-                u8.f_2 hostPattern = h9.a_2.a;
                 int length = lowerHost.length();
                 boolean hasInvalidChar = false;
                 int next;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class TextLayoutUtils implements qr0, qw1, g9.b_2 {
+public class TextLayoutUtils implements qr0, qw1, okhttp3.Authenticator {
     public static final vk0 ADS_CONSTANT_ZERO;
     public static final TextLayoutUtils FIRST_INSTANCE;
     public static final og0 ADS_CONSTANT_TWO;
@@ -304,8 +304,8 @@ public class TextLayoutUtils implements qr0, qw1, g9.b_2 {
     }
 
     @Override
-    public void b(g9.a0_2 a0_2, g9.y_2 b2_2) {
-
+    public okhttp3.Request authenticate(okhttp3.Route route, okhttp3.Response response) {
+        return null;
     }
 
     @Override
