@@ -33,7 +33,6 @@ public final class Bridge {
     if (value instanceof androidx.lifecycle.ViewModelProvider.Factory && !(value instanceof u7.e_2)) return new u7.e_2((androidx.lifecycle.ViewModelProvider.Factory) value);
     if (value instanceof androidx.compose.foundation.OverscrollConfiguration) return new u.j2((androidx.compose.foundation.OverscrollConfiguration) value);
     if (value == kotlin.Unit.INSTANCE) return z7.l_2.a;
-    if (value instanceof kotlin.coroutines.Continuation || value instanceof kotlinx.coroutines.CoroutineScope) return w8.RealScope.of(value);
     return value;
   }
 }

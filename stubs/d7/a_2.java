@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in adapter: several library helpers the renamer put under one renamed name used by the
  * app's code: Compose runtime's Updater.set (A, written out: it is an inline member of a value
- * class), foundation's Modifier.background (h with a color, g with a brush), kotlin's addSuppressed (f), hilt-navigation-compose's
+ * class), foundation's Modifier.background (h with a color, g with a brush), hilt-navigation-compose's
  * createHiltViewModelFactory (n, not served: written out over hilt-android's HiltViewModelFactory).
  * Each hands on to the real library where one is served.
  */
@@ -61,11 +61,6 @@ public final class a_2 {
   public static androidx.compose.ui.Modifier g(Object modifier, Object brush) {
     return (androidx.compose.ui.Modifier) (androidx.compose.foundation.BackgroundKt.background((Modifier) Bridge.real(modifier),
         (androidx.compose.ui.graphics.Brush) Bridge.real(brush), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f));
-  }
-
-  /** Throwable.addSuppressed (kotlin.ExceptionsKt) */
-  public static void f(Throwable target, Throwable exception) {
-    kotlin.ExceptionsKt.addSuppressed(target, exception);
   }
 
   /**

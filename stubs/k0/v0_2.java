@@ -37,8 +37,8 @@ public final class v0_2 {
     EffectsKt.LaunchedEffect(Bridge.real(key), (Function2) Bridge.real(block), c(composer), 0);
   }
 
-  /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) (a ContextScope), as the app sees it. */
-  public static kotlinx.coroutines.internal.d_2 g(Object composer) {
-    return new kotlinx.coroutines.internal.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c(composer)));
+  /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) (a ContextScope). */
+  public static kotlinx.coroutines.CoroutineScope g(Object composer) {
+    return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c(composer));
   }
 }

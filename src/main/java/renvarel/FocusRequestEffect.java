@@ -1,32 +1,32 @@
 package renvarel;
 
 import androidx.compose.ui.focus.FocusRequester;
-import w8.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body of the search field's effect: moves the focus to the field once it is shown. */
-@f8.e_2(c = "app.beldelia.ajithvideostatus.ui.screen.gif.RenvaRelKt$TopBar$2$1", f = "RenvaRel.kt", l = {}, m = "invokeSuspend")
-public final class FocusRequestEffect extends f8.i_2 implements l8.p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.gif.RenvaRelKt$TopBar$2$1", f = "RenvaRel.kt", l = {}, m = "invokeSuspend")
+public final class FocusRequestEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
     public final FocusRequester focusRequester;
 
-    public FocusRequestEffect(FocusRequester focusRequester, d8.d_2 continuation) {
+    public FocusRequestEffect(FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object l(Object result) {
-        f0.a_2.L(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         focusRequester.requestFocus();
         return z7.l_2.a;
     }
 
     @Override
     public final Object m0(Object scope, Object continuation) {
-        return ((FocusRequestEffect) (Object) a((b0_2) scope, (d8.d_2) continuation)).l(z7.l_2.a);
+        return ((FocusRequestEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z7.l_2.a);
     }
 
     @Override
-    public final d8.d_2<z7.l_2> a(Object value, d8.d_2<?> continuation) {
-        return (d8.d_2<z7.l_2>) (d8.d_2) new FocusRequestEffect(focusRequester, (d8.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new FocusRequestEffect(focusRequester, (kotlin.coroutines.Continuation) continuation);
     }
 }

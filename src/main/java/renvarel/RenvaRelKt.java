@@ -74,7 +74,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 
 import u1.z_2;
 
-import w8.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -350,11 +350,11 @@ public final class RenvaRelKt {
         composer.T(false);
         GifViewModel viewModel = (GifViewModel) createdModel;
         Context context = (Context) composer.J(i0_2.b_4);
-        @f8.e_2(c = "app.beldelia.ajithvideostatus.ui.screen.gif.RenvaRelKt$RenvaRel$1", f = "RenvaRel.kt", l = {}, m = "invokeSuspend")
-        final class InitialLoadEffect extends f8.i_2 implements l8.p {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.gif.RenvaRelKt$RenvaRel$1", f = "RenvaRel.kt", l = {}, m = "invokeSuspend")
+        final class InitialLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
             @Override
-            public final Object l(Object result) {
-                f0.a_2.L(result);
+            public final Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
                 GifViewModel model = viewModel;
                 // Only an empty list starts a load, so items already fetched are not fetched again
                 // when this effect runs later.
@@ -366,16 +366,16 @@ public final class RenvaRelKt {
 
             @Override
             public final Object m0(Object scope, Object continuation) {
-                return ((InitialLoadEffect) (Object) a((b0_2) scope, (d8.d_2) continuation)).l(z7.l_2.a);
+                return ((InitialLoadEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z7.l_2.a);
             }
 
-            public InitialLoadEffect(d8.d_2<? super InitialLoadEffect> continuation) {
-                super(2, (d8.d_2) continuation);
+            public InitialLoadEffect(kotlin.coroutines.Continuation<? super InitialLoadEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final d8.d_2<z7.l_2> a(Object value, d8.d_2<?> continuation) {
-                return (d8.d_2<z7.l_2>) (d8.d_2) new InitialLoadEffect((d8.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new InitialLoadEffect((kotlin.coroutines.Continuation) continuation);
             }
         }
         // The key is the constant TRUE, which never changes between passes.

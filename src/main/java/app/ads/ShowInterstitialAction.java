@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w8.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -23,7 +23,7 @@ public final class ShowInterstitialAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        b0_2 onUiThread = (b0_2) obj;
+        CoroutineScope onUiThread = (CoroutineScope) obj;
         Intrinsics.checkNotNullParameter(onUiThread, "$this$onUiThread");
         InterstitialAd currentInterstitial = w1_2.B;
         // Nothing happens when no ad has loaded, the load failed or the last ad was already shown.

@@ -52,7 +52,7 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
     }
 
     /** The app's run-later helper under the name WallpaperViewScreen.kt uses (app.util.TaskRunner.run). */
-    public static void runSafely(kotlin.jvm.functions.Function1<? super w8.b0_2, ?> block) {
+    public static void runSafely(kotlin.jvm.functions.Function1<? super kotlinx.coroutines.CoroutineScope, ?> block) {
         app.util.TaskRunner.run(block);
     }
 
@@ -73,10 +73,10 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
         y8.e_2 suspend = y8.e_2.SUSPEND;
         y8.e_2 overflow = ((defaultsMask & 4) == 0) ? dropOldest : suspend;
         if (!(actualReplay >= 0)) {
-            throw new IllegalArgumentException(androidx.activity.p.f("replay cannot be negative, but was ", actualReplay).toString());
+            throw new IllegalArgumentException("replay cannot be negative, but was " + actualReplay);
         }
         if (!(extraBufferCapacity >= 0)) {
-            throw new IllegalArgumentException(androidx.activity.p.f("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity).toString());
+            throw new IllegalArgumentException("extraBufferCapacity cannot be negative, but was " + extraBufferCapacity);
         }
         // DROP_OLDEST needs some buffer, e.g. mask 3 without bit 4 throws here. Capacity is replay
         // + extra (1 + 63 = 64), clamped to Integer.MAX_VALUE if the sum wraps.

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlincalls.UtilsCalls;
 
-import w8.l0_2;
-import w8.l1_2;
-import w8.x_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * These are fixed defaults. equals and hashCode cover every field, so two instances are equal when
@@ -21,14 +21,14 @@ public final class ImageOptions {
     public final Bitmap.Config bitmapConfig;
     public final boolean allowHardware;
     public final boolean allowRgb565;
-    public final x_2 decoderDispatcher;
+    public final CoroutineDispatcher decoderDispatcher;
     public final int diskCachePolicy;
-    public final x_2 fetcherDispatcher;
-    public final x_2 interceptorDispatcher;
+    public final CoroutineDispatcher fetcherDispatcher;
+    public final CoroutineDispatcher interceptorDispatcher;
     public final int memoryCachePolicy;
     public final int networkCachePolicy;
     public final int scale;
-    public final x_2 transformationDispatcher;
+    public final CoroutineDispatcher transformationDispatcher;
     public final Drawable placeholder;
     public final Drawable error;
     public final Drawable fallback;
@@ -38,9 +38,9 @@ public final class ImageOptions {
      * The int argument is never read, so both constructors yield identical defaults.
      */
     public ImageOptions(int ignored) {
-        kotlinx.coroutines.scheduling.c_2 defaultDispatcher = l0_2.a;
-        l1_2 mainDispatcher = kotlinx.coroutines.internal.m_2.a.v0();
-        kotlinx.coroutines.scheduling.b_2 ioDispatcher = l0_2.b;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher.getImmediate();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         Transition.Factory defaultTransitionFactory = Transition.Factory.NONE;
         Bitmap.Config defaultBitmapConfig = UtilsCalls.DEFAULT_BITMAP_CONFIG;
         this.interceptorDispatcher = mainDispatcher;

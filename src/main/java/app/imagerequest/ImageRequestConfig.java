@@ -7,7 +7,7 @@ import coil.transition.Transition;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w8.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Every field may be null or 0. equals and hashCode both accept that for every field.
@@ -21,10 +21,10 @@ public final class ImageRequestConfig {
     public final Bitmap.Config bitmapConfig;
     public final int networkCachePolicy;
     public final androidx.lifecycle.i_2 lifecycle;
-    public final x_2 decoderDispatcher;
-    public final x_2 fetcherDispatcher;
-    public final x_2 interceptorDispatcher;
-    public final x_2 transformationDispatcher;
+    public final CoroutineDispatcher decoderDispatcher;
+    public final CoroutineDispatcher fetcherDispatcher;
+    public final CoroutineDispatcher interceptorDispatcher;
+    public final CoroutineDispatcher transformationDispatcher;
     public final int memoryCachePolicy;
     public final Transition.Factory transitionFactory;
     public final int scale;
@@ -35,7 +35,7 @@ public final class ImageRequestConfig {
     /**
      * Arguments are stored exactly as given. Nothing is checked or defaulted here.
      */
-    public ImageRequestConfig(androidx.lifecycle.i_2 lifecycle, SizeResolver sizeResolver, int scale, x_2 interceptorDispatcher, x_2 fetcherDispatcher, x_2 decoderDispatcher, x_2 transformationDispatcher, Transition.Factory transitionFactory, int sizeMode, Bitmap.Config bitmapConfig, Boolean allowHardware, Boolean allowRgb565, int memoryCachePolicy, int diskCachePolicy, int networkCachePolicy) {
+    public ImageRequestConfig(androidx.lifecycle.i_2 lifecycle, SizeResolver sizeResolver, int scale, CoroutineDispatcher interceptorDispatcher, CoroutineDispatcher fetcherDispatcher, CoroutineDispatcher decoderDispatcher, CoroutineDispatcher transformationDispatcher, Transition.Factory transitionFactory, int sizeMode, Bitmap.Config bitmapConfig, Boolean allowHardware, Boolean allowRgb565, int memoryCachePolicy, int diskCachePolicy, int networkCachePolicy) {
         super();
         this.lifecycle = lifecycle;
         this.sizeResolver = sizeResolver;

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 
-import androidx.activity.e_2;
 import androidx.collection.ArrayMap;
 
 import java.lang.reflect.Method;
@@ -51,7 +50,7 @@ public final class ParcelWrapper extends ParcelBase {
     public final ParcelWrapper createSubParcel() {
         // Starts at the parcel's current position. Ends at this cursor, or at endPosition if no
         // header was read yet. The indent is two spaces deeper and the caches are shared.
-        return new ParcelWrapper(parcel, parcel.dataPosition(), position == startPosition ? endPosition : position, e_2.g(new StringBuilder(), indent, "  "), mReadCache, mWriteCache, mParcelizerCache);
+        return new ParcelWrapper(parcel, parcel.dataPosition(), position == startPosition ? endPosition : position, indent + "  ", mReadCache, mWriteCache, mParcelizerCache);
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class TaskRunner {
 
     private TaskRunner() {}
 
-    public static void run(Function1<? super w8.b0_2, ?> block) {
+    public static void run(Function1<? super kotlinx.coroutines.CoroutineScope, ?> block) {
         BuildersKt.launch(UI_SCOPE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                block.invoke(w8.b0_2.of(scope));
+                block.invoke(scope);
             } catch (RuntimeException e) {
                 Log.e("TaskRunner", "task failed", e);
             }

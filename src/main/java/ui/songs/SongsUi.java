@@ -136,7 +136,7 @@ public final class SongsUi {
         rowContent.O(j0_2.b(startedComposer, viewConfiguration, setViewConfiguration, startedComposer), startedComposer, 0);
         startedComposer.e(2058660585);
         // The image source is the fixed prefix, then song.videoId, then "/hq720.jpg", pointed by ApiClient.target at the stand-in when it is set.
-        String thumbnailUrl = app.http.ApiClient.target(androidx.activity.e_2.g(new StringBuilder("https://img.youtube.com/vi/"), song.videoId, "/hq720.jpg")).toString();
+        String thumbnailUrl = app.http.ApiClient.target("https://img.youtube.com/vi/" + song.videoId + "/hq720.jpg").toString();
         String title = song.title;
         f_2$a_2$a contentScale = m1.f_2.a_2.a;
         // The same 100 is passed twice when building the thumbnail modifier.

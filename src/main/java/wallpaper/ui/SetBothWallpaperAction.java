@@ -5,36 +5,36 @@ import android.content.Context;
 
 import app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewViewModel;
 
-import w8.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that applies the stream held in the view model's wallpaperStream to both home and lock screens.
  */
-@f8.e_2(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewScreenKt$WallpaperViewScreen$3$1$3$1", f = "WallpaperViewScreen.kt", l = {}, m = "invokeSuspend")
-public final class SetBothWallpaperAction extends f8.i_2 implements l8.p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewScreenKt$WallpaperViewScreen$3$1$3$1", f = "WallpaperViewScreen.kt", l = {}, m = "invokeSuspend")
+public final class SetBothWallpaperAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
     public final Context $context;
     public final WallpaperViewViewModel $viewModel;
 
-    public SetBothWallpaperAction(Context context, WallpaperViewViewModel wallpaperViewViewModel, d8.d_2<? super SetBothWallpaperAction> completion) {
-        super(2, (d8.d_2) completion);
+    public SetBothWallpaperAction(Context context, WallpaperViewViewModel wallpaperViewViewModel, kotlin.coroutines.Continuation<? super SetBothWallpaperAction> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.$context = context;
         this.$viewModel = wallpaperViewViewModel;
     }
 
     // Each start builds a fresh copy, so no run shares state with another.
     @Override
-    public final d8.d_2<z7.l_2> a(Object obj, d8.d_2<?> completion) {
-        return (d8.d_2<z7.l_2>) (d8.d_2) new SetBothWallpaperAction(this.$context, this.$viewModel, (d8.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SetBothWallpaperAction(this.$context, this.$viewModel, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object m0(Object scope, Object completion) {
-        return ((SetBothWallpaperAction) (Object) a((b0_2) scope, (d8.d_2) completion)).l(z7.l_2.a);
+        return ((SetBothWallpaperAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(z7.l_2.a);
     }
 
     @Override
-    public final Object l(Object obj) {
-        f0.a_2.L(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(this.$context);
         WallpaperViewViewModel wallpaperViewViewModel = this.$viewModel;
         // If this throws, nothing below runs, so the success text is skipped, the dialog stays and

@@ -5,20 +5,20 @@ import android.content.Context;
 
 import app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewViewModel;
 
-import w8.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-@f8.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewScreenKt$WallpaperViewScreen$3$1$1$1",
         f = "WallpaperViewScreen.kt",
         l = {},
         m = "invokeSuspend")
-public final class SetWallpaperJob extends f8.i_2 implements l8.p {
+public final class SetWallpaperJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
     public final Context context;
     public final WallpaperViewViewModel viewModel;
 
     @Override
-    public final Object l(Object result) {
-        f0.a_2.L(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         WallpaperUtils.setStream(WallpaperManager.getInstance(context), viewModel.wallpaperStream);
         toast.ToastUtils.showToast(context, "Wallpaper set successfully.");
         viewModel.showOptionsDialog(false);
@@ -28,17 +28,17 @@ public final class SetWallpaperJob extends f8.i_2 implements l8.p {
 
     @Override
     public final Object m0(Object scope, Object continuation) {
-        return ((SetWallpaperJob) (Object) a((b0_2) scope, (d8.d_2) continuation)).l(z7.l_2.a);
+        return ((SetWallpaperJob) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z7.l_2.a);
     }
 
-    public SetWallpaperJob(Context context, WallpaperViewViewModel viewModel, d8.d_2<? super SetWallpaperJob> continuation) {
-        super(2, (d8.d_2) continuation);
+    public SetWallpaperJob(Context context, WallpaperViewViewModel viewModel, kotlin.coroutines.Continuation<? super SetWallpaperJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.context = context;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final d8.d_2<z7.l_2> a(Object value, d8.d_2<?> completion) {
-        return (d8.d_2<z7.l_2>) (d8.d_2) new SetWallpaperJob(context, viewModel, (d8.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SetWallpaperJob(context, viewModel, (kotlin.coroutines.Continuation) completion);
     }
 }

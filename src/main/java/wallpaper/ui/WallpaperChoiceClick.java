@@ -2,7 +2,7 @@ package wallpaper.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.w1_2;
+import kotlincalls.BuildersCalls;
 
 import app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewViewModel;
 
@@ -32,7 +32,7 @@ public abstract class WallpaperChoiceClick
 
     @Override
     public kotlin.Unit invoke() {
-        w1_2.v(scope, EmptyCoroutineContext.INSTANCE, 0, job(), 2);
+        BuildersCalls.launch(scope, EmptyCoroutineContext.INSTANCE, 0, job(), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

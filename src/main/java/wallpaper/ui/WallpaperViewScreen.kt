@@ -164,7 +164,7 @@ fun WallpaperViewScreen(navController: NavController) {
                         } else {
                             val url = viewModel.getHdImageUrl()!!
                             val onSaved = SetStreamHandler(viewModel, context)
-                            val onFailed = LaunchDownloadErrorLambda(context, w8.b0_2.of(content2))
+                            val onFailed = LaunchDownloadErrorLambda(context, content2)
                             // The busy flag is set before the request starts so the progress
                             // dialog covers it.
                             viewModel.isBusy.value = true

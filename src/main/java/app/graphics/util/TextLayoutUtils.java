@@ -168,7 +168,7 @@ public class TextLayoutUtils implements qr0, qw1, okhttp3.Authenticator {
         Drawable value = AppCompatResources.getDrawable(contextArg, resId);
         // A missing drawable throws with the resource id instead of returning null.
         if (value == null) {
-            String message = androidx.activity.p.f("Invalid resource ID: ", resId);
+            String message = "Invalid resource ID: " + resId;
             throw new IllegalStateException(message.toString());
         }
         return value;
@@ -242,12 +242,12 @@ public class TextLayoutUtils implements qr0, qw1, okhttp3.Authenticator {
             onUndeliveredElement.R(element);
         } catch (Throwable e) {
             // A first failure, or one that is already the cause of previous, becomes a new
-            // exception naming the element. Other failures are passed to d7.a_2.f with previous,
+            // exception naming the element. Other failures are added to previous as suppressed,
             // which is then returned. Without a failure, previous comes back unchanged.
             if (previous == null || previous.getCause() == e) {
                 return new kotlinx.coroutines.internal.UndeliveredElementException("Exception in undelivered element handler for " + element, e);
             }
-            d7.a_2.f(previous, e);
+            kotlin.ExceptionsKt.addSuppressed(previous, e);
         }
         return previous;
     }

@@ -30,7 +30,7 @@ public final class RingtoneDownloadAction extends Lambda implements Function0 {
         CoroutineScope coroutineScope = this.$scope;
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // Toasts must be shown from the main thread, hence the main dispatcher.
-        androidx.compose.ui.platform.w1_2.v(coroutineScope, mainDispatcher, 0, new DownloadFailureToastAction(this.$context, null), 2);
+        kotlincalls.BuildersCalls.launch(coroutineScope, mainDispatcher, 0, new DownloadFailureToastAction(this.$context, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -372,12 +372,12 @@ public final class RingtoneScreenKt {
         restartComposer.e(773894976);
         Object scopeValue = restartComposer.d0();
         if (scopeValue == k0.h_2.a_2.a) {
-            kotlinx.coroutines.internal.d_2 coroutineScope = v0_2.g(restartComposer);
+            kotlinx.coroutines.CoroutineScope coroutineScope = v0_2.g(restartComposer);
             k0.m0_2 scopeHolder = new k0.m0_2(coroutineScope);
             restartComposer.L0(scopeHolder);
             scopeValue = scopeHolder;
         }
-        w8.b0_2 scope = ((k0.m0_2) scopeValue).v;
+        kotlinx.coroutines.CoroutineScope scope = ((k0.m0_2) scopeValue).v;
         restartComposer.T(false);
         // The launcher's result callback only logs; it changes no state on this screen.
         b.i_2 permissionLauncher = a0.m0_2.f(new d.c_2(), PermissionResultLogger.INSTANCE, restartComposer);
@@ -397,11 +397,11 @@ public final class RingtoneScreenKt {
         }
         // The returned object receives the view model and runs when the screen leaves composition.
         v0_2.a(effectKey, new DisposeMediaPlayerEffect(), restartComposer);
-        @f8.e_2(c = "app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneScreenKt$RingtoneScreen$2", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadRingtonesEffect extends f8.i_2 implements l8.p {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneScreenKt$RingtoneScreen$2", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
+        final class LoadRingtonesEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
             @Override
-            public final Object l(Object result) {
-                f0.a_2.L(result);
+            public final Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
                 // Load only when nothing has been loaded yet
                 if (ringtoneViewModel.ringtones.isEmpty()) {
                     // A list that is already filled is left as it is, for example when coming back
@@ -413,18 +413,18 @@ public final class RingtoneScreenKt {
 
             @Override
             public final Object m0(Object arg1, Object arg2) {
-                return ((LoadRingtonesEffect) (Object) a((w8.b0_2) arg1, (d8.d_2) arg2)).l(Unit.a);
+                return ((LoadRingtonesEffect) (Object) create((kotlinx.coroutines.CoroutineScope) arg1, (kotlin.coroutines.Continuation) arg2)).invokeSuspend(Unit.a);
             }
 
-            public LoadRingtonesEffect(d8.d_2<? super LoadRingtonesEffect> continuation) {
-                super(2, (d8.d_2) continuation);
+            public LoadRingtonesEffect(kotlin.coroutines.Continuation<? super LoadRingtonesEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final d8.d_2<Unit> a(Object value, d8.d_2<?> continuation) {
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
                 // Each launch gets a fresh instance. The effect captures only the view model, so
                 // nothing else needs to be copied.
-                return (d8.d_2<Unit>) (d8.d_2) new LoadRingtonesEffect((d8.d_2) continuation);
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadRingtonesEffect((kotlin.coroutines.Continuation) continuation);
             }
         }
         v0_2.d(effectKey, new LoadRingtonesEffect(null), restartComposer);

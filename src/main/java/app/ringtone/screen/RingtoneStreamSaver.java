@@ -104,7 +104,7 @@ public final class RingtoneStreamSaver extends Lambda implements Function1 {
         } else {
             onDone = new DownloadFailureToast(context, null);
         }
-        androidx.compose.ui.platform.w1_2.v(coroutineScope, mainDispatcher, 0, onDone, 2);
+        kotlincalls.BuildersCalls.launch(coroutineScope, mainDispatcher, 0, onDone, 2);
         return Unit.INSTANCE;
     }
 }

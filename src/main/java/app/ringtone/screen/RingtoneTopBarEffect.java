@@ -2,22 +2,22 @@ package app.ringtone.screen;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import d8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import z7.Unit;
 
 /**
  * Coroutine body with no suspension points: one pass of invokeSuspend finishes it.
  */
-@f8.DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneScreenKt$TopBar$2$3$1",
    f = "RingtoneScreen.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class RingtoneTopBarEffect extends f8.SuspendLambda implements l8.p {
+public final class RingtoneTopBarEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
    public final FocusRequester sheetState;
 
    public RingtoneTopBarEffect(FocusRequester sheetState, Continuation<? super RingtoneTopBarEffect> continuation) {
@@ -33,14 +33,14 @@ public final class RingtoneTopBarEffect extends f8.SuspendLambda implements l8.p
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-      return (Continuation<Unit>)(Continuation)new RingtoneTopBarEffect(this.sheetState, (Continuation)continuation);
+   public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+      return (Continuation<kotlin.Unit>)(Continuation)new RingtoneTopBarEffect(this.sheetState, (Continuation)continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // f0.a_2.L(result) runs before the sheet call, so that call happens only after L returns.
-      f0.a_2.L(result);
+      // throwOnFailure(result) runs before the sheet call, so that call happens only after it returns.
+      kotlin.ResultKt.throwOnFailure(result);
       this.sheetState.requestFocus();
       return Unit.INSTANCE;
    }

@@ -5,14 +5,14 @@ import k0.l1_2;
 
 import z7.Unit;
 
-@f8.e_2(c = "app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneScreenKt$TopBar$1$1", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
-public final class SheetClosedEffect extends f8.i_2 implements l8.p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneScreenKt$TopBar$1$1", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
+public final class SheetClosedEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
     public final b3_2<app.ads.KeyboardState> sheetState;
     public final l1_2<Boolean> sheetVisible;
 
     @Override
-    public final Object l(Object result) {
-        f0.a_2.L(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // Hide the search field once the keyboard is closed
         if ((app.ads.KeyboardState) sheetState.getValue() == app.ads.KeyboardState.Closed) {
             Boolean hidden = Boolean.FALSE;
@@ -23,20 +23,20 @@ public final class SheetClosedEffect extends f8.i_2 implements l8.p {
 
     @Override
     public final Object m0(Object scope, Object continuation) {
-        return ((SheetClosedEffect) (Object) a((w8.b0_2) scope, (d8.d_2) continuation)).l(Unit.a);
+        return ((SheetClosedEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     // The argument order differs from the fields: the visibility flag comes first, then the
-    // keyboard state. The copy made by a() keeps this order.
-    public SheetClosedEffect(l1_2 visible, b3_2 state, d8.d_2 continuation) {
+    // keyboard state. The copy made by create() keeps this order.
+    public SheetClosedEffect(l1_2 visible, b3_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         sheetState = state;
         sheetVisible = visible;
     }
 
     @Override
-    public final d8.d_2<Unit> a(Object value, d8.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         b3_2<app.ads.KeyboardState> state = sheetState;
-        return (d8.d_2<Unit>) (d8.d_2) new SheetClosedEffect(sheetVisible, state, continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SheetClosedEffect(sheetVisible, state, continuation);
     }
 }

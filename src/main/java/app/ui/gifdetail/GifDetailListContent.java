@@ -21,7 +21,7 @@ import java.io.InputStream;
 
 import kotlin.jvm.functions.Function3;
 
-import w8.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z7.Unit;
 
@@ -33,9 +33,9 @@ public final class GifDetailListContent extends m8.k_2 implements l8.l_2 {
     public final Context context;
     public final GifDetailViewModel viewModel;
     public final b.i_2 permissionLauncher;
-    public final b0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
-    public GifDetailListContent(Context context, GifDetailViewModel viewModel, b.i_2 permissionLauncher, b0_2 coroutineScope) {
+    public GifDetailListContent(Context context, GifDetailViewModel viewModel, b.i_2 permissionLauncher, CoroutineScope coroutineScope) {
         super(1);
         this.context = context;
         this.viewModel = viewModel;
@@ -119,7 +119,7 @@ public final class GifDetailListContent extends m8.k_2 implements l8.l_2 {
                 if (stream != null) {
                     new SaveGifLambda(list.context, list.coroutineScope).R(stream);
                 } else {
-                    androidx.compose.ui.platform.w1_2.v(list.coroutineScope, kotlinx.coroutines.internal.m_2.a, 0,
+                    kotlincalls.BuildersCalls.launch(list.coroutineScope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, 0,
                             new WallpaperSaveFailureFallbackCoroutine(list.context, null), 2);
                 }
             } finally {

@@ -21,7 +21,7 @@ import kotlincalls.PaddingCalls;
 import l8.p;
 import l8.q_2;
 
-import w8.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -59,12 +59,12 @@ public final class GifDetailScreenKt {
         // whatever d0() returns, so the list content keeps receiving that same coroutine scope.
         Object remembered = screenComposer.d0();
         if (remembered == k0.h_2.a_2.a) {
-            kotlinx.coroutines.internal.d_2 scope = v0_2.g(screenComposer);
+            kotlinx.coroutines.CoroutineScope scope = v0_2.g(screenComposer);
             k0.m0_2 scopeHolder = new k0.m0_2(scope);
             screenComposer.L0(scopeHolder);
             remembered = scopeHolder;
         }
-        final b0_2 coroutineScope = ((k0.m0_2) remembered).v;
+        final CoroutineScope coroutineScope = ((k0.m0_2) remembered).v;
         screenComposer.T(false);
         // The launcher is handed to the list content. Its result callback only writes a log line.
         final b.i_2 permissionLauncher = a0.m0_2.f(new d.c_2(), PermissionResultLambda.INSTANCE, screenComposer);

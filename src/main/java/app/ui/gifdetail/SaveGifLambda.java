@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 
-import androidx.compose.ui.platform.w1_2;
+import kotlincalls.BuildersCalls;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
-import w8.b0_2;
-import w8.l0_2;
-import w8.l1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Receives the downloaded gif stream and writes it to image.gif in the app's external Downloads
@@ -23,9 +23,9 @@ import w8.l1_2;
  */
 public final class SaveGifLambda extends m8.k_2 implements l8.l_2 {
     public final Context context;
-    public final b0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
-    public SaveGifLambda(Context context, b0_2 coroutineScope) {
+    public SaveGifLambda(Context context, CoroutineScope coroutineScope) {
         super(1);
         this.context = context;
         this.coroutineScope = coroutineScope;
@@ -87,10 +87,10 @@ public final class SaveGifLambda extends m8.k_2 implements l8.l_2 {
         if (fileProvider != null) {
             share.ImageShare.shareUri(context, fileProvider);
         } else {
-            kotlinx.coroutines.scheduling.c_2 defaultDispatcher = l0_2.a;
-            l1_2 mainCoroutineDispatcher = kotlinx.coroutines.internal.m_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            MainCoroutineDispatcher mainCoroutineDispatcher = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
             WallpaperSaveFailureCoroutine failureCoroutine = new WallpaperSaveFailureCoroutine(context, null);
-            w1_2.v(this.coroutineScope, mainCoroutineDispatcher, 0, failureCoroutine, 2);
+            BuildersCalls.launch(this.coroutineScope, mainCoroutineDispatcher, 0, failureCoroutine, 2);
         }
         return z7.l_2.a;
     }

@@ -32,7 +32,7 @@ public final class TopBarEffect extends SuspendLambda implements l8.p<Object, Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f0.a_2.L(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.state.requestFocus();
         return Unit.INSTANCE;
     }

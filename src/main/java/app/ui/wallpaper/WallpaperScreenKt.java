@@ -84,7 +84,7 @@ import data.WallpaperTag;
 
 import u1.z_2;
 
-import w8.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -141,25 +141,25 @@ public final class WallpaperScreenKt {
         l1_2 filterState = (l1_2) filterSlot;
         Context context = (Context) composerImpl.J(androidx.compose.ui.platform.i0_2.b_4);
         // Loads the first page once when the list is still empty.
-        @f8.e_2(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperScreenKt$WallpaperScreen$1", f = "WallpaperScreen.kt", l = {}, m = "invokeSuspend")
-        final class WallpaperScreenEffect extends f8.i_2 implements l8.p {
-            public WallpaperScreenEffect(WallpaperViewModel model, d8.d_2<? super WallpaperScreenEffect> continuation) {
-                super(2, (d8.d_2) continuation);
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperScreenKt$WallpaperScreen$1", f = "WallpaperScreen.kt", l = {}, m = "invokeSuspend")
+        final class WallpaperScreenEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
+            public WallpaperScreenEffect(WallpaperViewModel model, kotlin.coroutines.Continuation<? super WallpaperScreenEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final d8.d_2<z7.l_2> a(Object value, d8.d_2<?> continuation) {
-                return (d8.d_2<z7.l_2>) (d8.d_2) new WallpaperScreenEffect(viewModel, (d8.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new WallpaperScreenEffect(viewModel, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object m0(Object scope, Object continuation) {
-                return ((WallpaperScreenEffect) (Object) a((b0_2) scope, (d8.d_2) continuation)).l(z7.l_2.a);
+                return ((WallpaperScreenEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z7.l_2.a);
             }
 
             @Override
-            public final Object l(Object result) {
-                f0.a_2.L(result);
+            public final Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
                 WallpaperViewModel model = viewModel;
                 if (model.wallpapers.isEmpty()) {
                     model.loadWallpapers(false);
