@@ -69,9 +69,9 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
         if ((defaultsMask & 2) != 0) {
             extraBufferCapacity = 0;
         }
-        y8.e_2 dropOldest = y8.e_2.DROP_OLDEST;
-        y8.e_2 suspend = y8.e_2.SUSPEND;
-        y8.e_2 overflow = ((defaultsMask & 4) == 0) ? dropOldest : suspend;
+        kotlinx.coroutines.channels.BufferOverflow dropOldest = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
+        kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow overflow = ((defaultsMask & 4) == 0) ? dropOldest : suspend;
         if (!(actualReplay >= 0)) {
             throw new IllegalArgumentException("replay cannot be negative, but was " + actualReplay);
         }
@@ -85,7 +85,7 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
             throw new IllegalArgumentException(("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + overflow).toString());
         }
         // A negative sum means the capacity overflowed.
-        return new kotlinx.coroutines.flow.SharedFlowImpl<>(actualReplay, actualReplay + extraBufferCapacity < 0 ? Integer.MAX_VALUE : actualReplay + extraBufferCapacity, (kotlinx.coroutines.channels.BufferOverflow) overflow.real());
+        return new kotlinx.coroutines.flow.SharedFlowImpl<>(actualReplay, actualReplay + extraBufferCapacity < 0 ? Integer.MAX_VALUE : actualReplay + extraBufferCapacity, overflow);
     }
 
     /**
