@@ -1,41 +1,41 @@
 package app.di;
 
-import providers.InstanceProvider;
-import retained.RetainedLifecycle;
-import scope.ScopedProviders;
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class ActivityRetainedComponent extends ActivityRetainedComponentBase {
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent self = this;
-    public static final class HolderProvider<T> implements InstanceProvider<T> {
+    public static final class HolderProvider<T> implements Provider<T> {
         @Override
         public final T get() {
-            // The cast is unchecked. HiltViewModel must really be a RetainedLifecycle, or the
-            // failure only shows where a() is used.
-            return (T) new HiltViewModel();
+            // The cast is unchecked. T must really be ActivityRetainedLifecycle, or the failure only
+            // shows where getActivityRetainedLifecycle() is used.
+            return (T) new RetainedLifecycleImpl();
         }
     }
 
 
-    public InstanceProvider<RetainedLifecycle> holderProvider;
+    public Provider<ActivityRetainedLifecycle> holderProvider;
 
     public ActivityRetainedComponent(SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
-        this.holderProvider = ScopedProviders.scoped(new HolderProvider<>());
+        this.holderProvider = DoubleCheck.provider(new HolderProvider<>());
     }
 
     /**
-     * Returns whatever holderProvider yields. HolderProvider itself makes a new HiltViewModel on
+     * Returns whatever holderProvider yields. HolderProvider itself makes a new RetainedLifecycleImpl on
      * every get.
      */
     @Override
-    public final RetainedLifecycle a() {
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return holderProvider.get();
     }
 
     @Override
-    public final ComponentPair b() {
+    public final ComponentPair activityComponentBuilder() {
         ActivityRetainedComponent self = this.self;
         SingletonComponent a = this.singletonComponent;
         // The pair holds the parent singleton component and this component.

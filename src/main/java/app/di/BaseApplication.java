@@ -4,17 +4,17 @@ import android.app.Application;
 
 import app.beldelia.ajithvideostatus.FandomApp;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class BaseApplication extends Application implements GeneratedComponentManager {
+public abstract class BaseApplication extends Application implements GeneratedComponentManagerHolder {
 
     /**
      * The supplier builds the SingletonComponent. generatedComponent() goes through
-     * componentManager.c().
+     * componentManager.generatedComponent().
      */
-    public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(
-                    new dagger.hilt.android.internal.managers.e_2() {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+            new dagger.hilt.android.internal.managers.ApplicationComponentManager(
+                    new dagger.hilt.android.internal.managers.ComponentSupplier() {
                         @Override
                         public Object get() {
                             return new SingletonComponent();
@@ -40,8 +40,13 @@ public abstract class BaseApplication extends Application implements GeneratedCo
     }
 
     @Override
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager() {
+        return componentManager;
+    }
+
+    @Override
     public final Object generatedComponent() {
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     public boolean injected = false;

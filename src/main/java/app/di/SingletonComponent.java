@@ -4,12 +4,12 @@ import app.browse.SearchFilters;
 import browse.SearchMovies;
 import modules.AppModule;
 import network.ClientProvider;
-import providers.InstanceProvider;
-import scope.ScopedProviders;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class SingletonComponent extends SingletonComponentBase {
     public final SingletonComponent self = this;
-    public final static class SingletonSwitchingProvider<T> implements InstanceProvider<T> {
+    public final static class SingletonSwitchingProvider<T> implements Provider<T> {
         public final int id;
 
         @Override
@@ -45,16 +45,16 @@ public final class SingletonComponent extends SingletonComponentBase {
         }
     }
 
-    public InstanceProvider<ClientProvider.HttpClient> cacheProvider;
-    public InstanceProvider<SearchFilters> sourceProvider;
-    public InstanceProvider<SearchMovies> networkProvider;
+    public Provider<ClientProvider.HttpClient> cacheProvider;
+    public Provider<SearchFilters> sourceProvider;
+    public Provider<SearchMovies> networkProvider;
 
     public SingletonComponent() {
         // The field names do not match their contents: cacheProvider yields the HTTP client,
         // sourceProvider SearchFilters, and networkProvider SearchMovies.
-        this.cacheProvider = ScopedProviders.scoped(new SingletonSwitchingProvider<>(0));
-        this.sourceProvider = ScopedProviders.scoped(new SingletonSwitchingProvider<>(1));
-        this.networkProvider = ScopedProviders.scoped(new SingletonSwitchingProvider<>(2));
+        this.cacheProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(0));
+        this.sourceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(1));
+        this.networkProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(2));
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class SingletonComponent extends SingletonComponentBase {
     }
 
     @Override
-    public final ActivityRetainedComponentBuilder b() {
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         SingletonComponent self = this.self;
         // The child builder receives this component as its parent.
         return new ActivityRetainedComponentBuilder(self);

@@ -1,12 +1,14 @@
 package app.di;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
-import viewmodel.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
 
 public final class ViewModelComponentBuilder extends ViewModelComponentBase {
     public final SingletonComponent singletonComponent;
@@ -24,31 +26,31 @@ public final class ViewModelComponentBuilder extends ViewModelComponentBase {
     }
 
     @Override
-    public final InternalFactoryFactory getFactoryFactory() {
-        Set<String> set = viewModelClassNames();
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        Map<Class<?>, Boolean> keys = getViewModelKeys();
         ActivityRetainedComponent activityRetainedComponent = this.activityRetainedComponent;
         SingletonComponent singletonComponent = this.singletonComponent;
-        // A fresh ViewModelFactory is built on each call, just as createViewModelFactory does.
+        // A fresh ViewModelFactory is built on each call, just as getViewModelComponentBuilder does.
         ViewModelFactory factory = new ViewModelFactory(singletonComponent, activityRetainedComponent);
-        return new InternalFactoryFactory(set, factory);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, factory);
     }
 
     @Override
-    public final Set<String> viewModelClassNames() {
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
         List<String> list = new ArrayList<>(5);
         list.add("app.beldelia.ajithvideostatus.ui.screen.gifdetail.GifDetailViewModel");
         list.add("app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel");
         list.add("app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneViewModel");
         list.add("app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperViewModel");
         list.add("app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewViewModel");
-        // These five names are the keys that ViewModelMapModule.createViewModelMap registers, so a
+        // These five names are the keys that ViewModelMapModule.getHiltViewModelMap registers, so a
         // new view model must be added in both places. With five distinct names, the result is an
-        // unmodifiable HashSet.
-        return list.isEmpty() ? Collections.emptySet() : (list.size() == 1 ? Collections.singleton(list.get(0)) : Collections.unmodifiableSet(new HashSet<>(list)));
+        // unmodifiable map of each name to true, which looks its classes up by name.
+        return LazyClassKeyMap.of(list.stream().collect(Collectors.toMap(Function.identity(), name -> Boolean.TRUE)));
     }
 
     @Override
-    public final ViewModelFactory createViewModelFactory() {
+    public final ViewModelFactory getViewModelComponentBuilder() {
         ActivityRetainedComponent activityRetainedComponent = this.activityRetainedComponent;
         SingletonComponent singletonComponent = this.singletonComponent;
         return new ViewModelFactory(singletonComponent, activityRetainedComponent);

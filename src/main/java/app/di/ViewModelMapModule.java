@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel;
 import app.beldelia.ajithvideostatus.ui.screen.gifdetail.GifDetailViewModel;
@@ -11,11 +11,12 @@ import app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewViewMo
 import java.util.Collections;
 import java.util.Map;
 
-import collect.MapBuilder;
-import providers.InstanceProvider;
+import dagger.internal.DaggerCollections;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Provider;
 
 public final class ViewModelMapModule extends ViewModelMapBase {
-    public final static class ViewModelSwitchingProvider<T> implements InstanceProvider<T> {
+    public final static class ViewModelSwitchingProvider<T> implements Provider<T> {
         public final int id;
         public final SingletonComponent singletonComponent;
 
@@ -71,10 +72,9 @@ public final class ViewModelMapModule extends ViewModelMapBase {
     }
 
     @Override
-    public final Map<String, InstanceProvider<h0_2>> createViewModelMap() {
-        MapBuilder mapBuilder = new MapBuilder(0);
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
         ViewModelSwitchingProvider provider = this.gifDetailProvider;
-        Object map = mapBuilder.contents;
+        Object map = DaggerCollections.newLinkedHashMapWithExpectedSize(0);
         ((Map) map).put("app.beldelia.ajithvideostatus.ui.screen.gifdetail.GifDetailViewModel", provider);
         provider = this.gifProvider;
         ((Map) map).put("app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel", provider);
@@ -87,6 +87,13 @@ public final class ViewModelMapModule extends ViewModelMapBase {
         Map viewModels = (Map) map;
         // Five entries are always added, so the unmodifiable view is what gets returned. The
         // emptyMap branch applies only if every put is removed.
-        return viewModels.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(viewModels);
+        // The map looks its classes up by name.
+        return LazyClassKeyMap.of(viewModels.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(viewModels));
+    }
+
+    /** No view model here is made with assisted injection. */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -11,9 +11,9 @@ import app.di.ComponentPair;
 import app.di.SingletonComponent;
 import app.di.ViewModelComponentBuilder;
 
-import components.GeneratedComponentManager;
-
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import ui.MainActivityInjector;
 
@@ -23,7 +23,7 @@ import ui.MainActivityInjector;
  * across configuration changes, and makes the activity's default view model factory the one of
  * that component, so view models get their dependencies from DI.
  */
-public abstract class BaseMainActivity extends ComponentActivity implements GeneratedComponentManager {
+public abstract class BaseMainActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     private ViewModelComponentBuilder component;
 
     /** Keeps the activity-retained component in the activity's view model store. */
@@ -36,7 +36,7 @@ public abstract class BaseMainActivity extends ComponentActivity implements Gene
 
         @Override
         protected void onCleared() {
-            Object lifecycle = adapters.Bridge.real(component.a());
+            Object lifecycle = component.getActivityRetainedLifecycle();
             if (lifecycle instanceof RetainedLifecycleImpl) {
                 ((RetainedLifecycleImpl) lifecycle).dispatchOnCleared();
             }
@@ -50,11 +50,11 @@ public abstract class BaseMainActivity extends ComponentActivity implements Gene
             ViewModelProvider.Factory retainedFactory = new ViewModelProvider.Factory() {
                 @Override
                 public <T extends ViewModel> T create(Class<T> modelClass) {
-                    return modelClass.cast(new RetainedHolder(app.b().build()));
+                    return modelClass.cast(new RetainedHolder(app.retainedComponentBuilder().build()));
                 }
             };
-            ComponentPair pair = new ViewModelProvider(getViewModelStore(), retainedFactory).get(RetainedHolder.class).component.b();
-            component = new ViewModelComponentBuilder(pair.singletonComponent, pair.activityRetainedComponent);
+            ComponentPair pair = new ViewModelProvider(getViewModelStore(), retainedFactory).get(RetainedHolder.class).component.activityComponentBuilder();
+            component = pair.activity(this).build();
         }
         return component;
     }
@@ -67,6 +67,6 @@ public abstract class BaseMainActivity extends ComponentActivity implements Gene
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return generatedComponent().getFactoryFactory().fromActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -52,7 +52,7 @@ public class SearchPagingTest {
   /** The view model as DI hands it out: the app's SingletonComponent and the view model map. */
   private static <T> T viewModel(Class<T> type) {
     SingletonComponent c = (SingletonComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    return type.cast(new ViewModelFactory(c, c.b().build()).build().createViewModelMap().get(type.getName()).get());
+    return type.cast(new ViewModelFactory(c, c.retainedComponentBuilder().build()).build().getHiltViewModelMap().get(type).get());
   }
 
   /** Runs one load and waits for its callback (okhttp threads, then the main looper). */
