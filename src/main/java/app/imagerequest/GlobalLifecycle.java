@@ -1,30 +1,30 @@
 package app.imagerequest;
 
-public final class GlobalLifecycle extends androidx.lifecycle.i_2 {
+public final class GlobalLifecycle extends androidx.lifecycle.Lifecycle {
     public static final GlobalLifecycle INSTANCE = new GlobalLifecycle();
     public static final GlobalLifecycleOwner owner = new GlobalLifecycleOwner();
 
     @Override
-    public final void a(androidx.lifecycle.m_2 observer) {
-        // Only d_2 observers are accepted. Any other type throws IllegalArgumentException.
-        if (!(observer instanceof androidx.lifecycle.d_2)) {
+    public final void addObserver(androidx.lifecycle.LifecycleObserver observer) {
+        // Only DefaultLifecycleObserver observers are accepted. Any other type throws IllegalArgumentException.
+        if (!(observer instanceof androidx.lifecycle.DefaultLifecycleObserver)) {
             throw new IllegalArgumentException(observer + " must implement androidx.lifecycle.DefaultLifecycleObserver.");
         }
-        androidx.lifecycle.d_2 defaultLifecycleObserver = (androidx.lifecycle.d_2) observer;
-        // d, v and c run immediately, in this order, with the shared owner. The observer is not
+        androidx.lifecycle.DefaultLifecycleObserver defaultLifecycleObserver = (androidx.lifecycle.DefaultLifecycleObserver) observer;
+        // onCreate, onStart and onResume run immediately, in this order, with the shared owner. The observer is not
         // stored.
-        defaultLifecycleObserver.d(owner);
-        defaultLifecycleObserver.v(owner);
-        defaultLifecycleObserver.c(owner);
+        defaultLifecycleObserver.onCreate(owner);
+        defaultLifecycleObserver.onStart(owner);
+        defaultLifecycleObserver.onResume(owner);
     }
 
     @Override
-    public final void c(androidx.lifecycle.m_2 observer) {
+    public final void removeObserver(androidx.lifecycle.LifecycleObserver observer) {
     }
 
     @Override
-    public final androidx.lifecycle.i_2.b_2 b() {
-        return androidx.lifecycle.i_2.b_2.RESUMED;
+    public final androidx.lifecycle.Lifecycle.State getCurrentState() {
+        return androidx.lifecycle.Lifecycle.State.RESUMED;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.imagerequest;
 
-public final class GlobalLifecycleOwner implements androidx.lifecycle.n_2 {
+public final class GlobalLifecycleOwner implements androidx.lifecycle.LifecycleOwner {
     @Override
-    public final androidx.lifecycle.i_2 a() {
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
         return GlobalLifecycle.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ImageRequestConfig {
     public final Boolean allowRgb565;
     public final Bitmap.Config bitmapConfig;
     public final int networkCachePolicy;
-    public final androidx.lifecycle.i_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final CoroutineDispatcher decoderDispatcher;
     public final CoroutineDispatcher fetcherDispatcher;
     public final CoroutineDispatcher interceptorDispatcher;
@@ -35,7 +35,7 @@ public final class ImageRequestConfig {
     /**
      * Arguments are stored exactly as given. Nothing is checked or defaulted here.
      */
-    public ImageRequestConfig(androidx.lifecycle.i_2 lifecycle, SizeResolver sizeResolver, int scale, CoroutineDispatcher interceptorDispatcher, CoroutineDispatcher fetcherDispatcher, CoroutineDispatcher decoderDispatcher, CoroutineDispatcher transformationDispatcher, Transition.Factory transitionFactory, int sizeMode, Bitmap.Config bitmapConfig, Boolean allowHardware, Boolean allowRgb565, int memoryCachePolicy, int diskCachePolicy, int networkCachePolicy) {
+    public ImageRequestConfig(androidx.lifecycle.Lifecycle lifecycle, SizeResolver sizeResolver, int scale, CoroutineDispatcher interceptorDispatcher, CoroutineDispatcher fetcherDispatcher, CoroutineDispatcher decoderDispatcher, CoroutineDispatcher transformationDispatcher, Transition.Factory transitionFactory, int sizeMode, Bitmap.Config bitmapConfig, Boolean allowHardware, Boolean allowRgb565, int memoryCachePolicy, int diskCachePolicy, int networkCachePolicy) {
         super();
         this.lifecycle = lifecycle;
         this.sizeResolver = sizeResolver;

@@ -362,7 +362,7 @@ public final class RingtoneScreenKt {
         restartComposer.e(564614654);
         // The view model comes from the store owner, not from the composition, so its list and
         // flags outlive recompositions of this screen.
-        androidx.lifecycle.h0_2 viewModel = i3.b_2.b(RingtoneViewModel.class, storeOwner, factory, restartComposer);
+        androidx.lifecycle.ViewModel viewModel = i3.b_2.b(RingtoneViewModel.class, storeOwner, factory, restartComposer);
         restartComposer.T(false);
         restartComposer.T(false);
         RingtoneViewModel ringtoneViewModel = (RingtoneViewModel) viewModel;

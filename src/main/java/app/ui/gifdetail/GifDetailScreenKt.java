@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.compose.ui.platform.i0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0_2;
 
 import app.beldelia.ajithvideostatus.ui.screen.gifdetail.GifDetailViewModel;
@@ -49,7 +49,7 @@ public final class GifDetailScreenKt {
         }
         u7.e_2 creationExtras = d7.a_2.n(viewModelStoreOwner, screenComposer);
         screenComposer.e(564614654);
-        h0_2 createdViewModel = i3.b_2.b(GifDetailViewModel.class, viewModelStoreOwner, creationExtras, screenComposer);
+        ViewModel createdViewModel = i3.b_2.b(GifDetailViewModel.class, viewModelStoreOwner, creationExtras, screenComposer);
         screenComposer.T(false);
         screenComposer.T(false);
         final GifDetailViewModel viewModel = (GifDetailViewModel) createdViewModel;

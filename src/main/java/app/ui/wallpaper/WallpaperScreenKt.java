@@ -123,7 +123,7 @@ public final class WallpaperScreenKt {
         }
         u7.e_2 extras = d7.a_2.n(storeOwner, composerImpl);
         composerImpl.e(564614654);
-        androidx.lifecycle.h0_2 created = i3.b_2.b(WallpaperViewModel.class, storeOwner, extras, composerImpl);
+        androidx.lifecycle.ViewModel created = i3.b_2.b(WallpaperViewModel.class, storeOwner, extras, composerImpl);
         // These two closers pair with the two groups opened above for the owner lookup and the
         // view model creation. Both must stay together.
         composerImpl.T(false);

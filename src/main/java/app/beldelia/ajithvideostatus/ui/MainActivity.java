@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.a1_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import app.ads.LoadInterstitialAction;
 import app.main.BaseMainActivity;
@@ -15,7 +15,7 @@ import app.util.TaskRunner;
 
 import b.f_2;
 
-import s3.e_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class MainActivity extends BaseMainActivity {
   @Override
@@ -38,14 +38,14 @@ public final class MainActivity extends BaseMainActivity {
       composeView.setContent(content);
       View decorView = getWindow().getDecorView();
       // Attach the missing view tree owners to the decor view
-      if (n0_2.a(decorView) == null) {
-        n0_2.b(decorView, this);
+      if (ViewTreeLifecycleOwner.get(decorView) == null) {
+        ViewTreeLifecycleOwner.set(decorView, this);
       }
-      if (o0_2.a(decorView) == null) {
-        o0_2.b(decorView, this);
+      if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+        ViewTreeViewModelStoreOwner.set(decorView, this);
       }
-      if (e_2.a(decorView) == null) {
-        e_2.b(decorView, this);
+      if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+        ViewTreeSavedStateRegistryOwner.set(decorView, this);
       }
       setContentView(composeView, f_2.a);
     }

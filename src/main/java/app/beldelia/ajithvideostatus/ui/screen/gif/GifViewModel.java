@@ -3,7 +3,7 @@ package app.beldelia.ajithvideostatus.ui.screen.gif;
 import kotlincalls.CollectionsCalls;
 
 import kotlin.collections.CollectionsKt;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.browse.SearchCallbackAdapter;
 import app.browse.SearchFilters;
@@ -31,7 +31,7 @@ import z7.l_2;
 /**
  * Paged GIF search state. page is 1-based and hasReachedEnd is set once a page comes back empty.
  */
-public final class GifViewModel extends h0_2 {
+public final class GifViewModel extends ViewModel {
 
   public final SearchFilters kulfyApi;
 

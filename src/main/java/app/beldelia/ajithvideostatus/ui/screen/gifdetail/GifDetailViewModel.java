@@ -1,6 +1,6 @@
 package app.beldelia.ajithvideostatus.ui.screen.gifdetail;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.http.ApiClient;
 
@@ -11,7 +11,7 @@ import k0.p1_2;
 /**
  * Holds only a loading flag, false at start, and the given requester.
  */
-public final class GifDetailViewModel extends h0_2 {
+public final class GifDetailViewModel extends ViewModel {
   public final p1_2 isLoading = a_2.n(Boolean.FALSE);
   public final ApiClient.Requester hiperApi;
 

@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 
 import android.media.MediaPlayer;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.browse.BrowseAllResultMapper;
 import app.browse.SearchQuery;
@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
 
 import z7.l_2;
 
-public final class RingtoneViewModel extends h0_2 {
+public final class RingtoneViewModel extends ViewModel {
   public final SearchQuery icecreamApi;
   public final ApiClient.Requester hiperApi;
 

@@ -1,6 +1,6 @@
 package app.beldelia.ajithvideostatus.ui.screen.wallpaper;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.browse.BrowseUnlicensedMapper;
 import app.browse.SearchQuery;
@@ -26,7 +26,7 @@ import wallpaper.BrowseWallpaperItem;
  * keyword, read through BrowseUnlicensedMapper, the way RingtoneViewModel loads ringtones.
  * DI builds it with SearchMovies (a SearchQuery).
  */
-public final class WallpaperViewModel extends h0_2 {
+public final class WallpaperViewModel extends ViewModel {
     public final SearchQuery searchQuery;
 
     public final u_2<BrowseWallpaperItem> wallpapers = new u_2<BrowseWallpaperItem>();

@@ -1,6 +1,6 @@
 package app.beldelia.ajithvideostatus.ui.screen.wallpaperview;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.api.ApiResponse;
 import app.http.ApiClient;
@@ -16,7 +16,7 @@ import wallpaper.BrowseWallpaperItem;
  * downloaded stream waiting for the user's home/lock/both choice. DI builds it with the app's
  * Requester (ClientProvider.HttpClient).
  */
-public final class WallpaperViewViewModel extends h0_2 {
+public final class WallpaperViewViewModel extends ViewModel {
     public final ApiClient.Requester http;
 
     public final p1_2<String> hdImageUrl = e.a_2.n(null);
