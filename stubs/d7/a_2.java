@@ -1,16 +1,9 @@
 package d7;
 
 import adapters.Bridge;
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -19,9 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in adapter: several library helpers the renamer put under one renamed name used by the
  * app's code: Compose runtime's Updater.set (A, written out: it is an inline member of a value
- * class), foundation's Modifier.background (h with a color, g with a brush), hilt-navigation-compose's
- * createHiltViewModelFactory (n, not served: written out over hilt-android's HiltViewModelFactory).
- * Each hands on to the real library where one is served.
+ * class), foundation's Modifier.background (h with a color, g with a brush). Each hands on to the
+ * real library where one is served.
  */
 public final class a_2 {
   private static final MethodHandle BACKGROUND;
@@ -61,24 +53,5 @@ public final class a_2 {
   public static androidx.compose.ui.Modifier g(Object modifier, Object brush) {
     return (androidx.compose.ui.Modifier) (androidx.compose.foundation.BackgroundKt.background((Modifier) Bridge.real(modifier),
         (androidx.compose.ui.graphics.Brush) Bridge.real(brush), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f));
-  }
-
-  /**
-   * createHiltViewModelFactory(owner): a HiltViewModelFactory over the owner's default factory for
-   * the activity of LocalContext, or null when the owner has no default factory.
-   */
-  @SuppressWarnings("unchecked")
-  public static <T> T n(Object owner, Object composer) {
-    Object o = Bridge.real(owner);
-    if (!(o instanceof HasDefaultViewModelProviderFactory)) return null;
-    Context ctx = (Context) ((Composer) Bridge.real(composer)).consume(AndroidCompositionLocals_androidKt.getLocalContext());
-    while (!(ctx instanceof Activity)) {
-      if (!(ctx instanceof ContextWrapper)) {
-        throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + ctx);
-      }
-      ctx = ((ContextWrapper) ctx).getBaseContext();
-    }
-    ViewModelProvider.Factory delegate = ((HasDefaultViewModelProviderFactory) o).getDefaultViewModelProviderFactory();
-    return (T) Bridge.wrap(HiltViewModelFactory.createInternal((Activity) ctx, delegate));
   }
 }

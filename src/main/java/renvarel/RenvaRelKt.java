@@ -336,16 +336,16 @@ public final class RenvaRelKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         k0.i_2 composer = parentComposer.p(-931625882);
         composer.e(-550968255);
-        ViewModelStoreOwner storeOwner = i3.a_2.a(composer);
+        ViewModelStoreOwner storeOwner = kotlincalls.LocalViewModelStoreOwnerCalls.getCurrent(composer);
         // No view model can be created without a store owner, so this fails at once with a fixed
         // message.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        u7.e_2 factory = d7.a_2.n(storeOwner, composer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = kotlincalls.HiltViewModelCalls.createHiltViewModelFactory(storeOwner, composer);
         composer.e(564614654);
-        ViewModel createdModel = i3.b_2.b(GifViewModel.class, storeOwner, factory, composer);
+        ViewModel createdModel = kotlincalls.ViewModelCalls.viewModel(GifViewModel.class, storeOwner, factory, composer);
         composer.T(false);
         composer.T(false);
         GifViewModel viewModel = (GifViewModel) createdModel;

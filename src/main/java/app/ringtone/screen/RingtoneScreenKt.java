@@ -19,7 +19,7 @@ import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.platform.b1_2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.u2_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneViewModel;
 
@@ -351,18 +351,18 @@ public final class RingtoneScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         k0.i_2 restartComposer = composer.p(-73809384);
         restartComposer.e(-550968255);
-        m0_2 storeOwner = i3.a_2.a(restartComposer);
+        ViewModelStoreOwner storeOwner = kotlincalls.LocalViewModelStoreOwnerCalls.getCurrent(restartComposer);
         // Without a store owner the view model cannot be obtained, so the screen fails at once
         // with IllegalStateException.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        u7.e_2 factory = d7.a_2.n(storeOwner, restartComposer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = kotlincalls.HiltViewModelCalls.createHiltViewModelFactory(storeOwner, restartComposer);
         restartComposer.e(564614654);
         // The view model comes from the store owner, not from the composition, so its list and
         // flags outlive recompositions of this screen.
-        androidx.lifecycle.ViewModel viewModel = i3.b_2.b(RingtoneViewModel.class, storeOwner, factory, restartComposer);
+        androidx.lifecycle.ViewModel viewModel = kotlincalls.ViewModelCalls.viewModel(RingtoneViewModel.class, storeOwner, factory, restartComposer);
         restartComposer.T(false);
         restartComposer.T(false);
         RingtoneViewModel ringtoneViewModel = (RingtoneViewModel) viewModel;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.compose.ui.platform.i0_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.beldelia.ajithvideostatus.ui.screen.gifdetail.GifDetailViewModel;
 
@@ -40,16 +40,16 @@ public final class GifDetailScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         k0.i_2 screenComposer = composer.p(2091006423);
         screenComposer.e(-550968255);
-        m0_2 viewModelStoreOwner = i3.a_2.a(screenComposer);
+        ViewModelStoreOwner viewModelStoreOwner = kotlincalls.LocalViewModelStoreOwnerCalls.getCurrent(screenComposer);
         // Without a view model store owner there is nowhere to keep GifDetailViewModel, so
         // composing fails immediately.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        u7.e_2 creationExtras = d7.a_2.n(viewModelStoreOwner, screenComposer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = kotlincalls.HiltViewModelCalls.createHiltViewModelFactory(viewModelStoreOwner, screenComposer);
         screenComposer.e(564614654);
-        ViewModel createdViewModel = i3.b_2.b(GifDetailViewModel.class, viewModelStoreOwner, creationExtras, screenComposer);
+        ViewModel createdViewModel = kotlincalls.ViewModelCalls.viewModel(GifDetailViewModel.class, viewModelStoreOwner, factory, screenComposer);
         screenComposer.T(false);
         screenComposer.T(false);
         final GifDetailViewModel viewModel = (GifDetailViewModel) createdViewModel;

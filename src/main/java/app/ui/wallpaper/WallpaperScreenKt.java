@@ -20,7 +20,7 @@ import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.platform.b1_2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.u2_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperViewModel;
 
@@ -114,16 +114,16 @@ public final class WallpaperScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         k0.i_2 composerImpl = composer.p(1591891940);
         composerImpl.e(-550968255);
-        m0_2 storeOwner = i3.a_2.a(composerImpl);
+        ViewModelStoreOwner storeOwner = kotlincalls.LocalViewModelStoreOwnerCalls.getCurrent(composerImpl);
         // A missing owner fails at once, because the view model cannot be created or shared
         // without it.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        u7.e_2 extras = d7.a_2.n(storeOwner, composerImpl);
+        androidx.lifecycle.ViewModelProvider.Factory factory = kotlincalls.HiltViewModelCalls.createHiltViewModelFactory(storeOwner, composerImpl);
         composerImpl.e(564614654);
-        androidx.lifecycle.ViewModel created = i3.b_2.b(WallpaperViewModel.class, storeOwner, extras, composerImpl);
+        androidx.lifecycle.ViewModel created = kotlincalls.ViewModelCalls.viewModel(WallpaperViewModel.class, storeOwner, factory, composerImpl);
         // These two closers pair with the two groups opened above for the owner lookup and the
         // view model creation. Both must stay together.
         composerImpl.T(false);
