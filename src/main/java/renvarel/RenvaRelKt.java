@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.i0_2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.u2_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel;
@@ -343,7 +344,7 @@ public final class RenvaRelKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        androidx.lifecycle.ViewModelProvider.Factory factory = kotlincalls.HiltViewModelCalls.createHiltViewModelFactory(storeOwner, composer);
+        ViewModelProvider.Factory factory = kotlincalls.HiltViewModelCalls.createHiltViewModelFactory(storeOwner, composer);
         composer.e(564614654);
         ViewModel createdModel = kotlincalls.ViewModelCalls.viewModel(GifViewModel.class, storeOwner, factory, composer);
         composer.T(false);

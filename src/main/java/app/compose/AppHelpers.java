@@ -4,8 +4,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.LocaleList;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.google.android.gms.internal.ads.au0;
 import com.google.android.gms.internal.ads.oq0;
@@ -93,19 +96,19 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
      * created only while their slots are empty. Every composer.e(...) here is closed by a matching
      * composer.F().
      */
-    public static final b.i_2 rememberResultLauncher(d.c_2 contract, l8.l_2 onResult, k0.h_2 composer) {
+    public static final ManagedActivityResultLauncher rememberResultLauncher(ActivityResultContracts.RequestPermission contract, l8.l_2 onResult, k0.h_2 composer) {
         composer.e(-1408504823);
         l1_2 currentContract = e.a_2.r(contract, composer);
         l1_2 currentOnResult = e.a_2.r(onResult, composer);
         Object[] inputs = new Object[0];
-        b.e_2 keyFactory = b.e_2.w;
+        kotlin.jvm.functions.Function0 keyFactory = kotlincalls.ActivityResultRegistryCalls.keyLambda;
         Context found = null;
         Object savedKey = h1.c_2.e(inputs, null, keyFactory, composer, 6);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
         String key = (String) savedKey;
-        u0_2 ownerLocal = b.g_2.a_5;
+        u0_2 ownerLocal = kotlincalls.LocalActivityResultRegistryOwnerCalls.LocalComposition;
         composer.e(1418020823);
-        ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.J(b.g_2.a_5);
+        ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.J(kotlincalls.LocalActivityResultRegistryOwnerCalls.LocalComposition);
         if (owner == null) {
             // Walk up the context wrappers until a registry owner is found.
             Context baseContext = (Context) composer.J(androidx.compose.ui.platform.i0_2.b_4);
@@ -131,22 +134,22 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
         Object holderSlot = composer.f();
         h_2$a_2$a empty = k0.h_2.a_2.a;
         if (holderSlot == empty) {
-            holderSlot = new b.a_2<>();
+            holderSlot = new ActivityResultLauncherHolder<>();
             composer.A(holderSlot);
         }
         composer.F();
-        b.a_2 holder = (b.a_2) holderSlot;
+        ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) holderSlot;
         composer.e(-3687241);
         Object launcherSlot = composer.f();
         if (launcherSlot == empty) {
-            launcherSlot = new b.i_2<>(holder, currentContract);
+            launcherSlot = new ManagedActivityResultLauncher<>(holder, currentContract);
             composer.A(launcherSlot);
         }
         composer.F();
-        b.i_2 launcher = (b.i_2) launcherSlot;
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) launcherSlot;
         // Built on every call, but stored only on first composition or when registry, key or
         // contract changed.
-        b.d_2 registration = new b.d_2(holder, registry, key, contract, currentOnResult);
+        kotlin.jvm.functions.Function1 registration = kotlincalls.ActivityResultRegistryCalls.launcherEffect(holder, registry, key, contract, currentOnResult);
         t0_2 effectScope = v0_2.a;
         composer.e(-1239538271);
         // | instead of || keeps all three checks running on every pass.

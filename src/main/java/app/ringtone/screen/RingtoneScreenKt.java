@@ -16,6 +16,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.b1_2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.u2_2;
@@ -380,7 +382,7 @@ public final class RingtoneScreenKt {
         kotlinx.coroutines.CoroutineScope scope = ((k0.m0_2) scopeValue).v;
         restartComposer.T(false);
         // The launcher's result callback only logs; it changes no state on this screen.
-        b.i_2 permissionLauncher = a0.m0_2.f(new d.c_2(), PermissionResultLogger.INSTANCE, restartComposer);
+        ManagedActivityResultLauncher permissionLauncher = kotlincalls.ActivityResultRegistryCalls.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), PermissionResultLogger.INSTANCE, restartComposer);
         // Both effects below use this constant key. They run when the screen enters composition
         // and are not restarted by recomposition.
         Boolean effectKey = Boolean.TRUE;

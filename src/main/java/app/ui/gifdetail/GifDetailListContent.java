@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.core.content.ContextCompat;
@@ -32,10 +33,10 @@ import z7.Unit;
 public final class GifDetailListContent extends m8.k_2 implements l8.l_2 {
     public final Context context;
     public final GifDetailViewModel viewModel;
-    public final b.i_2 permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final CoroutineScope coroutineScope;
 
-    public GifDetailListContent(Context context, GifDetailViewModel viewModel, b.i_2 permissionLauncher, CoroutineScope coroutineScope) {
+    public GifDetailListContent(Context context, GifDetailViewModel viewModel, ManagedActivityResultLauncher permissionLauncher, CoroutineScope coroutineScope) {
         super(1);
         this.context = context;
         this.viewModel = viewModel;

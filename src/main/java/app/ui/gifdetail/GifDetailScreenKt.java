@@ -4,7 +4,10 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.compose.ui.platform.i0_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.beldelia.ajithvideostatus.ui.screen.gifdetail.GifDetailViewModel;
@@ -47,7 +50,7 @@ public final class GifDetailScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        androidx.lifecycle.ViewModelProvider.Factory factory = kotlincalls.HiltViewModelCalls.createHiltViewModelFactory(viewModelStoreOwner, screenComposer);
+        ViewModelProvider.Factory factory = kotlincalls.HiltViewModelCalls.createHiltViewModelFactory(viewModelStoreOwner, screenComposer);
         screenComposer.e(564614654);
         ViewModel createdViewModel = kotlincalls.ViewModelCalls.viewModel(GifDetailViewModel.class, viewModelStoreOwner, factory, screenComposer);
         screenComposer.T(false);
@@ -67,7 +70,7 @@ public final class GifDetailScreenKt {
         final CoroutineScope coroutineScope = ((k0.m0_2) remembered).v;
         screenComposer.T(false);
         // The launcher is handed to the list content. Its result callback only writes a log line.
-        final b.i_2 permissionLauncher = a0.m0_2.f(new d.c_2(), PermissionResultLambda.INSTANCE, screenComposer);
+        final ManagedActivityResultLauncher permissionLauncher = kotlincalls.ActivityResultRegistryCalls.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), PermissionResultLambda.INSTANCE, screenComposer);
         screenComposer.e(-1212953040);
         // The dialog appears only while isLoading is true. Its dismiss callback does nothing, so
         // dismiss requests have no effect.

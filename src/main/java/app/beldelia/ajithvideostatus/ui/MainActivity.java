@@ -13,7 +13,7 @@ import app.main.BaseMainActivity;
 import app.main.MainContent;
 import app.util.TaskRunner;
 
-import b.f_2;
+import kotlincalls.ComponentActivityCalls;
 
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -47,7 +47,7 @@ public final class MainActivity extends BaseMainActivity {
       if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
         ViewTreeSavedStateRegistryOwner.set(decorView, this);
       }
-      setContentView(composeView, f_2.a);
+      setContentView(composeView, ComponentActivityCalls.DefaultActivityContentLayoutParams);
     }
   }
 }
