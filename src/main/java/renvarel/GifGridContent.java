@@ -4,7 +4,7 @@ import lazygrid.StaggeredGridScope;
 
 import app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel;
 
-import k3.NavController;
+import androidx.navigation.NavController;
 
 import l8.Function1;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import k0.Composer;
 
-import k3.NavController;
+import androidx.navigation.NavController;
 
 import l8.Function4;
 

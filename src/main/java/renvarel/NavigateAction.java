@@ -1,6 +1,6 @@
 package renvarel;
 
-import k3.NavController;
+import androidx.navigation.NavController;
 
 import l8.Function1;
 
@@ -19,7 +19,7 @@ public final class NavigateAction extends Lambda implements l8.l_2 {
         // The holder must be set before navigating, so the destination sees this item.
         app.di.AppConstants.secondaryRepository = it;
         String route = app.ui.nav.Screen.GifDetail.INSTANCE.route;
-        NavController.navigate$default(this.navController, route, null, 6);
+        kotlincalls.NavControllerCalls.navigate(this.navController, route, null, 6);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package renvarel;
 
-import k3.NavController;
+import androidx.navigation.NavController;
 
 import l8.Function0;
 

@@ -333,7 +333,7 @@ public final class RenvaRelKt {
      * first load, shows a dialog on request, and lays out the top bar, grid and banner.
      * navController must be non-null.
      */
-    public static final void RenvaRel(k3.j_2 navController, k0.h_2 parentComposer, int changed) {
+    public static final void RenvaRel(androidx.navigation.NavHostController navController, k0.h_2 parentComposer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         k0.i_2 composer = parentComposer.p(-931625882);
         composer.e(-550968255);

@@ -2,12 +2,10 @@ package app.main
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 
 import app.movie.MovieScreenKt
@@ -36,14 +34,8 @@ object MainContent {
 
 @Composable
 private fun AppNavHost() {
-    val context = LocalContext.current
-    // One controller per activity, its back stack kept across recreation (as rememberNavController).
-    val navController = rememberSaveable(
-        saver = Saver<k3.j_2, android.os.Bundle>(
-            save = { it.saveState() },
-            restore = { k3.j_2(context).apply { restoreState(it) } }
-        )
-    ) { k3.j_2(context) }
+    // One controller per activity, its back stack kept across recreation.
+    val navController = rememberNavController()
     // The Java screens take the app's composer adapter (k0.h_2) and $changed 0.
     NavHost(navController, startDestination = Screen.Home.INSTANCE.route) {
         composable(Screen.Home.INSTANCE.route) { NavScreensKt.NavigationScaffold(navController, k0.h_2.of(currentComposer), 0) }

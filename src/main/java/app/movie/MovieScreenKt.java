@@ -406,7 +406,7 @@ public final class MovieScreenKt {
      * This method has no skip test, so ScaffoldCalls.scaffold is always called. Any skipping happens inside the
      * top bar lambda, which tests bits 0xb of its own int.
      */
-    public static final void AppNavHost(k3.j_2 navController, k0.h_2 parentComposer, int changed) {
+    public static final void AppNavHost(androidx.navigation.NavHostController navController, k0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         k0.i_2 composer = parentComposer.p(1699443724);
         final class AppNavHostContent extends Lambda implements Function2 {

@@ -2,7 +2,7 @@ package app.movie;
 
 import kotlincalls.IconButtonCalls;
 
-import k3.j_2;
+import androidx.navigation.NavHostController;
 
 import l8.Function2;
 
@@ -14,7 +14,7 @@ import z7.Unit;
  * Supplies the top bar's back action for navController.
  */
 public final class NavBackButton extends Lambda implements Function2 {
-    public final j_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object m0(Object var1, Object var2) {
@@ -31,7 +31,7 @@ public final class NavBackButton extends Lambda implements Function2 {
         return Unit.a;
     }
 
-    public NavBackButton(j_2 navController) {
+    public NavBackButton(NavHostController navController) {
         super(2);
         this.navController = navController;
     }

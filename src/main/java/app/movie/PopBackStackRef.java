@@ -1,6 +1,6 @@
 package app.movie;
 
-import k3.j_2;
+import androidx.navigation.NavHostController;
 
 import z7.Unit;
 
@@ -15,11 +15,11 @@ public final class PopBackStackRef extends m8.a_2 implements l8.Function0 {
      */
     @Override
     public final Object B() {
-        ((j_2) v).popBackStack();
+        ((NavHostController) v).popBackStack();
         return Unit.a;
     }
 
-    public PopBackStackRef(j_2 navController) {
-        super(0, navController, j_2.class, "popBackStack", "popBackStack()Z", 8);
+    public PopBackStackRef(NavHostController navController) {
+        super(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lazygrid.StaggeredGridScope;
 
-import navhost.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Fills the staggered grid with one cell per entry of Screen.Screens.all.

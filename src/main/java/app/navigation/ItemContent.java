@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lazygrid.StaggeredItemScope;
 
-import navhost.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Draws one grid cell: the card for items[index], with a click handler that opens or navigates.

@@ -39,7 +39,7 @@ import k0.h_2;
 import k0.i_2;
 import k0.n2_2;
 
-import k3.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlincalls.ArrangementCalls;
 import kotlincalls.BorderCalls;
@@ -93,7 +93,7 @@ public final class NavScreensKt {
      * Shows the top bar and, inside the scaffold padding, a grid of screen cards followed by the
      * bottom section. The Context is read once here and handed to every grid item.
      */
-    public static final void NavigationScaffold(final j_2 navController, h_2 composer, int changed) {
+    public static final void NavigationScaffold(final NavHostController navController, h_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         i_2 composerImpl = composer.p(-530792421);
         final Context context = (Context) composerImpl.J(i0_2.b_4);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navhost.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Click handler for grid cards. Three routes open outside apps and every other route navigates
@@ -62,7 +62,7 @@ public final class ScreenClickHandler extends Lambda implements l8.l_2 {
             return Unit.INSTANCE;
         }
         // Any screen not matched above is navigated to by its route.
-        NavController.navigate(this.navController, screen.route, null, 6);
+        kotlincalls.NavControllerCalls.navigate(this.navController, screen.route, null, 6);
         return Unit.INSTANCE;
     }
 }

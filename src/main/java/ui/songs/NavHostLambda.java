@@ -2,7 +2,7 @@ package ui.songs;
 
 import kotlincalls.IconButtonCalls;
 
-import k3.j_2;
+import androidx.navigation.NavHostController;
 
 import l8.p;
 
@@ -12,7 +12,7 @@ import z7.l_2;
 
 public final class NavHostLambda extends k_2 implements p {
 
-    public final j_2 navController;
+    public final NavHostController navController;
 
     /**
      * Masked flags equal to 2 lead to p0.s(). Otherwise the button is always drawn.
@@ -43,7 +43,7 @@ public final class NavHostLambda extends k_2 implements p {
         return l_2.a;
     }
 
-    public NavHostLambda(j_2 navController) {
+    public NavHostLambda(NavHostController navController) {
         super(2);
         this.navController = navController;
     }

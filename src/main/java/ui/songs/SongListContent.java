@@ -23,9 +23,9 @@ import y.n0_2;
  */
 public final class SongListContent extends k_2 implements l_2 {
     public final Context context;
-    public final k3.j_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public SongListContent(Context context, k3.j_2 navController) {
+    public SongListContent(Context context, androidx.navigation.NavHostController navController) {
         super(1);
         this.context = context;
         this.navController = navController;
@@ -43,9 +43,9 @@ public final class SongListContent extends k_2 implements l_2 {
     /** Draws songs[index] as a SongItem whose click opens the lyrics view. */
     public static final class SongRow extends k_2 implements r_2 {
         public final List<Song> songs;
-        public final k3.j_2 navController;
+        public final androidx.navigation.NavHostController navController;
 
-        public SongRow(List<Song> songs, k3.j_2 navController) {
+        public SongRow(List<Song> songs, androidx.navigation.NavHostController navController) {
             super(4);
             this.songs = songs;
             this.navController = navController;
@@ -60,9 +60,9 @@ public final class SongListContent extends k_2 implements l_2 {
 
     /** Navigates to the lyrics view of the clicked song. */
     public static final class OpenLyrics extends k_2 implements l_2 {
-        public final k3.j_2 navController;
+        public final androidx.navigation.NavHostController navController;
 
-        public OpenLyrics(k3.j_2 navController) {
+        public OpenLyrics(androidx.navigation.NavHostController navController) {
             super(1);
             this.navController = navController;
         }

@@ -215,7 +215,7 @@ public final class SongsUi {
      * A top bar with the "Lyrics" title and a back button. The body lists the repository's songs,
      * or a message when none exist, and the ad banner follows.
      */
-    public static final void SongsScreen(k3.j_2 navController, k0.h_2 composer, int changed) {
+    public static final void SongsScreen(androidx.navigation.NavHostController navController, k0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         i_2 startedComposer = composer.p(1141183201);
         // Read once per run and handed to SongListContent.

@@ -349,7 +349,7 @@ public final class RingtoneScreenKt {
      * three dialogs driven by the view model's flags. It lays out a top bar over a grid, which is
      * replaced by a spinner while loading.
      */
-    public static final void RingtoneScreen(k3.j_2 navController, k0.h_2 composer, int changed) {
+    public static final void RingtoneScreen(androidx.navigation.NavHostController navController, k0.h_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         k0.i_2 restartComposer = composer.p(-73809384);
         restartComposer.e(-550968255);

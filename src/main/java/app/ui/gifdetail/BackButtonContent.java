@@ -9,9 +9,9 @@ import l8.p;
  * together with backIconLambda. A new reference is built on every composition.
  */
 public final class BackButtonContent extends m8.k_2 implements p {
-    public final k3.j_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public BackButtonContent(k3.j_2 navController) {
+    public BackButtonContent(androidx.navigation.NavHostController navController) {
         super(2);
         this.navController = navController;
     }

@@ -39,7 +39,7 @@ public final class GifDetailScreenKt {
      * Builds the gif detail screen through ScaffoldCalls.scaffold, with a top bar (title and back button) and a
      * list body. A loading dialog is added while viewModel.isLoading is true.
      */
-    public static final void GifDetailScreen(final k3.j_2 navController, k0.h_2 composer, final int changed) {
+    public static final void GifDetailScreen(final androidx.navigation.NavHostController navController, k0.h_2 composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         k0.i_2 screenComposer = composer.p(2091006423);
         screenComposer.e(-550968255);

@@ -12,9 +12,9 @@ import wallpaper.BrowseWallpaperItem;
  */
 public final class ToggleSearchAction extends m8.k_2 implements l8.l_2 {
     public final WallpaperViewModel viewModel;
-    public final k3.j_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public ToggleSearchAction(WallpaperViewModel viewModel, k3.j_2 navController) {
+    public ToggleSearchAction(WallpaperViewModel viewModel, androidx.navigation.NavHostController navController) {
         super(1);
         this.viewModel = viewModel;
         this.navController = navController;

@@ -110,7 +110,7 @@ public final class WallpaperScreenKt {
      * shows an error dialog while showError is true, then a top bar and a body holding either a
      * full-screen spinner or the search bar and grid, with an ad banner below.
      */
-    public static final void WallpaperScreen(k3.j_2 navController, k0.h_2 composer, int changed) {
+    public static final void WallpaperScreen(androidx.navigation.NavHostController navController, k0.h_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         k0.i_2 composerImpl = composer.p(1591891940);
         composerImpl.e(-550968255);

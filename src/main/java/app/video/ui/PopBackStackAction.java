@@ -1,18 +1,18 @@
 package app.video.ui;
 
-import k3.j_2;
+import androidx.navigation.NavHostController;
 
 import z7.l_2;
 
 public final class PopBackStackAction extends m8.a_2 implements l8.a_2 {
-    public PopBackStackAction(j_2 navController) {
+    public PopBackStackAction(NavHostController navController) {
         // Bound to navController with arity 0, matching B(), which takes no arguments.
-        super(0, navController, j_2.class, "popBackStack", "popBackStack()Z", 8);
+        super(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
     }
 
     @Override
     public final Object B() {
-        ((j_2) this.v).j();
+        ((NavHostController) this.v).popBackStack();
         return l_2.a;
     }
 }

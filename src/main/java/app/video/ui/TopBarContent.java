@@ -2,7 +2,7 @@ package app.video.ui;
 
 import kotlincalls.IconButtonCalls;
 
-import k3.j_2;
+import androidx.navigation.NavHostController;
 
 import l8.p;
 
@@ -11,9 +11,9 @@ import m8.k_2;
 import z7.l_2;
 
 public final class TopBarContent extends k_2 implements p {
-    public final j_2 navController;
+    public final NavHostController navController;
 
-    public TopBarContent(j_2 navController) {
+    public TopBarContent(NavHostController navController) {
         super(2);
         this.navController = navController;
     }

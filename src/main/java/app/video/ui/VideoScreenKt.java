@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
 import k0.a2_2;
 import k0.i_2;
 
-import k3.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlincalls.ArrangementCalls;
 import kotlincalls.PaddingCalls;
@@ -34,7 +34,7 @@ public final class VideoScreenKt {
      * Shows one video's title, a back action and its sections as a list. Throws
      * NoSuchElementException if no repository video has the given id.
      */
-    public static final void VideoScreen(j_2 navController, String videoId, k0.h_2 parentComposer, int changed) {
+    public static final void VideoScreen(NavHostController navController, String videoId, k0.h_2 parentComposer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoId, "videoId");
         i_2 composer = parentComposer.p(-220241487);
