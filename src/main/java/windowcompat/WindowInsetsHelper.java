@@ -24,7 +24,7 @@ public final class WindowInsetsHelper {
 
         public Api30Impl(Window window) {
             WindowInsetsController insetsController = window.getInsetsController();
-            new r.Registry<>();
+            new androidx.collection.SimpleArrayMap<>();
             this.controller = insetsController;
             this.window = window;
         }

@@ -32,7 +32,7 @@ import k0.v0_2;
  * Each instance is a separate object of the same class. The class has no instance fields, so the
  * interface methods behave the same on any instance.
  */
-public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0, n9.v_2 {
+public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0 {
 
     public static final AppHelpers defaultInstance = new AppHelpers();
     public static final AppHelpers localeInstance = new AppHelpers();

@@ -34,7 +34,7 @@ public final class ParcelWrapper extends ParcelBase {
     public ParcelWrapper(Parcel parcel) {
         // Covers the parcel from its current position up to its data size, with fresh method and
         // class caches.
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new r.a_2<String, Method>(), new r.a_2<String, Method>(), new r.a_2<String, Class>());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new androidx.collection.ArrayMap<String, Method>(), new androidx.collection.ArrayMap<String, Method>(), new androidx.collection.ArrayMap<String, Class>());
     }
 
     public ParcelWrapper(Parcel parcel, int startPosition, int endPosition, String indent, ArrayMap<String, Method> readMethods, ArrayMap<String, Method> writeMethods, ArrayMap<String, Class> classes) {
