@@ -2,9 +2,10 @@ package renvarel;
 
 import app.compose.l0_2;
 
-import app.graphics.util.h1_2;
 import app.graphics.util.j1_2;
-import app.graphics.util.o1_2;
+import kotlincalls.ColorCalls;
+import androidx.compose.ui.graphics.Color;
+import kotlincalls.BrushCalls;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -226,12 +227,12 @@ public final class RenvaRelKt {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillWidth, "<this>");
                     Modifier alignedModifier = fillWidth.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, captionAlignment));
                     // A two-stop gradient is drawn behind the caption.
-                    o1_2[] gradientColors = new o1_2[2];
-                    long startColor = o1_2.e;
-                    gradientColors[0] = new o1_2(startColor);
+                    Color[] gradientColors = new Color[2];
+                    long startColor = ColorCalls.Transparent;
+                    gradientColors[0] = ColorCalls.box(startColor);
                     long endColor = ColorKt.Color(4280427042L);
-                    gradientColors[1] = new o1_2(endColor);
-                    Modifier gradientModifier = d7.a_2.g(alignedModifier, h1_2.a_2.a(CollectionsKt.listOf(gradientColors)));
+                    gradientColors[1] = ColorCalls.box(endColor);
+                    Modifier gradientModifier = d7.a_2.g(alignedModifier, BrushCalls.verticalGradient(CollectionsKt.listOf(gradientColors)));
                     float padding = 10;
                     // Of the four padding values, the second is 40 and the rest are 10, so the
                     // gradient reaches further on that side than on the other three.
@@ -301,7 +302,7 @@ public final class RenvaRelKt {
         }
         // The card uses a corner size of 10 and a background of the theme color with 0.2F. The
         // content class above becomes its body.
-        SurfaceCalls.surface(null, RoundedCornerShapeCalls.roundedCornerShape(10), o1_2.b(ColorSchemeCalls.onSurface((ColorScheme) composer.J(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
+        SurfaceCalls.surface(null, RoundedCornerShapeCalls.roundedCornerShape(10), ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) composer.J(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
                 r0.b_2.b(composer, 574186906, new GifCardContent()), composer, 12582912, 121);
         a2_2 restartScope = composer.W();
         // A restart scope is present only when this call can be re-run on its own. Without one,
@@ -757,8 +758,8 @@ public final class RenvaRelKt {
                             // effect below a target.
                             Modifier fieldModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(FocusRequesterModifierKt.focusRequester(modifier, requester), 1.0f), 10);
                             TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
-                            long transparent = o1_2.e;
-                            // All three color arguments are the same o1_2.e value.
+                            long transparent = ColorCalls.Transparent;
+                            // All three color arguments are the same Color.Transparent value.
                             TextFieldColors fieldColors = TextFieldDefaultsCalls.colors(transparent, transparent, transparent, innerComposer, 268435259);
                             KeyboardOptions keyboardOptions = KeyboardOptionsCalls.keyboardOptions(0, false, 1, 3, 3);
                             // The keyboard action is SearchKeyboardAction, built with the focus

@@ -1,8 +1,8 @@
 package app.movie;
 
-import app.graphics.util.o1_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlincalls.ColorCalls;
 import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
@@ -70,7 +70,7 @@ public final class MovieScreenKt {
 
     /**
      * Draws one cast member: the image sized 100, a gap of 10, the name, then the character. The
-     * character line uses the theme colour passed through o1_2.b with 0.5F and the style taken
+     * character line uses the theme colour copied with alpha 0.5F and the style taken
      * from field l.
      */
     public static final void CastDetailScreen(Cast cast, k0.h_2 parentComposer, int changed) {
@@ -125,7 +125,7 @@ public final class MovieScreenKt {
                     composer, 0, 0, 130558);
             String character = cast.character;
             z_2 characterStyle = ((w2_2) composer.J(x2_2.a_5)).l;
-            TextCalls.text(character, null, o1_2.b(ColorSchemeCalls.onSurface((ColorScheme) composer.J(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, null, null, null, 0L, null,
+            TextCalls.text(character, null, ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) composer.J(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, null, null, null, 0L, null,
                     new f2.h_2(3), 0L, 0, false, 0, 0, null, characterStyle, composer, 0, 0, 65018);
             // These close, innermost first, what was opened above: e(2058660585), then r(), then
             // e(-1323940314) and e(-483455358). Adding or removing an opening call needs a
@@ -249,10 +249,10 @@ public final class MovieScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             ProvidableCompositionLocal<ColorScheme> localColors = ColorSchemeKt.getLocalColorScheme();
             // The same shape CircleShape is used for the width-2 outline and for the fill. The fill
-            // is the colour primary passed through o1_2.b with 0.2F. dirty is handed on so
+            // is the colour primary copied with alpha 0.2F. dirty is handed on so
             // CategoryLabel can reuse its category bits.
             SurfaceCalls.surface(BorderCalls.border(modifier, 2, ColorSchemeCalls.primary((ColorScheme) composer.J(localColors)), shape), shape,
-                    o1_2.b(ColorSchemeCalls.primary((ColorScheme) composer.J(localColors)), 0.2F), 0L, 0.0F,
+                    ColorCalls.copy(ColorSchemeCalls.primary((ColorScheme) composer.J(localColors)), 0.2F), 0L, 0.0F,
                     r0.b_2.b(composer, -1076685246, new CategoryLabel(category, dirty)), composer, 12582912, 120);
         }
         a2_2 scope = composer.W();

@@ -2,12 +2,13 @@ package app.navigation;
 
 import app.compose.l0_2;
 
-import app.graphics.util.g2_2;
 import app.graphics.util.j1_2;
 import app.graphics.util.k2_2;
-import app.graphics.util.l2_2;
-import app.graphics.util.o1_2;
-import app.graphics.util.o2_2;
+import kotlincalls.ColorCalls;
+import kotlincalls.SolidColorCalls;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
@@ -239,7 +240,7 @@ public final class NavScreensKt {
             }
             composerImpl.T(false);
             Modifier clickableModifier = ClickableCalls.clickable(baseModifier, (l8.a_2) clickHandler);
-            l2_2 shapeDefault = g2_2.a;
+            Shape shapeDefault = RectangleShapeKt.getRectangleShape();
             // The background uses screen.iconColor. The outer wrapper takes 2, a theme value and the
             // same RoundedCornerShape(10) shape used for the click area.
             Modifier shapedModifier = BorderCalls.border(d7.a_2.h(clickableModifier, screen.iconColor, shapeDefault), 2, ColorSchemeCalls.onSurface((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeCalls.roundedCornerShape(innerPadding));
@@ -306,9 +307,9 @@ public final class NavScreensKt {
             f2.e_2 lineBreak = paragraphStyle.g;
             f2.d_2 hyphens = paragraphStyle.h;
             // The copied color keeps the existing foreground when the theme color equals
-            // spanStyle.b(). Otherwise a specified color is wrapped in f2.c_2, and o1_2.f falls
+            // spanStyle.b(). Otherwise a specified color is wrapped in f2.c_2, and Color.Unspecified falls
             // back to f2.k_2.a_2.a.
-            f2.k_2 textForeground = o1_2.c(styleColor, spanStyle.b()) ? spanStyle.a : (styleColor != o1_2.f ? 1 : 0) != 0 ? new f2.c_2(styleColor) : f2.k_2.a_2.a;
+            f2.k_2 textForeground = ColorCalls.equals(styleColor, spanStyle.b()) ? spanStyle.a : (styleColor != ColorCalls.Unspecified ? 1 : 0) != 0 ? new f2.c_2(styleColor) : f2.k_2.a_2.a;
             u1.q_2 platformStyle = baseStyle.c;
             u1.p platformSpanStyle = platformStyle != null ? platformStyle.a : null;
             c1.h_2 drawStyle = spanStyle.p_2;
@@ -322,7 +323,7 @@ public final class NavScreensKt {
                     hyphens, textMotion);
             z_2 titleStyle = new z_2(sizedSpanStyle, copiedParagraphStyle, platformStyle);
             z1.z_2 boldWeight = z1.z_2.B;
-            long contentColor = o1_2.b;
+            long contentColor = ColorCalls.White;
             TextCalls.text(title, null, contentColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196992, 0,
                     65498);
             // There is a 20-unit gap between the title and the icon row, and 331 adds a 10-unit
@@ -362,7 +363,7 @@ public final class NavScreensKt {
                 if (fallbackIcon == null) {
                     e1.c_2.a_2 builder = new e1.c_2.a_2("Filled.Explore");
                     int fallbackTint = e1.n_2.a;
-                    o2_2 fallbackBrush = new o2_2(contentColor);
+                    SolidColor fallbackBrush = SolidColorCalls.solidColor(contentColor);
                     e1.d_2 pathBuilder = new e1.d_2();
                     pathBuilder.i(12.0f, 10.9f);
                     pathBuilder.d(-0.61f, 0.0f, -1.1f, 0.49f, -1.1f, 1.1f);
@@ -404,7 +405,7 @@ public final class NavScreensKt {
             if (arrowIcon == null) {
                 e1.c_2.a_2 arrowBuilder = new e1.c_2.a_2("Filled.DoubleArrow");
                 int arrowFillType = e1.n_2.a;
-                o2_2 arrowBrush = new o2_2(contentColor);
+                SolidColor arrowBrush = SolidColorCalls.solidColor(contentColor);
                 e1.d_2 arrowPath = new e1.d_2();
                 arrowPath.i(15.5f, 5.0f);
                 arrowPath.h(-4.5f, 0.0f);
@@ -414,7 +415,7 @@ public final class NavScreensKt {
                 arrowPath.h(5.0f, -7.0f);
                 arrowPath.b();
                 e1.c_2.a_2.a(arrowBuilder, arrowPath.a, arrowBrush);
-                o2_2 secondArrowBrush = new o2_2(contentColor);
+                SolidColor secondArrowBrush = SolidColorCalls.solidColor(contentColor);
                 e1.d_2 secondArrowPath = new e1.d_2();
                 secondArrowPath.i(8.5f, 5.0f);
                 secondArrowPath.h(-4.5f, 0.0f);

@@ -1,6 +1,9 @@
 package style.stroke;
 
-import app.graphics.util.j2;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.ShaderBrush;
+import kotlincalls.ShaderBrushCalls;
+import kotlincalls.GeometrySizeCalls;
 import kotlin.ranges.RangesKt;
 import kotlin.math.MathKt;
 
@@ -16,15 +19,15 @@ import kotlin.Pair;
  * The shader is cached together with the size it was created for.
  */
 public final class ShaderStyle extends CharacterStyle implements UpdateAppearance {
-   public final j2 brush;
+   public final ShaderBrush brush;
    public final float alpha;
-   public Pair<z0.f_2, ? extends Shader> cachedShader;
+   public Pair<Size, ? extends Shader> cachedShader;
    public long size;
-   public ShaderStyle(j2 brush, float alpha) {
+   public ShaderStyle(ShaderBrush brush, float alpha) {
       super();
       this.brush = brush;
       this.alpha = alpha;
-      this.size = z0.f_2.c;
+      this.size = GeometrySizeCalls.Unspecified;
    }
 
    public void updateDrawState(TextPaint textPaint) {
@@ -34,23 +37,23 @@ public final class ShaderStyle extends CharacterStyle implements UpdateAppearanc
          textPaint.setAlpha(MathKt.roundToInt(RangesKt.coerceIn(this.alpha, 0.0F, 1.0F) * (float)255));
       }
 
-      // While size still holds z0.f_2.c, no shader is set; alpha is still applied.
-      if (this.size == z0.f_2.c) {
+      // While size still holds Size.Unspecified, no shader is set; alpha is still applied.
+      if (this.size == GeometrySizeCalls.Unspecified) {
          return;
       }
 
       Shader current;
-      Pair<z0.f_2, ? extends Shader> cached = this.cachedShader;
+      Pair<Size, ? extends Shader> cached = this.cachedShader;
       // The cached shader is reused only if it was made for the current size; otherwise the brush
       // builds a new one.
-      if (cached != null && z0.f_2.a(cached.getFirst().a, this.size)) {
+      if (cached != null && GeometrySizeCalls.equals(GeometrySizeCalls.unbox(cached.getFirst()), this.size)) {
          current = cached.getSecond();
       } else {
-         current = this.brush.b(this.size);
+         current = ShaderBrushCalls.createShader(this.brush, this.size);
       }
 
       textPaint.setShader(current);
       long currentSize = this.size;
-      this.cachedShader = new Pair<>(new z0.f_2(currentSize), current);
+      this.cachedShader = new Pair<>(GeometrySizeCalls.box(currentSize), current);
    }
 }

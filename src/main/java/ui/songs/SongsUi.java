@@ -1,9 +1,9 @@
 package ui.songs;
 
 import app.graphics.util.j1_2;
-import app.graphics.util.o1_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlincalls.ColorCalls;
 import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
@@ -177,7 +177,7 @@ public final class SongsUi {
         for (String line : song.subtitles) {
             // Looked up again for every line.
             u1.z_2 textStyle = ((w2_2) startedComposer.J(x2_2.a_5)).n;
-            TextCalls.text(line, null, o1_2.b(ColorSchemeCalls.onSurface((ColorScheme) startedComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, null, null, Fonts.body, 0L, null, null, 0L, 0,
+            TextCalls.text(line, null, ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) startedComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, null, null, Fonts.body, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, startedComposer, 1572864, 0, 65466);
         }
         startedComposer.T(false);
@@ -318,7 +318,7 @@ public final class SongsUi {
                         contentComposer.e(2058660585);
                         r_2 bodyFont = Fonts.body;
                         TextCalls.text("No songs released yet, we will update once songs are available.", null,
-                                o1_2.b(ColorSchemeCalls.onSurface((ColorScheme) contentComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, null, null, bodyFont, 0L, null, new f2.h_2(3),
+                                ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) contentComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, null, null, bodyFont, 0L, null, new f2.h_2(3),
                                 0L, 0, false, 0, 0, null, null, contentComposer, 1572870, 0, 130490);
                         contentComposer.F();
                         contentComposer.G();

@@ -1,7 +1,8 @@
 package wallpaper.ui;
 
-import app.graphics.util.o1_2;
-import app.graphics.util.o2_2;
+import kotlincalls.ColorCalls;
+import kotlincalls.SolidColorCalls;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlincalls.IconCalls;
 
@@ -27,7 +28,7 @@ public final class DownloadIconLambda extends m8.k_2 implements l8.p {
             // The first call builds the icon and stores it in h1.c_2.a. Every later call and
             // recomposition reuses that stored instance.
             e1.c_2.a_2 builder = new e1.c_2.a_2("Filled.Download");
-            o2_2 fill = new o2_2(o1_2.b);
+            SolidColor fill = SolidColorCalls.solidColor(ColorCalls.White);
             e1.d_2 pathBuilder = new e1.d_2();
             // Builds two closed subpaths, each started by i() and closed by b(), both filled with
             // the one fill.

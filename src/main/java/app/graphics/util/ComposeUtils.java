@@ -19,6 +19,15 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.AnimationVectorsKt;
 import androidx.compose.ui.graphics.Float16Kt;
 import androidx.compose.ui.util.MathHelpersKt;
+import kotlincalls.ColorCalls;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.colorspace.ColorModel;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+import kotlincalls.ColorModelCalls;
+import kotlincalls.ColorSpaceCalls;
 
 public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
     public static final String[] PROFILE_SPACE_NAMES = new String[]{"", "A", "B", "C"};
@@ -83,17 +92,17 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
         return stringBuilder.toString();
     }
 
-    public static final long pack(float red, float green, float blue, float alpha, b1.c_2 colorSpaceArg) {
+    public static final long pack(float red, float green, float blue, float alpha, ColorSpace colorSpaceArg) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSpaceArg, "colorSpace");
-        float minRed = colorSpaceArg.c(0);
+        float minRed = colorSpaceArg.getMinValue(0);
         boolean inRange;
-        // Each component must lie within c(i)..b(i) of the space and alpha within 0..1, or the
+        // Each component must lie within getMinValue(i)..getMaxValue(i) of the space and alpha within 0..1, or the
         // call throws naming all four values. A NaN fails these comparisons and is rejected too.
-        if (red <= colorSpaceArg.b(0) && minRed <= red) {
-            float minGreen = colorSpaceArg.c(1);
-            if (green <= colorSpaceArg.b(1) && minGreen <= green) {
-                float minBlue = colorSpaceArg.c(2);
-                inRange = blue <= colorSpaceArg.b(2) && minBlue <= blue && 0.0F <= alpha && alpha <= 1.0F;
+        if (red <= colorSpaceArg.getMaxValue(0) && minRed <= red) {
+            float minGreen = colorSpaceArg.getMinValue(1);
+            if (green <= colorSpaceArg.getMaxValue(1) && minGreen <= green) {
+                float minBlue = colorSpaceArg.getMinValue(2);
+                inRange = blue <= colorSpaceArg.getMaxValue(2) && minBlue <= blue && 0.0F <= alpha && alpha <= 1.0F;
             } else {
                 inRange = false;
             }
@@ -104,19 +113,19 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
             throw new IllegalArgumentException(("red = " + red + ", green = " + green + ", blue = " + blue + ", alpha = " + alpha
                     + " outside the range for " + colorSpaceArg).toString());
         }
-        // When d() holds, the result is 8-bit ARGB in the upper half with the lower 32 bits zero,
+        // When isSrgb() holds, the result is 8-bit ARGB in the upper half with the lower 32 bits zero,
         // the layout toArgb and colorFromLong also use. Rounding adds 0.5, so red 0.5 gives 128.
-        if (colorSpaceArg.d()) {
-            int ignoredColorInit = o1_2.g;
+        if (colorSpaceArg.isSrgb()) {
+            Color.Companion ignoredColorInit = Color.Companion;
             // 8-bit ARGB stored in the upper 32 bits
             return (((int) (red * 255.0F + 0.5F) << 16 | (int) (alpha * 255.0F + 0.5F) << 24
                     | (int) (green * 255.0F + 0.5F) << 8 | (int) (blue * 255.0F + 0.5F)) & 0xffffffffL) << 32;
         }
-        int ignoredModelInit = b1.b_2.e;
-        if ((int) (colorSpaceArg.b >> 32) != 3) {
+        ColorModel.Companion ignoredModelInit = ColorModel.Companion;
+        if ((int) (ColorSpaceCalls.getModel(colorSpaceArg) >> 32) != 3) {
             throw new IllegalArgumentException(("Color only works with ColorSpaces with 3 components").toString());
         }
-        int colorSpaceId = colorSpaceArg.c;
+        int colorSpaceId = colorSpaceArg.getId$ui_graphics_release();
         // An id of -1 cannot be stored in the id field and is rejected.
         if (colorSpaceId == -1) {
             throw new IllegalArgumentException(("Unknown color space, please use a color space in ColorSpaces").toString());
@@ -128,7 +137,7 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
         // stores (int) (511.5 + 0.5) = 512. Only the low six bits of the id are kept.
         long packed = (Float16Kt.floatToHalf(green) & 0xffffL) << 32 | (redHalf & 0xffffL) << 48 | (Float16Kt.floatToHalf(blue) & 0xffffL) << 16
                 | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | colorSpaceId & 0x3fL;
-        int ignoredColorInitAgain = o1_2.g;
+        Color.Companion ignoredColorInitAgain = Color.Companion;
         return packed;
     }
 
@@ -215,43 +224,43 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
     }
 
     public static final long lerpColor(long start, long stop, float fraction) {
-        // Both colors are converted into b1.f_2.t and each channel and alpha is interpolated
+        // Both colors are converted into Oklab and each channel and alpha is interpolated
         // there. The result is converted into the color space of stop, not of start.
-        b1.k_2 interpolationSpace = b1.f_2.t;
-        long startConverted = o1_2.a(start, interpolationSpace);
-        long stopConverted = o1_2.a(stop, interpolationSpace);
-        float startAlpha = o1_2.d(startConverted);
-        float startRed = o1_2.h(startConverted);
-        float startGreen = o1_2.g(startConverted);
-        float startBlue = o1_2.e(startConverted);
-        float stopAlpha = o1_2.d(stopConverted);
-        float stopRed = o1_2.h(stopConverted);
-        float stopGreen = o1_2.g(stopConverted);
-        float stopBlue = o1_2.e(stopConverted);
+        ColorSpace interpolationSpace = ColorSpaces.INSTANCE.getOklab();
+        long startConverted = ColorCalls.convert(start, interpolationSpace);
+        long stopConverted = ColorCalls.convert(stop, interpolationSpace);
+        float startAlpha = ColorCalls.getAlpha(startConverted);
+        float startRed = ColorCalls.getRed(startConverted);
+        float startGreen = ColorCalls.getGreen(startConverted);
+        float startBlue = ColorCalls.getBlue(startConverted);
+        float stopAlpha = ColorCalls.getAlpha(stopConverted);
+        float stopRed = ColorCalls.getRed(stopConverted);
+        float stopGreen = ColorCalls.getGreen(stopConverted);
+        float stopBlue = ColorCalls.getBlue(stopConverted);
         float alpha = MathHelpersKt.lerp(startAlpha, stopAlpha, fraction);
-        return o1_2.a(pack(MathHelpersKt.lerp(startRed, stopRed, fraction),
+        return ColorCalls.convert(pack(MathHelpersKt.lerp(startRed, stopRed, fraction),
                 MathHelpersKt.lerp(startGreen, stopGreen, fraction),
-                MathHelpersKt.lerp(startBlue, stopBlue, fraction), alpha, interpolationSpace), o1_2.f(stop));
+                MathHelpersKt.lerp(startBlue, stopBlue, fraction), alpha, interpolationSpace), ColorCalls.getColorSpace(stop));
     }
 
     public static final float luminance(long color) {
-        b1.c_2 colorSpace = o1_2.f(color);
-        // Only colors whose model equals b1.b_2.a are accepted. Any other model throws with its
+        ColorSpace colorSpace = ColorCalls.getColorSpace(color);
+        // Only colors whose model equals ColorModel.Rgb are accepted. Any other model throws with its
         // name.
-        if (!b1.b_2.a(colorSpace.b, b1.b_2.a)) {
+        if (!ColorModelCalls.equals(ColorSpaceCalls.getModel(colorSpace), ColorModelCalls.Rgb)) {
             String message = "The specified color must be encoded in an RGB color space. The supplied color space is "
-                    + b1.b_2.b(colorSpace.b);
+                    + ColorModelCalls.toString(ColorSpaceCalls.getModel(colorSpace));
             throw new IllegalArgumentException(message.toString());
         }
-        b1.t_2 rgbSpace = (b1.t_2) colorSpace;
-        double red = o1_2.h(color);
-        b1.m_2 transfer = rgbSpace.n;
-        double linearRed = transfer.a(red);
-        double linearGreen = transfer.a(o1_2.g(color));
+        Rgb rgbSpace = (Rgb) colorSpace;
+        double red = ColorCalls.getRed(color);
+        DoubleFunction transfer = rgbSpace.getEotfFunc$ui_graphics_release();
+        double linearRed = transfer.invoke(red);
+        double linearGreen = transfer.invoke(ColorCalls.getGreen(color));
         // The weights 0.2126, 0.7152 and 0.0722 sum to 1 and apply to values already passed
-        // through transfer.a. The result is clamped to 0..1, but a NaN passes both tests and is
+        // through transfer.invoke. The result is clamped to 0..1, but a NaN passes both tests and is
         // returned as it is.
-        float result = (float) (transfer.a(o1_2.e(color)) * 0.0722 + (linearGreen * 0.7152 + linearRed * 0.2126));
+        float result = (float) (transfer.invoke(ColorCalls.getBlue(color)) * 0.0722 + (linearGreen * 0.7152 + linearRed * 0.2126));
         if (result <= 0.0F) {
             result = 0.0F;
         } else if (result >= 1.0F) {
@@ -301,16 +310,16 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
     }
 
     public static final int toArgb(long color) {
-        b1.c_2 colorSpace = o1_2.f(color);
+        ColorSpace colorSpace = ColorCalls.getColorSpace(color);
         // Here the upper 32 bits already hold ARGB as pack writes it, so they are returned without
         // conversion.
-        if (colorSpace.d()) {
+        if (colorSpace.isSrgb()) {
             return (int) (color >>> 32);
         }
         // The order is red, green, blue, alpha, so alpha is read from index 3 after conversion.
         // Components are rounded by adding 0.5 but are not clamped.
-        float[] components = {o1_2.h(color), o1_2.g(color), o1_2.e(color), o1_2.d(color)};
-        b1.d_2.d(colorSpace, null, 3).a(components);
+        float[] components = {ColorCalls.getRed(color), ColorCalls.getGreen(color), ColorCalls.getBlue(color), ColorCalls.getAlpha(color)};
+        ColorSpaceCalls.connect(colorSpace, null, 3).transform(components);
         return (int) (components[3] * 255.0F + 0.5F) << 24 | (int) (components[0] * 255.0F + 0.5F) << 16
                 | (int) (components[1] * 255.0F + 0.5F) << 8 | (int) (components[2] * 255.0F + 0.5F);
     }
@@ -361,14 +370,14 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
     }
 
     public static final long color(long value) {
-        int ignoredColorInit = o1_2.g;
+        Color.Companion ignoredColorInit = Color.Companion;
         // The low 32 bits are taken as an ARGB int and moved to the upper half, the layout pack
-        // uses when d() holds.
+        // uses when isSrgb() holds.
         return (value & 0xffffffffL) << 32;
     }
 
     public static long colorFromRgb(int red, int green, int blue) {
-        int ignoredColorInit = o1_2.g;
+        Color.Companion ignoredColorInit = Color.Companion;
         // Alpha is forced to 0xFF and each channel keeps its low eight bits, so 256 becomes 0. The
         // sign extension from the cast is shifted out.
         return (long) ((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff) << 32;

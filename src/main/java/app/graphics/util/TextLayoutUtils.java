@@ -20,6 +20,8 @@ import f6.d4_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 
 public class TextLayoutUtils implements qr0, qw1, okhttp3.Authenticator {
     public static final vk0 ADS_CONSTANT_ZERO;
@@ -224,7 +226,7 @@ public class TextLayoutUtils implements qr0, qw1, okhttp3.Authenticator {
         // first goes to the upper 32 bits and second to the lower. The mask stops the sign bit of
         // second from spreading upward. packOffset(1f, 2f) is 0x3F80000040000000.
         long packed = Float.floatToIntBits(second) & 0xffffffffL | firstBits << 32;
-        int ignoredInit = g2.g_2.c;
+        Offset.Companion ignoredInit = Offset.Companion;
         return packed;
     }
 
@@ -232,7 +234,7 @@ public class TextLayoutUtils implements qr0, qw1, okhttp3.Authenticator {
         long firstBits = Float.floatToIntBits(first);
         // This uses the same layout as packOffset.
         long packed = Float.floatToIntBits(second) & 0xffffffffL | firstBits << 32;
-        int ignoredInit = g2.h_2.d;
+        Size.Companion ignoredInit = Size.Companion;
         return packed;
     }
 

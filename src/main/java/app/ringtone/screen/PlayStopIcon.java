@@ -6,8 +6,9 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.m0_2;
 
-import app.graphics.util.o1_2;
-import app.graphics.util.o2_2;
+import kotlincalls.ColorCalls;
+import kotlincalls.SolidColorCalls;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ColorKt;
 
 import com.google.android.gms.internal.ads.pq0;
@@ -54,7 +55,7 @@ public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
             if (icon == null) {
                e1.c_2.a_2 builder = new e1.c_2.a_2("Filled.Stop");
                int fillType = e1.n_2.a;
-               o2_2 fill = new o2_2(o1_2.b);
+               SolidColor fill = SolidColorCalls.solidColor(ColorCalls.White);
                e1.d_2 path = new e1.d_2();
                path.i(6.0F, 6.0F);
                path.f(12.0F);
@@ -82,7 +83,7 @@ public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
             if (icon == null) {
                e1.c_2.a_2 builder = new e1.c_2.a_2("Filled.PlayArrow");
                int fillType = e1.n_2.a;
-               o2_2 fill = new o2_2(o1_2.b);
+               SolidColor fill = SolidColorCalls.solidColor(ColorCalls.White);
                ArrayList nodes = new ArrayList<>();
                nodes.add(new e1.f_2.f_3(8.0F, 5.0F));
                nodes.add(new e1.f_2.r_2(14.0F));

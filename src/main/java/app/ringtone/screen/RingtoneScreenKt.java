@@ -2,9 +2,10 @@ package app.ringtone.screen;
 
 import app.compose.l0_2;
 
-import app.graphics.util.h1_2;
 import app.graphics.util.j1_2;
-import app.graphics.util.o1_2;
+import kotlincalls.ColorCalls;
+import androidx.compose.ui.graphics.Color;
+import kotlincalls.BrushCalls;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -239,13 +240,13 @@ public final class RingtoneScreenKt {
                     Alignment titleAlignment = Alignment.Companion.getBottomCenter();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillWidth, "<this>");
                     Modifier alignedWidth = fillWidth.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, titleAlignment));
-                    // The gradient has two stops: o1_2.e first, then the play button's colour.
-                    o1_2[] gradientColors = new o1_2[2];
-                    long startColor = o1_2.e;
-                    gradientColors[0] = new o1_2(startColor);
+                    // The gradient has two stops: Color.Transparent first, then the play button's colour.
+                    Color[] gradientColors = new Color[2];
+                    long startColor = ColorCalls.Transparent;
+                    gradientColors[0] = ColorCalls.box(startColor);
                     long endColor = ColorKt.Color(4280427042L);
-                    gradientColors[1] = new o1_2(endColor);
-                    Modifier gradientModifier = d7.a_2.g(alignedWidth, h1_2.a_2.a(CollectionsKt.listOf(gradientColors)));
+                    gradientColors[1] = ColorCalls.box(endColor);
+                    Modifier gradientModifier = d7.a_2.g(alignedWidth, BrushCalls.verticalGradient(CollectionsKt.listOf(gradientColors)));
                     float padding = 10;
                     TextCalls.text(titleText, PaddingCalls.padding(gradientModifier, padding, 40, padding, padding),
                             ColorKt.Color(4293848814L), 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 2, false, 2, 0,
@@ -320,7 +321,7 @@ public final class RingtoneScreenKt {
         }
         // The card body becomes the content of this surface call. The surface colour is computed
         // from a theme colour and 0.2.
-        SurfaceCalls.surface(null, RoundedCornerShapeCalls.roundedCornerShape(10), o1_2.b(ColorSchemeCalls.onSurface((ColorScheme) restartComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
+        SurfaceCalls.surface(null, RoundedCornerShapeCalls.roundedCornerShape(10), ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) restartComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
                 r0.b_2.b(restartComposer, 2054047585, new RingtoneItemContent()), restartComposer, 12582912, 121);
         // When a restart scope exists, it reruns this function with the same arguments. The low
         // bit is always set in the flags on a restart.
@@ -877,7 +878,7 @@ public final class RingtoneScreenKt {
                             // request targets this field.
                             Modifier fieldModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(FocusRequesterModifierKt.focusRequester(modifier, requester), 1.0f), 10);
                             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-                            long fieldColor = o1_2.e;
+                            long fieldColor = ColorCalls.Transparent;
                             TextFieldColors fieldColors = TextFieldDefaultsCalls.colors(fieldColor, fieldColor, fieldColor, titleComposer, 268435259);
                             KeyboardOptions keyboardOptions = KeyboardOptionsCalls.keyboardOptions(0, false, 1, 3, 3);
                             // Submitting the search goes through SearchSubmitHandler, which gets

@@ -2,9 +2,7 @@ package app.ui.nav;
 
 import app.compose.AppHelpers;
 
-import app.graphics.util.Color;
 import app.graphics.util.ComposeUtils;
-import app.graphics.util.SolidColor;
 import app.graphics.util.WallpaperIcons;
 
 import kotlin.collections.CollectionsKt;
@@ -22,6 +20,8 @@ import vector.VectorConstants;
 import info.InfoIcons;
 
 import java.util.List;
+import kotlincalls.ColorCalls;
+import kotlincalls.SolidColorCalls;
 
 /**
  * Base of every navigation destination. Each subclass holds one shared INSTANCE. A screen built
@@ -35,7 +35,7 @@ public abstract class Screen {
     public final String label; // Short label for the button (e.g., "Watch", "Sing")
     
     public Screen(String route, String title) {
-        this(route, title, null, Color.UNSPECIFIED, "");
+        this(route, title, null, ColorCalls.Unspecified, "");
     }
     
     public Screen(String route, String title, ImageVector icon, long iconColor, String label) {
@@ -144,7 +144,7 @@ public abstract class Screen {
                 ImageVector.Builder.addPath(
                     builder,
                     path.nodes,
-                    new SolidColor(Color.Black)
+                    SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 icon = builder.build();
                 WallpaperIcons.wallpaper = icon;
@@ -207,7 +207,7 @@ public abstract class Screen {
                 ImageVector.Builder.addPath(
                     builder,
                     path.nodes,
-                    new SolidColor(Color.Black)
+                    SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 icon = builder.build();
                 RingtoneIcons.ringtone = icon;
@@ -240,7 +240,7 @@ public abstract class Screen {
                 ImageVector.Builder.addPath(
                     builder,
                     path1.nodes,
-                    new SolidColor(Color.Black)
+                    SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 
                 // Short text line
@@ -255,7 +255,7 @@ public abstract class Screen {
                 ImageVector.Builder.addPath(
                     builder,
                     path2.nodes,
-                    new SolidColor(Color.Black)
+                    SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 
                 // Speech bubble outline
@@ -285,7 +285,7 @@ public abstract class Screen {
                 ImageVector.Builder.addPath(
                     builder,
                     path3.nodes,
-                    new SolidColor(Color.Black)
+                    SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 
                 // Middle text line
@@ -298,7 +298,7 @@ public abstract class Screen {
                 ImageVector.Builder.addPath(
                     builder,
                     path4.nodes,
-                    new SolidColor(Color.Black)
+                    SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 
                 // Music note shape
@@ -320,7 +320,7 @@ public abstract class Screen {
                 ImageVector.Builder.addPath(
                     builder,
                     path5.nodes,
-                    new SolidColor(Color.Black)
+                    SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 
                 icon = builder.build();
@@ -394,7 +394,7 @@ public abstract class Screen {
                 ImageVector.Builder.addPath(
                     builder,
                     path.nodes,
-                    new SolidColor(Color.Black)
+                    SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 icon = builder.build();
                 gifIcon = icon;
@@ -456,7 +456,7 @@ public abstract class Screen {
                 ImageVector.Builder.addPath(
                     builder,
                     path.nodes,
-                    new SolidColor(Color.Black)
+                    SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 icon = builder.build();
                 TrailerIcons.trailer = icon;
@@ -513,7 +513,7 @@ public abstract class Screen {
                 ImageVector.Builder.addPath(
                     builder,
                     path.nodes,
-                    new SolidColor(Color.Black)
+                    SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 icon = builder.build();
                 InfoIcons.info = icon;
@@ -581,7 +581,7 @@ public abstract class Screen {
                 ImageVector.Builder.addPath(
                     builder,
                     path.nodes,
-                    new SolidColor(Color.Black)
+                    SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 icon = builder.build();
                 nc0.D = icon;
@@ -638,7 +638,7 @@ public abstract class Screen {
                 ImageVector.Builder.addPath(
                     builder,
                     path.nodes,
-                    new SolidColor(Color.Black)
+                    SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 icon = builder.build();
                 AppHelpers.secondaryCache = icon;

@@ -1,7 +1,8 @@
 package app.ui.wallpaper;
 
-import app.graphics.util.o1_2;
-import app.graphics.util.o2_2;
+import kotlincalls.ColorCalls;
+import kotlincalls.SolidColorCalls;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.runtime.Composer;
 import kotlincalls.IconCalls;
@@ -37,7 +38,7 @@ public final class FilterIconContent extends Lambda implements Function2 {
             if (imageVector == null) {
                 e1.c_2.a_2 builder = new e1.c_2.a_2("Outlined.Tune");
                 int i = e1.n_2.a;
-                o2_2 solidColor = new o2_2(o1_2.b);
+                SolidColor solidColor = SolidColorCalls.solidColor(ColorCalls.White);
                 e1.d_2 pathBuilder = new e1.d_2();
                 // Six sub-paths follow, each ended by b(). All absolute coordinates used lie
                 // between 3 and 21.

@@ -3,9 +3,10 @@ package app.ui.wallpaper;
 import app.compose.l0_2;
 
 import app.graphics.util.KeyboardStateKt;
-import app.graphics.util.h1_2;
 import app.graphics.util.j1_2;
-import app.graphics.util.o1_2;
+import kotlincalls.ColorCalls;
+import androidx.compose.ui.graphics.Color;
+import kotlincalls.BrushCalls;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -618,14 +619,14 @@ public final class WallpaperScreenKt {
                     Alignment alignment = Alignment.Companion.getBottomCenter();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillModifier, "<this>");
                     Modifier alignedModifier = fillModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
-                    // Two-stop gradient behind the caption: the fixed color o1_2.e at the start
+                    // Two-stop gradient behind the caption: the fixed color Color.Transparent at the start
                     // and a fixed dark value at the end.
-                    o1_2[] gradientColors = new o1_2[2];
-                    long startColor = o1_2.e;
-                    gradientColors[0] = new o1_2(startColor);
+                    Color[] gradientColors = new Color[2];
+                    long startColor = ColorCalls.Transparent;
+                    gradientColors[0] = ColorCalls.box(startColor);
                     long endColor = ColorKt.Color(4280427042L);
-                    gradientColors[1] = new o1_2(endColor);
-                    Modifier backgroundModifier = d7.a_2.g(alignedModifier, h1_2.a_2.a(CollectionsKt.listOf(gradientColors)));
+                    gradientColors[1] = ColorCalls.box(endColor);
+                    Modifier backgroundModifier = d7.a_2.g(alignedModifier, BrushCalls.verticalGradient(CollectionsKt.listOf(gradientColors)));
                     float padding = 10;
                     TextCalls.text(caption, PaddingCalls.padding(backgroundModifier, padding, 40, padding, padding), ColorKt.Color(4293848814L), 0L, null, null, null,
                             0L, null, new f2.h_2(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
@@ -690,7 +691,7 @@ public final class WallpaperScreenKt {
         }
         // The card is a rounded surface with corner radius 10. Its background is the theme color
         // from onSurface at 20% alpha.
-        SurfaceCalls.surface(null, RoundedCornerShapeCalls.roundedCornerShape(10), o1_2.b(ColorSchemeCalls.onSurface((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
+        SurfaceCalls.surface(null, RoundedCornerShapeCalls.roundedCornerShape(10), ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
                 r0.b_2.b(composerImpl, 1220436886, new WallpaperItemContent()), composerImpl, 12582912, 121);
         a2_2 scope = composerImpl.W();
         if (scope != null) {
@@ -804,7 +805,7 @@ public final class WallpaperScreenKt {
                             // removed, the focus effect below has nothing to target.
                             Modifier fieldModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(FocusRequesterModifierKt.focusRequester(modifier, requester), 1.0f), 10);
                             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-                            long clear = o1_2.e;
+                            long clear = ColorCalls.Transparent;
                             TextFieldColors colors = TextFieldDefaultsCalls.colors(clear, clear, clear, innerComposer, 268435259);
                             KeyboardOptions keyboardOptions = KeyboardOptionsCalls.keyboardOptions(0, false, 1, 3, 3);
                             // On submit, the handler receives the focus manager, the onSearch
@@ -992,14 +993,14 @@ public final class WallpaperScreenKt {
                 baseColor = ColorSchemeCalls.onSurface((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme()));
                 alpha = 0.1F;
             }
-            long background = o1_2.b(baseColor, alpha);
+            long background = ColorCalls.copy(baseColor, alpha);
             composerImpl.T(false);
             Modifier.Companion modifier = Modifier.Companion;
             float borderWidth = 2;
             composerImpl.e(1911762408);
             // The 2-unit border takes the primary color only when the chip is selected. Otherwise it
-            // uses the fixed o1_2.e.
-            long borderColor = kotlin.jvm.internal.Intrinsics.areEqual(tagId, currentId) ? ColorSchemeCalls.primary((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme())) : o1_2.e;
+            // uses the fixed Color.Transparent.
+            long borderColor = kotlin.jvm.internal.Intrinsics.areEqual(tagId, currentId) ? ColorSchemeCalls.primary((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme())) : ColorCalls.Transparent;
             composerImpl.T(false);
             final class TagChipLabel extends m8.k_2 implements l8.p {
                 /**
