@@ -1,12 +1,14 @@
 package h1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Stand-in adapter: androidx.compose.runtime.saveable.RememberSaveableKt under the renamed name used
  * by the app's code; hands on to the real rememberSaveable (e; saver and key left to defaults per
  * the mask). a is a static the app's code keeps a built icon in.
  */
 public final class c_2 {
-  public static e1.c_2 a;
+  public static ImageVector a;
 
   private c_2() {}
 

@@ -5,7 +5,7 @@ package info;
  * here.
  */
 public final class InfoIcons {
-    public static vector.ImageVector info;
+    public static androidx.compose.ui.graphics.vector.ImageVector info;
 
     private InfoIcons() {}
 }

@@ -5,7 +5,7 @@ package media;
  * here.
  */
 public final class RingtoneIcons {
-    public static vector.ImageVector ringtone;
+    public static androidx.compose.ui.graphics.vector.ImageVector ringtone;
 
     private RingtoneIcons() {}
 }

@@ -5,7 +5,7 @@ package media;
  * here.
  */
 public final class TrailerIcons {
-    public static vector.ImageVector trailer;
+    public static androidx.compose.ui.graphics.vector.ImageVector trailer;
 
     private TrailerIcons() {}
 }

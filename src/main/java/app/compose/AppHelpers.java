@@ -27,6 +27,7 @@ import k0.r0_2;
 import k0.t0_2;
 import k0.u0_2;
 import k0.v0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Each instance is a separate object of the same class. The class has no instance fields, so the
@@ -40,14 +41,14 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0 {
     /**
      * Static and mutable; null until something assigns it.
      */
-    public static e1.c_2 primaryCache;
+    public static ImageVector primaryCache;
     public static final AppHelpers stringInstance = new AppHelpers();
     /**
      * A distinct object, so an identity check against it cannot match a stored value, null
      * included.
      */
     public static final kotlinx.coroutines.internal.Symbol noValueSentinel = new kotlinx.coroutines.internal.Symbol("NO_VALUE");
-    public static vector.ImageVector secondaryCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector secondaryCache;
 
     /** The app's toast helper under the name WallpaperViewScreen.kt uses (toast.ToastUtils.showToast). */
     public static void toast(android.content.Context context, String message) {

@@ -84,11 +84,14 @@ import z1.v_2;
 
 import z7.l_2;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlincalls.ImageVectorCalls;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class NavScreensKt {
 
     /** The Explore icon of cards without their own icon, built once. */
-    private static e1.c_2 exploreIcon;
+    private static ImageVector exploreIcon;
 
     /**
      * Shows the top bar and, inside the scaffold padding, a grid of screen cards followed by the
@@ -355,36 +358,35 @@ public final class NavScreensKt {
             boxMeasurePolicy.O(new n2_2<>(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             // Screens without their own icon show the cached Explore icon.
-            e1.c_2 fallbackIcon = screen.icon;
+            ImageVector fallbackIcon = screen.icon;
             if (fallbackIcon == null) {
                 // The fallback icon is built once and stored in exploreIcon, so later cards without
                 // an icon share that instance and skip the path building.
                 fallbackIcon = exploreIcon;
                 if (fallbackIcon == null) {
-                    e1.c_2.a_2 builder = new e1.c_2.a_2("Filled.Explore");
-                    int fallbackTint = e1.n_2.a;
+                    ImageVector.Builder builder = ImageVectorCalls.builder("Filled.Explore");
                     SolidColor fallbackBrush = SolidColorCalls.solidColor(contentColor);
-                    e1.d_2 pathBuilder = new e1.d_2();
-                    pathBuilder.i(12.0f, 10.9f);
-                    pathBuilder.d(-0.61f, 0.0f, -1.1f, 0.49f, -1.1f, 1.1f);
-                    pathBuilder.k(0.49f, 1.1f, 1.1f, 1.1f);
-                    pathBuilder.d(0.61f, 0.0f, 1.1f, -0.49f, 1.1f, -1.1f);
-                    pathBuilder.k(-0.49f, -1.1f, -1.1f, -1.1f);
-                    pathBuilder.b();
-                    pathBuilder.i(12.0f, 2.0f);
-                    pathBuilder.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                    pathBuilder.k(4.48f, 10.0f, 10.0f, 10.0f);
-                    pathBuilder.k(10.0f, -4.48f, 10.0f, -10.0f);
-                    pathBuilder.j(17.52f, 2.0f, 12.0f, 2.0f);
-                    pathBuilder.b();
-                    pathBuilder.i(14.19f, 14.19f);
-                    pathBuilder.g(6.0f, 18.0f);
-                    pathBuilder.h(3.81f, -8.19f);
-                    pathBuilder.g(18.0f, 6.0f);
-                    pathBuilder.h(-3.81f, 8.19f);
-                    pathBuilder.b();
-                    e1.c_2.a_2.a(builder, pathBuilder.a, fallbackBrush);
-                    fallbackIcon = exploreIcon = builder.b();
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(12.0f, 10.9f);
+                    pathBuilder.curveToRelative(-0.61f, 0.0f, -1.1f, 0.49f, -1.1f, 1.1f);
+                    pathBuilder.reflectiveCurveToRelative(0.49f, 1.1f, 1.1f, 1.1f);
+                    pathBuilder.curveToRelative(0.61f, 0.0f, 1.1f, -0.49f, 1.1f, -1.1f);
+                    pathBuilder.reflectiveCurveToRelative(-0.49f, -1.1f, -1.1f, -1.1f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(12.0f, 2.0f);
+                    pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                    pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                    pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(14.19f, 14.19f);
+                    pathBuilder.lineTo(6.0f, 18.0f);
+                    pathBuilder.lineToRelative(3.81f, -8.19f);
+                    pathBuilder.lineTo(18.0f, 6.0f);
+                    pathBuilder.lineToRelative(-3.81f, 8.19f);
+                    pathBuilder.close();
+                    ImageVectorCalls.addPath(builder, pathBuilder, fallbackBrush);
+                    fallbackIcon = exploreIcon = builder.build();
                 }
             }
             // The icon's content description is the screen title; the trailing arrow has none.
@@ -399,33 +401,32 @@ public final class NavScreensKt {
             }
             TextCalls.text(description, new LayoutWeightElement(1.0f, true), contentColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl,
                     196992, 3072, 122840);
-            e1.c_2 arrowIcon = androidx.compose.ui.platform.h0_2.a;
+            ImageVector arrowIcon = androidx.compose.ui.platform.h0_2.a;
             // The arrow is built once and stored in h0_2.a. It is two identical paths, the second
             // starting at 8.5 instead of 15.5, so it sits 7 units further left.
             if (arrowIcon == null) {
-                e1.c_2.a_2 arrowBuilder = new e1.c_2.a_2("Filled.DoubleArrow");
-                int arrowFillType = e1.n_2.a;
+                ImageVector.Builder arrowBuilder = ImageVectorCalls.builder("Filled.DoubleArrow");
                 SolidColor arrowBrush = SolidColorCalls.solidColor(contentColor);
-                e1.d_2 arrowPath = new e1.d_2();
-                arrowPath.i(15.5f, 5.0f);
-                arrowPath.h(-4.5f, 0.0f);
-                arrowPath.h(5.0f, 7.0f);
-                arrowPath.h(-5.0f, 7.0f);
-                arrowPath.h(4.5f, 0.0f);
-                arrowPath.h(5.0f, -7.0f);
-                arrowPath.b();
-                e1.c_2.a_2.a(arrowBuilder, arrowPath.a, arrowBrush);
+                PathBuilder arrowPath = new PathBuilder();
+                arrowPath.moveTo(15.5f, 5.0f);
+                arrowPath.lineToRelative(-4.5f, 0.0f);
+                arrowPath.lineToRelative(5.0f, 7.0f);
+                arrowPath.lineToRelative(-5.0f, 7.0f);
+                arrowPath.lineToRelative(4.5f, 0.0f);
+                arrowPath.lineToRelative(5.0f, -7.0f);
+                arrowPath.close();
+                ImageVectorCalls.addPath(arrowBuilder, arrowPath, arrowBrush);
                 SolidColor secondArrowBrush = SolidColorCalls.solidColor(contentColor);
-                e1.d_2 secondArrowPath = new e1.d_2();
-                secondArrowPath.i(8.5f, 5.0f);
-                secondArrowPath.h(-4.5f, 0.0f);
-                secondArrowPath.h(5.0f, 7.0f);
-                secondArrowPath.h(-5.0f, 7.0f);
-                secondArrowPath.h(4.5f, 0.0f);
-                secondArrowPath.h(5.0f, -7.0f);
-                secondArrowPath.b();
-                e1.c_2.a_2.a(arrowBuilder, secondArrowPath.a, secondArrowBrush);
-                arrowIcon = androidx.compose.ui.platform.h0_2.a = arrowBuilder.b();
+                PathBuilder secondArrowPath = new PathBuilder();
+                secondArrowPath.moveTo(8.5f, 5.0f);
+                secondArrowPath.lineToRelative(-4.5f, 0.0f);
+                secondArrowPath.lineToRelative(5.0f, 7.0f);
+                secondArrowPath.lineToRelative(-5.0f, 7.0f);
+                secondArrowPath.lineToRelative(4.5f, 0.0f);
+                secondArrowPath.lineToRelative(5.0f, -7.0f);
+                secondArrowPath.close();
+                ImageVectorCalls.addPath(arrowBuilder, secondArrowPath, secondArrowBrush);
+                arrowIcon = androidx.compose.ui.platform.h0_2.a = arrowBuilder.build();
             }
             IconCalls.icon(arrowIcon, null, null, contentColor, composerImpl, 3120, 4);
             // Eight group ends close everything the card opened, from the description row back out

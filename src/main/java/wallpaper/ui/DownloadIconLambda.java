@@ -5,6 +5,9 @@ import kotlincalls.SolidColorCalls;
 import androidx.compose.ui.graphics.SolidColor;
 
 import kotlincalls.IconCalls;
+import kotlincalls.ImageVectorCalls;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Draws the "Download" icon. The body is skipped when the flags under mask 11 equal 2 and the
@@ -22,33 +25,33 @@ public final class DownloadIconLambda extends m8.k_2 implements l8.p {
       k0.h_2 composer = (k0.h_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       if ((changed & 11) != 2 || !composer.s()) {
-         e1.c_2 icon;
+         ImageVector icon;
          // Build the download icon once and cache it
          if ((icon = h1.c_2.a) == null) {
             // The first call builds the icon and stores it in h1.c_2.a. Every later call and
             // recomposition reuses that stored instance.
-            e1.c_2.a_2 builder = new e1.c_2.a_2("Filled.Download");
+            ImageVector.Builder builder = ImageVectorCalls.builder("Filled.Download");
             SolidColor fill = SolidColorCalls.solidColor(ColorCalls.White);
-            e1.d_2 pathBuilder = new e1.d_2();
-            // Builds two closed subpaths, each started by i() and closed by b(), both filled with
+            PathBuilder pathBuilder = new PathBuilder();
+            // Builds two closed subpaths, each started by moveTo() and closed by close(), both filled with
             // the one fill.
-            pathBuilder.i(5.0F, 20.0F);
-            pathBuilder.f(14.0F);
-            pathBuilder.m(-2.0F);
-            pathBuilder.e(5.0F);
-            pathBuilder.l(20.0F);
-            pathBuilder.b();
-            pathBuilder.i(19.0F, 9.0F);
-            pathBuilder.f(-4.0F);
-            pathBuilder.l(3.0F);
-            pathBuilder.e(9.0F);
-            pathBuilder.m(6.0F);
-            pathBuilder.e(5.0F);
-            pathBuilder.h(7.0F, 7.0F);
-            pathBuilder.g(19.0F, 9.0F);
-            pathBuilder.b();
-            e1.c_2.a_2.a(builder, pathBuilder.a, fill);
-            icon = builder.b();
+            pathBuilder.moveTo(5.0F, 20.0F);
+            pathBuilder.horizontalLineToRelative(14.0F);
+            pathBuilder.verticalLineToRelative(-2.0F);
+            pathBuilder.horizontalLineTo(5.0F);
+            pathBuilder.verticalLineTo(20.0F);
+            pathBuilder.close();
+            pathBuilder.moveTo(19.0F, 9.0F);
+            pathBuilder.horizontalLineToRelative(-4.0F);
+            pathBuilder.verticalLineTo(3.0F);
+            pathBuilder.horizontalLineTo(9.0F);
+            pathBuilder.verticalLineToRelative(6.0F);
+            pathBuilder.horizontalLineTo(5.0F);
+            pathBuilder.lineToRelative(7.0F, 7.0F);
+            pathBuilder.lineTo(19.0F, 9.0F);
+            pathBuilder.close();
+            ImageVectorCalls.addPath(builder, pathBuilder, fill);
+            icon = builder.build();
             h1.c_2.a = icon;
          }
 

@@ -11,6 +11,9 @@ import kotlincalls.TextCalls;
 import kotlincalls.SizeCalls;
 
 import androidx.compose.ui.Modifier;
+import kotlincalls.ImageVectorCalls;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Content of the "Set as Wallpaper" button: the wallpaper icon, a gap of 10, then the label text.
@@ -19,7 +22,7 @@ public final class SetWallpaperButtonLambda extends m8.k_2 implements l8.q_2 {
    public static final SetWallpaperButtonLambda INSTANCE = new SetWallpaperButtonLambda();
 
    /** The wallpaper icon, built on the first draw. */
-   private static e1.c_2 wallpaperIcon;
+   private static ImageVector wallpaperIcon;
 
    public SetWallpaperButtonLambda() {
       super(3);
@@ -30,67 +33,67 @@ public final class SetWallpaperButtonLambda extends m8.k_2 implements l8.q_2 {
       k0.h_2 composer = (k0.h_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       if ((changed & 81) != 16 || !composer.s()) {
-         e1.c_2 icon;
+         ImageVector icon;
          // Build the wallpaper icon once and cache it
          if ((icon = wallpaperIcon) == null) {
             // The first call builds the icon and stores it in wallpaperIcon. Every later call and
             // recomposition reuses that stored instance.
-            e1.c_2.a_2 builder = new e1.c_2.a_2("Filled.Wallpaper");
+            ImageVector.Builder builder = ImageVectorCalls.builder("Filled.Wallpaper");
             SolidColor fill = SolidColorCalls.solidColor(ColorCalls.White);
-            // Builds five closed subpaths, each started by i() and closed by b(). All of them are
+            // Builds five closed subpaths, each started by moveTo() and closed by close(). All of them are
             // filled with the one fill set below.
-            e1.d_2 pathBuilder = new e1.d_2();
-            pathBuilder.i(4.0F, 4.0F);
-            pathBuilder.f(7.0F);
-            pathBuilder.g(11.0F, 2.0F);
-            pathBuilder.g(4.0F, 2.0F);
-            pathBuilder.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            pathBuilder.m(7.0F);
-            pathBuilder.f(2.0F);
-            pathBuilder.g(4.0F, 4.0F);
-            pathBuilder.b();
-            pathBuilder.i(10.0F, 13.0F);
-            pathBuilder.h(-4.0F, 5.0F);
-            pathBuilder.f(12.0F);
-            pathBuilder.h(-3.0F, -4.0F);
-            pathBuilder.h(-2.03F, 2.71F);
-            pathBuilder.g(10.0F, 13.0F);
-            pathBuilder.b();
-            pathBuilder.i(17.0F, 8.5F);
-            pathBuilder.d(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-            pathBuilder.j(14.0F, 7.67F, 14.0F, 8.5F);
-            pathBuilder.k(0.67F, 1.5F, 1.5F, 1.5F);
-            pathBuilder.j(17.0F, 9.33F, 17.0F, 8.5F);
-            pathBuilder.b();
-            pathBuilder.i(20.0F, 2.0F);
-            pathBuilder.f(-7.0F);
-            pathBuilder.m(2.0F);
-            pathBuilder.f(7.0F);
-            pathBuilder.m(7.0F);
-            pathBuilder.f(2.0F);
-            pathBuilder.g(22.0F, 4.0F);
-            pathBuilder.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            pathBuilder.b();
-            pathBuilder.i(20.0F, 20.0F);
-            pathBuilder.f(-7.0F);
-            pathBuilder.m(2.0F);
-            pathBuilder.f(7.0F);
-            pathBuilder.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            pathBuilder.m(-7.0F);
-            pathBuilder.f(-2.0F);
-            pathBuilder.m(7.0F);
-            pathBuilder.b();
-            pathBuilder.i(4.0F, 13.0F);
-            pathBuilder.g(2.0F, 13.0F);
-            pathBuilder.m(7.0F);
-            pathBuilder.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            pathBuilder.f(7.0F);
-            pathBuilder.m(-2.0F);
-            pathBuilder.g(4.0F, 20.0F);
-            pathBuilder.m(-7.0F);
-            pathBuilder.b();
-            e1.c_2.a_2.a(builder, pathBuilder.a, fill);
-            icon = builder.b();
+            PathBuilder pathBuilder = new PathBuilder();
+            pathBuilder.moveTo(4.0F, 4.0F);
+            pathBuilder.horizontalLineToRelative(7.0F);
+            pathBuilder.lineTo(11.0F, 2.0F);
+            pathBuilder.lineTo(4.0F, 2.0F);
+            pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            pathBuilder.verticalLineToRelative(7.0F);
+            pathBuilder.horizontalLineToRelative(2.0F);
+            pathBuilder.lineTo(4.0F, 4.0F);
+            pathBuilder.close();
+            pathBuilder.moveTo(10.0F, 13.0F);
+            pathBuilder.lineToRelative(-4.0F, 5.0F);
+            pathBuilder.horizontalLineToRelative(12.0F);
+            pathBuilder.lineToRelative(-3.0F, -4.0F);
+            pathBuilder.lineToRelative(-2.03F, 2.71F);
+            pathBuilder.lineTo(10.0F, 13.0F);
+            pathBuilder.close();
+            pathBuilder.moveTo(17.0F, 8.5F);
+            pathBuilder.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+            pathBuilder.reflectiveCurveTo(14.0F, 7.67F, 14.0F, 8.5F);
+            pathBuilder.reflectiveCurveToRelative(0.67F, 1.5F, 1.5F, 1.5F);
+            pathBuilder.reflectiveCurveTo(17.0F, 9.33F, 17.0F, 8.5F);
+            pathBuilder.close();
+            pathBuilder.moveTo(20.0F, 2.0F);
+            pathBuilder.horizontalLineToRelative(-7.0F);
+            pathBuilder.verticalLineToRelative(2.0F);
+            pathBuilder.horizontalLineToRelative(7.0F);
+            pathBuilder.verticalLineToRelative(7.0F);
+            pathBuilder.horizontalLineToRelative(2.0F);
+            pathBuilder.lineTo(22.0F, 4.0F);
+            pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            pathBuilder.close();
+            pathBuilder.moveTo(20.0F, 20.0F);
+            pathBuilder.horizontalLineToRelative(-7.0F);
+            pathBuilder.verticalLineToRelative(2.0F);
+            pathBuilder.horizontalLineToRelative(7.0F);
+            pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            pathBuilder.verticalLineToRelative(-7.0F);
+            pathBuilder.horizontalLineToRelative(-2.0F);
+            pathBuilder.verticalLineToRelative(7.0F);
+            pathBuilder.close();
+            pathBuilder.moveTo(4.0F, 13.0F);
+            pathBuilder.lineTo(2.0F, 13.0F);
+            pathBuilder.verticalLineToRelative(7.0F);
+            pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            pathBuilder.horizontalLineToRelative(7.0F);
+            pathBuilder.verticalLineToRelative(-2.0F);
+            pathBuilder.lineTo(4.0F, 20.0F);
+            pathBuilder.verticalLineToRelative(-7.0F);
+            pathBuilder.close();
+            ImageVectorCalls.addPath(builder, pathBuilder, fill);
+            icon = builder.build();
             wallpaperIcon = icon;
          }
 

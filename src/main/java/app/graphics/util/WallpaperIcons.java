@@ -5,7 +5,7 @@ package app.graphics.util;
  * here.
  */
 public final class WallpaperIcons {
-    public static vector.ImageVector wallpaper;
+    public static androidx.compose.ui.graphics.vector.ImageVector wallpaper;
 
     private WallpaperIcons() {}
 }

@@ -20,6 +20,10 @@ import kotlincalls.IconCalls;
 import java.util.ArrayList;
 
 import z7.Unit;
+import kotlincalls.ImageVectorCalls;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Shows Stop when current has the same id as expected. Otherwise it shows Play.
@@ -43,7 +47,7 @@ public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
          BrowseRingtoneItem current = this.current;
          int iconDefaults;
          long tint;
-         e1.c_2 icon;
+         ImageVector icon;
          String description;
          Modifier alignModifier;
          // A null current compares as id null. If expected.id is also null, areEqual is true and
@@ -53,17 +57,16 @@ public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
             // Icon vectors are built once and cached
             icon = pq0.A;
             if (icon == null) {
-               e1.c_2.a_2 builder = new e1.c_2.a_2("Filled.Stop");
-               int fillType = e1.n_2.a;
+               ImageVector.Builder builder = ImageVectorCalls.builder("Filled.Stop");
                SolidColor fill = SolidColorCalls.solidColor(ColorCalls.White);
-               e1.d_2 path = new e1.d_2();
-               path.i(6.0F, 6.0F);
-               path.f(12.0F);
-               path.m(12.0F);
-               path.e(6.0F);
-               path.b();
-               e1.c_2.a_2.a(builder, path.a, fill);
-               icon = builder.b();
+               PathBuilder path = new PathBuilder();
+               path.moveTo(6.0F, 6.0F);
+               path.horizontalLineToRelative(12.0F);
+               path.verticalLineToRelative(12.0F);
+               path.horizontalLineTo(6.0F);
+               path.close();
+               ImageVectorCalls.addPath(builder, path, fill);
+               icon = builder.build();
                pq0.A = icon;
             }
 
@@ -81,16 +84,15 @@ public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
             composer.e(1864441888);
             icon = m0_2.z;
             if (icon == null) {
-               e1.c_2.a_2 builder = new e1.c_2.a_2("Filled.PlayArrow");
-               int fillType = e1.n_2.a;
+               ImageVector.Builder builder = ImageVectorCalls.builder("Filled.PlayArrow");
                SolidColor fill = SolidColorCalls.solidColor(ColorCalls.White);
                ArrayList nodes = new ArrayList<>();
-               nodes.add(new e1.f_2.f_3(8.0F, 5.0F));
-               nodes.add(new e1.f_2.r_2(14.0F));
-               nodes.add(new e1.f_2.m_2(11.0F, -7.0F));
-               nodes.add(e1.f_2.b_2.c);
-               e1.c_2.a_2.a(builder, nodes, fill);
-               icon = builder.b();
+               nodes.add(new PathNode.MoveTo(8.0F, 5.0F));
+               nodes.add(new PathNode.RelativeVerticalTo(14.0F));
+               nodes.add(new PathNode.RelativeLineTo(11.0F, -7.0F));
+               nodes.add(PathNode.Close.INSTANCE);
+               ImageVectorCalls.addPath(builder, nodes, fill);
+               icon = builder.build();
                m0_2.z = icon;
             }
 

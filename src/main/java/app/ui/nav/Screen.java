@@ -13,15 +13,15 @@ import com.google.android.gms.internal.ads.pq0;
 import media.RingtoneIcons;
 import media.TrailerIcons;
 
-import vector.ImageVector;
-import vector.PathBuilder;
-import vector.VectorConstants;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import info.InfoIcons;
 
 import java.util.List;
 import kotlincalls.ColorCalls;
 import kotlincalls.SolidColorCalls;
+import kotlincalls.ImageVectorCalls;
 
 /**
  * Base of every navigation destination. Each subclass holds one shared INSTANCE. A screen built
@@ -66,8 +66,7 @@ public abstract class Screen {
         private static ImageVector createWallpaperIcon() {
             ImageVector icon = WallpaperIcons.wallpaper;
             if (icon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Wallpaper");
-                int fillType = VectorConstants.defaultFillType;
+                ImageVector.Builder builder = ImageVectorCalls.builder("Outlined.Wallpaper");
                 
                 PathBuilder path = new PathBuilder();
                 // Top-left corner
@@ -141,9 +140,9 @@ public abstract class Screen {
                 // All six subpaths go into one path with one black fill. None of the shapes
                 // overlap, so the fill type does not change what is drawn. The black fill is baked
                 // into the vector, and iconColor is not applied here.
-                ImageVector.Builder.addPath(
+                ImageVectorCalls.addPath(
                     builder,
-                    path.nodes,
+                    path,
                     SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 icon = builder.build();
@@ -166,8 +165,7 @@ public abstract class Screen {
         private static ImageVector createRingtoneIcon() {
             ImageVector icon = RingtoneIcons.ringtone;
             if (icon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Notifications");
-                int fillType = VectorConstants.defaultFillType;
+                ImageVector.Builder builder = ImageVectorCalls.builder("Outlined.Notifications");
                 
                 PathBuilder path = new PathBuilder();
                 // Bell icon
@@ -204,9 +202,9 @@ public abstract class Screen {
                 path.verticalLineToRelative(6f);
                 path.close();
                 
-                ImageVector.Builder.addPath(
+                ImageVectorCalls.addPath(
                     builder,
-                    path.nodes,
+                    path,
                     SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 icon = builder.build();
@@ -227,8 +225,7 @@ public abstract class Screen {
             // Same cache pattern, using pq0.B as the stored value.
             ImageVector icon = pq0.B;
             if (icon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Lyrics");
-                int fillType = VectorConstants.defaultFillType;
+                ImageVector.Builder builder = ImageVectorCalls.builder("Outlined.Lyrics");
                 
                 // Top text line
                 PathBuilder path1 = new PathBuilder();
@@ -237,9 +234,9 @@ public abstract class Screen {
                 path1.verticalLineToRelative(2f);
                 path1.horizontalLineToRelative(-7f);
                 path1.close();
-                ImageVector.Builder.addPath(
+                ImageVectorCalls.addPath(
                     builder,
-                    path1.nodes,
+                    path1,
                     SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 
@@ -252,9 +249,9 @@ public abstract class Screen {
                 path2.verticalLineToRelative(2f);
                 path2.horizontalLineToRelative(-4f);
                 path2.close();
-                ImageVector.Builder.addPath(
+                ImageVectorCalls.addPath(
                     builder,
-                    path2.nodes,
+                    path2,
                     SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 
@@ -282,9 +279,9 @@ public abstract class Screen {
                 path3.verticalLineToRelative(-2.42f);
                 path3.curveTo(16.2f, 13.22f, 15.52f, 12.66f, 15f, 11.97f);
                 path3.close();
-                ImageVector.Builder.addPath(
+                ImageVectorCalls.addPath(
                     builder,
-                    path3.nodes,
+                    path3,
                     SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 
@@ -295,9 +292,9 @@ public abstract class Screen {
                 path4.verticalLineToRelative(2f);
                 path4.horizontalLineToRelative(-7f);
                 path4.close();
-                ImageVector.Builder.addPath(
+                ImageVectorCalls.addPath(
                     builder,
-                    path4.nodes,
+                    path4,
                     SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 
@@ -317,9 +314,9 @@ public abstract class Screen {
                 path5.horizontalLineToRelative(-4f);
                 path5.verticalLineTo(6.18f);
                 path5.close();
-                ImageVector.Builder.addPath(
+                ImageVectorCalls.addPath(
                     builder,
-                    path5.nodes,
+                    path5,
                     SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 
@@ -347,8 +344,7 @@ public abstract class Screen {
         private static ImageVector createGifIcon() {
             ImageVector icon = gifIcon;
             if (icon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Gif");
-                int fillType = VectorConstants.defaultFillType;
+                ImageVector.Builder builder = ImageVectorCalls.builder("Outlined.Gif");
                 
                 PathBuilder path = new PathBuilder();
                 // I letter
@@ -391,9 +387,9 @@ public abstract class Screen {
                 path.horizontalLineToRelative(3f);
                 path.close();
                 
-                ImageVector.Builder.addPath(
+                ImageVectorCalls.addPath(
                     builder,
-                    path.nodes,
+                    path,
                     SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 icon = builder.build();
@@ -416,8 +412,7 @@ public abstract class Screen {
         private static ImageVector createTrailerIcon() {
             ImageVector icon = TrailerIcons.trailer;
             if (icon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Movie");
-                int fillType = VectorConstants.defaultFillType;
+                ImageVector.Builder builder = ImageVectorCalls.builder("Outlined.Movie");
                 
                 PathBuilder path = new PathBuilder();
                 // Movie clapperboard icon
@@ -453,9 +448,9 @@ public abstract class Screen {
                 path.verticalLineTo(4f);
                 path.close();
                 
-                ImageVector.Builder.addPath(
+                ImageVectorCalls.addPath(
                     builder,
-                    path.nodes,
+                    path,
                     SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 icon = builder.build();
@@ -479,8 +474,7 @@ public abstract class Screen {
             ImageVector icon = InfoIcons.info;
             if (icon == null) {
                 // Outlined info icon: an "i" inside a ring
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Info");
-                int fillType = VectorConstants.defaultFillType;
+                ImageVector.Builder builder = ImageVectorCalls.builder("Outlined.Info");
                 
                 PathBuilder path = new PathBuilder();
                 // Dot of the "i"
@@ -510,9 +504,9 @@ public abstract class Screen {
                 path.reflectiveCurveToRelative(-3.59f, 8f, -8f, 8f);
                 path.close();
                 
-                ImageVector.Builder.addPath(
+                ImageVectorCalls.addPath(
                     builder,
-                    path.nodes,
+                    path,
                     SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 icon = builder.build();
@@ -534,8 +528,7 @@ public abstract class Screen {
             ImageVector icon = nc0.D;
             if (icon == null) {
                 // Rate/Review - speech bubble with a pencil
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.RateReview");
-                int fillType = VectorConstants.defaultFillType;
+                ImageVector.Builder builder = ImageVectorCalls.builder("Outlined.RateReview");
                 
                 PathBuilder path = new PathBuilder();
                 // Main bubble outline
@@ -578,9 +571,9 @@ public abstract class Screen {
                 path.lineToRelative(5.89f, -5.87f);
                 path.close();
                 
-                ImageVector.Builder.addPath(
+                ImageVectorCalls.addPath(
                     builder,
-                    path.nodes,
+                    path,
                     SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 icon = builder.build();
@@ -602,8 +595,7 @@ public abstract class Screen {
             ImageVector icon = AppHelpers.secondaryCache;
             if (icon == null) {
                 // Download icon
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Download");
-                int fillType = VectorConstants.defaultFillType;
+                ImageVector.Builder builder = ImageVectorCalls.builder("Outlined.Download");
                 
                 PathBuilder path = new PathBuilder();
                 // Arrow outline
@@ -635,9 +627,9 @@ public abstract class Screen {
                 path.lineTo(5f, 20f);
                 path.close();
                 
-                ImageVector.Builder.addPath(
+                ImageVectorCalls.addPath(
                     builder,
-                    path.nodes,
+                    path,
                     SolidColorCalls.solidColor(ColorCalls.Black)
                 );
                 icon = builder.build();
