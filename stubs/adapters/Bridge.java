@@ -22,7 +22,6 @@ public final class Bridge {
     if (value instanceof androidx.compose.ui.unit.Density) return g2.d_2.of(value);
     if (value instanceof androidx.compose.ui.unit.LayoutDirection) return g2.m_2.of((androidx.compose.ui.unit.LayoutDirection) value);
     if (value instanceof androidx.compose.ui.platform.ViewConfiguration) return new androidx.compose.ui.platform.u2_2((androidx.compose.ui.platform.ViewConfiguration) value);
-    if (value instanceof androidx.compose.ui.text.TextStyle) return u1.z_2.of(value);
     if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new y.LazyListScope((androidx.compose.foundation.lazy.LazyListScope) value);
     if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new y.LazyItemScope((androidx.compose.foundation.lazy.LazyItemScope) value);
     if (value instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) return new lazygrid.StaggeredGridScope((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) value);

@@ -2,12 +2,10 @@ package renvarel;
 
 import app.compose.l0_2;
 
-import app.graphics.util.j1_2;
 import kotlincalls.ColorCalls;
+import app.graphics.util.j1_2;
 import androidx.compose.ui.graphics.Color;
 import kotlincalls.BrushCalls;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -74,10 +72,11 @@ import m1.s_2;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import u1.z_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -90,6 +89,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlincalls.TextStyleCalls;
 
 /**
  * Composable screens for the GIF list: a card per item, the screen with its dialog, grid and
@@ -765,7 +768,7 @@ public final class RenvaRelKt {
                             // The keyboard action is SearchKeyboardAction, built with the focus
                             // manager, onSearch and both state holders.
                             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, new SearchKeyboardAction(focusManager, onSearch, searching, text), null);
-                            z_2 textStyle = new z_2(TextUnitKt.getSp(18), null, null, 0L, 0L, 4194301);
+                            TextStyle textStyle = TextStyleCalls.textStyle(TextUnitKt.getSp(18), null, null, 0L, 0L, 4194301);
                             innerComposer.e(1157296644);
                             boolean textChanged = innerComposer.I(text);
                             Object onValueChange = innerComposer.f();
@@ -794,8 +797,8 @@ public final class RenvaRelKt {
                             innerComposer.F();
                         } else {
                             innerComposer.e(821686373);
-                            z1.z_2 fontWeight = z1.z_2.B;
-                            z1.r_2 fontFamily = app.systembars.TypeKt.appFontFamily;
+                            FontWeight fontWeight = FontWeight.Companion.getBold();
+                            FontFamily fontFamily = app.systembars.TypeKt.appFontFamily;
                             k0.h_2 textComposer;
                             k0.h_2 groupComposer = textComposer = innerComposer;
                             TextCalls.text("GIFs", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -1,6 +1,8 @@
 package textstyle;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /** The weight of the home screen's title (bold). */
 public final class FontWeights {
-    public static final z1.z_2 titleWeight = z1.z_2.B;
+    public static final FontWeight titleWeight = FontWeight.Companion.getBold();
 }

@@ -12,7 +12,7 @@ import l8.Function2;
 
 import m8.Lambda;
 
-import u1.z_2;
+import androidx.compose.ui.text.TextStyle;
 
 import z7.Unit;
 
@@ -29,7 +29,7 @@ public final class CategoryLabel extends Lambda implements Function2 {
         if ((((Number) var2).intValue() & 11) == 2 && composer.s()) {
             composer.w();
         } else {
-            z_2 labelStyle = ((w2_2) composer.J(x2_2.a_5)).l;
+            TextStyle labelStyle = ((w2_2) composer.J(x2_2.a_5)).l;
             Modifier modifier = PaddingCalls.padding(Modifier.Companion, 10, 5);
             // Only bits 0b1110 of flags, the header's category bits, are passed on, combined with
             // 0b110000.

@@ -54,7 +54,7 @@ import model.Cast;
 
 import o1.b0_2$a;
 
-import u1.z_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -64,7 +64,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 
 import z7.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlincalls.SpanStyleCalls;
 
 public final class MovieScreenKt {
 
@@ -124,7 +127,7 @@ public final class MovieScreenKt {
             TextCalls.text(cast.name, null, 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 130558);
             String character = cast.character;
-            z_2 characterStyle = ((w2_2) composer.J(x2_2.a_5)).l;
+            TextStyle characterStyle = ((w2_2) composer.J(x2_2.a_5)).l;
             TextCalls.text(character, null, ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) composer.J(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, null, null, null, 0L, null,
                     new f2.h_2(3), 0L, 0, false, 0, 0, null, characterStyle, composer, 0, 0, 65018);
             // These close, innermost first, what was opened above: e(2058660585), then r(), then
@@ -194,8 +197,8 @@ public final class MovieScreenKt {
             d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
             skippableUpdate.O(j0_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
-            z_2 titleStyle = ((w2_2) composer.J(x2_2.a_5)).f;
-            z1.z_2 bold = z1.z_2.B;
+            TextStyle titleStyle = ((w2_2) composer.J(x2_2.a_5)).f;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextCalls.text("Casts", SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, bold, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196662, 0, 64988);
             // The value 10 goes between row items. The padding of 20 is given on all four sides.
@@ -313,8 +316,8 @@ public final class MovieScreenKt {
             SingletonAsyncImageCalls.asyncImage(request.build(), AppConstants.getMovieRepository().title, ClipKt.clip(modifier, RoundedCornerShapeCalls.roundedCornerShape(spacing)), null, null,
                     null, m1.f_2.a_2.a, 0.0F, null, 0, composer, 1572872, 952);
             String title = AppConstants.getMovieRepository().title;
-            z_2 titleStyle = ((w2_2) composer.J(x2_2.a_5)).f;
-            z1.z_2 bold = z1.z_2.B;
+            TextStyle titleStyle = ((w2_2) composer.J(x2_2.a_5)).f;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextCalls.text(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196608, 0, 65502);
             // The two parts are joined with " | ". For example, "A" and "B" become "A | B".
@@ -326,19 +329,19 @@ public final class MovieScreenKt {
             // NullPointerException from length(). The e(-1721670646)/T(false) pair runs whether or
             // not the row shows.
             if ((AppConstants.getMovieRepository().releaseDate.length() > 0 ? 1 : 0) != 0) {
-                u1.b_2.a_2 text = new u1.b_2.a_2();
-                int styleIndex = text.e(new u1.s_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                AnnotatedString.Builder text = new AnnotatedString.Builder();
+                int styleIndex = text.pushStyle(SpanStyleCalls.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 16379));
-                // d(styleIndex) sits in finally so it runs even if b throws. Only "Release Date: "
+                // pop(styleIndex) sits in finally so it runs even if append throws. Only "Release Date: "
                 // gets the bold style, and the date appended after it does not.
                 try {
-                    text.b("Release Date: ");
+                    text.append("Release Date: ");
                     Unit result = Unit.a;
                 } finally {
-                    text.d(styleIndex);
+                    text.pop(styleIndex);
                 }
-                text.b(AppConstants.getMovieRepository().releaseDate);
-                TextCalls.text(text.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+                text.append(AppConstants.getMovieRepository().releaseDate);
+                TextCalls.text(text.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                         composer, 0, 0, 262142);
             }
             composer.T(false);
@@ -346,34 +349,34 @@ public final class MovieScreenKt {
             // This uses the same rule as the release date: the line is shown only for non-empty
             // castNames, inside its own e/T pair.
             if ((AppConstants.getMovieRepository().castNames.length() > 0 ? 1 : 0) != 0) {
-                u1.b_2.a_2 text = new u1.b_2.a_2();
-                int styleIndex = text.e(new u1.s_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                AnnotatedString.Builder text = new AnnotatedString.Builder();
+                int styleIndex = text.pushStyle(SpanStyleCalls.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 16379));
                 try {
-                    text.b("Cast: ");
+                    text.append("Cast: ");
                     Unit result = Unit.a;
                 } finally {
-                    text.d(styleIndex);
+                    text.pop(styleIndex);
                 }
-                text.b(AppConstants.getMovieRepository().castNames);
-                TextCalls.text(text.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+                text.append(AppConstants.getMovieRepository().castNames);
+                TextCalls.text(text.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                         composer, 0, 0, 262142);
             }
             composer.T(false);
             // The director line has no e/T pair of its own. The T(false) after it closes
             // e(2058660585).
             if ((AppConstants.getMovieRepository().director.length() > 0 ? 1 : 0) != 0) {
-                u1.b_2.a_2 text = new u1.b_2.a_2();
-                int styleIndex = text.e(new u1.s_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                AnnotatedString.Builder text = new AnnotatedString.Builder();
+                int styleIndex = text.pushStyle(SpanStyleCalls.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 16379));
                 try {
-                    text.b("Director: ");
+                    text.append("Director: ");
                     Unit result = Unit.a;
                 } finally {
-                    text.d(styleIndex);
+                    text.pop(styleIndex);
                 }
-                text.b(AppConstants.getMovieRepository().director);
-                TextCalls.text(text.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+                text.append(AppConstants.getMovieRepository().director);
+                TextCalls.text(text.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                         composer, 0, 0, 262142);
             }
             composer.T(false);
@@ -492,14 +495,14 @@ public final class MovieScreenKt {
             d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
             skippableUpdate.O(j0_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
-            z_2 titleStyle = ((w2_2) composer.J(x2_2.a_5)).f;
-            z1.z_2 bold = z1.z_2.B;
+            TextStyle titleStyle = ((w2_2) composer.J(x2_2.a_5)).f;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextCalls.text("Story", SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, bold, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196662, 0, 64988);
             SpacerCalls.spacer(SizeCalls.height(modifier, spacing), composer, 6);
             for (String line : AppConstants.getMovieRepository().story) {
                 long fontSize;
-                z1.z_2 fontWeight;
+                FontWeight fontWeight;
                 int textChanged;
                 int textDefaults;
                 // A line made of a single word is shown in bold
@@ -509,7 +512,7 @@ public final class MovieScreenKt {
                     // for any number of lines, including none.
                     composer.e(1019212482);
                     fontSize = TextUnitKt.getSp(18);
-                    fontWeight = z1.z_2.B;
+                    fontWeight = FontWeight.Companion.getBold();
                     textChanged = 199680;
                     textDefaults = 131030;
                 } else {

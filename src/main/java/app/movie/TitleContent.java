@@ -8,11 +8,11 @@ import l8.Function2;
 
 import m8.Lambda;
 
-import z1.z_2;
+import app.systembars.AppFonts;
 
 import z7.Unit;
 
-import app.systembars.AppFonts;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** {@link UpdatesContent#titleContent}: title text "Ajith Updates" */
 public final class TitleContent extends Lambda implements Function2 {
@@ -42,7 +42,7 @@ public final class TitleContent extends Lambda implements Function2 {
                     0L,
                     0L,
                     null,
-                    z_2.B,
+                    FontWeight.Companion.getBold(),
                     AppFonts.fontFamily,
                     0L,
                     null,

@@ -2,9 +2,8 @@ package app.navigation;
 
 import app.compose.l0_2;
 
-import app.graphics.util.j1_2;
-import app.graphics.util.k2_2;
 import kotlincalls.ColorCalls;
+import app.graphics.util.j1_2;
 import kotlincalls.SolidColorCalls;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -21,8 +20,8 @@ import androidx.compose.ui.platform.u2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import f2.n_2;
-import f2.o_2;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlincalls.ImageVectorCalls;
 
 import g2.m_2;
 
@@ -67,7 +66,7 @@ import app.ui.nav.Screen;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import u1.z_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import widgets.BottomSectionKt;
 
@@ -79,14 +78,36 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import z1.u_2;
-import z1.v_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.Shadow;
 
 import z7.l_2;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlincalls.ImageVectorCalls;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.Hyphens;
+import androidx.compose.ui.text.style.LineBreak;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+import kotlincalls.ParagraphStyleCalls;
+import kotlincalls.SpanStyleCalls;
+import kotlincalls.TextForegroundStyleCalls;
 
 public final class NavScreensKt {
 
@@ -284,48 +305,48 @@ public final class NavScreensKt {
             composerImpl.e(2058660585);
             String title = screen.title;
             // Copy of the theme's text style with a larger font size.
-            z_2 baseStyle = ((w2_2) composerImpl.J(x2_2.a_5)).f;
+            TextStyle baseStyle = ((w2_2) composerImpl.J(x2_2.a_5)).f;
             long fontSize = TextUnitKt.getSp(23);
-            z_2 defaultStyle = z_2.d;
-            long styleColor = baseStyle.a.b();
-            u1.s_2 spanStyle = baseStyle.a;
-            z1.z_2 fontWeight = spanStyle.c;
-            u_2 fontStyle = spanStyle.d;
-            v_2 fontSynthesis = spanStyle.e;
-            z1.l_2 fontFamily = spanStyle.f;
-            String fontFeatureSettings = spanStyle.g;
-            long letterSpacing = spanStyle.h;
-            f2.a_2 baselineShift = spanStyle.i;
-            n_2 textGeometricTransform = spanStyle.j;
-            b2.e_2 localeList = spanStyle.k;
-            long background = spanStyle.l;
-            f2.i_2 textDecoration = spanStyle.m;
-            k2_2 shadow = spanStyle.n;
-            u1.l_2 paragraphStyle = baseStyle.b;
-            f2.h_2 textAlign = paragraphStyle.a;
-            f2.j_2 textDirection = paragraphStyle.b;
-            long lineHeight = paragraphStyle.c;
-            o_2 textIndent = paragraphStyle.d;
-            f2.f_2 lineHeightStyle = paragraphStyle.f;
-            f2.e_2 lineBreak = paragraphStyle.g;
-            f2.d_2 hyphens = paragraphStyle.h;
+            TextStyle defaultStyle = TextStyle.Companion.getDefault();
+            long styleColor = SpanStyleCalls.getColor(baseStyle.getSpanStyle$ui_text_release());
+            SpanStyle spanStyle = baseStyle.getSpanStyle$ui_text_release();
+            FontWeight fontWeight = spanStyle.getFontWeight();
+            FontStyle fontStyle = SpanStyleCalls.getFontStyle(spanStyle);
+            FontSynthesis fontSynthesis = SpanStyleCalls.getFontSynthesis(spanStyle);
+            FontFamily fontFamily = spanStyle.getFontFamily();
+            String fontFeatureSettings = spanStyle.getFontFeatureSettings();
+            long letterSpacing = SpanStyleCalls.getLetterSpacing(spanStyle);
+            BaselineShift baselineShift = SpanStyleCalls.getBaselineShift(spanStyle);
+            TextGeometricTransform textGeometricTransform = spanStyle.getTextGeometricTransform();
+            LocaleList localeList = spanStyle.getLocaleList();
+            long background = SpanStyleCalls.getBackground(spanStyle);
+            TextDecoration textDecoration = spanStyle.getTextDecoration();
+            Shadow shadow = spanStyle.getShadow();
+            ParagraphStyle paragraphStyle = baseStyle.getParagraphStyle$ui_text_release();
+            TextAlign textAlign = ParagraphStyleCalls.getTextAlign(paragraphStyle);
+            TextDirection textDirection = ParagraphStyleCalls.getTextDirection(paragraphStyle);
+            long lineHeight = ParagraphStyleCalls.getLineHeight(paragraphStyle);
+            TextIndent textIndent = paragraphStyle.getTextIndent();
+            LineHeightStyle lineHeightStyle = paragraphStyle.getLineHeightStyle();
+            LineBreak lineBreak = ParagraphStyleCalls.getLineBreak(paragraphStyle);
+            Hyphens hyphens = ParagraphStyleCalls.getHyphens(paragraphStyle);
             // The copied color keeps the existing foreground when the theme color equals
-            // spanStyle.b(). Otherwise a specified color is wrapped in f2.c_2, and Color.Unspecified falls
-            // back to f2.k_2.a_2.a.
-            f2.k_2 textForeground = ColorCalls.equals(styleColor, spanStyle.b()) ? spanStyle.a : (styleColor != ColorCalls.Unspecified ? 1 : 0) != 0 ? new f2.c_2(styleColor) : f2.k_2.a_2.a;
-            u1.q_2 platformStyle = baseStyle.c;
-            u1.p platformSpanStyle = platformStyle != null ? platformStyle.a : null;
-            c1.h_2 drawStyle = spanStyle.p_2;
+            // the span style's color. Otherwise a specified color is wrapped by TextForegroundStyle.from, and
+            // Color.Unspecified falls back to TextForegroundStyle.Unspecified.
+            TextForegroundStyle textForeground = ColorCalls.equals(styleColor, SpanStyleCalls.getColor(spanStyle)) ? spanStyle.getTextForegroundStyle$ui_text_release() : (styleColor != ColorCalls.Unspecified ? 1 : 0) != 0 ? TextForegroundStyleCalls.from(styleColor) : TextForegroundStyle.Unspecified.INSTANCE;
+            PlatformTextStyle platformStyle = baseStyle.getPlatformStyle();
+            PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.getSpanStyle() : null;
+            DrawStyle drawStyle = spanStyle.getDrawStyle();
             // Only the font size differs from the theme span style; every other span field is
             // carried over unchanged.
-            u1.s_2 sizedSpanStyle = new u1.s_2(textForeground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+            SpanStyle sizedSpanStyle = SpanStyleCalls.spanStyle(textForeground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
                     baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformSpanStyle, drawStyle);
-            u1.o_2 platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
-            f2.p textMotion = paragraphStyle.i;
-            u1.l_2 copiedParagraphStyle = new u1.l_2(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak,
+            PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.getParagraphStyle() : null;
+            TextMotion textMotion = paragraphStyle.getTextMotion();
+            ParagraphStyle copiedParagraphStyle = ParagraphStyleCalls.paragraphStyle(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak,
                     hyphens, textMotion);
-            z_2 titleStyle = new z_2(sizedSpanStyle, copiedParagraphStyle, platformStyle);
-            z1.z_2 boldWeight = z1.z_2.B;
+            TextStyle titleStyle = new TextStyle(sizedSpanStyle, copiedParagraphStyle, platformStyle);
+            FontWeight boldWeight = FontWeight.Companion.getBold();
             long contentColor = ColorCalls.White;
             TextCalls.text(title, null, contentColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196992, 0,
                     65498);

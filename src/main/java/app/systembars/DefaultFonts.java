@@ -1,6 +1,8 @@
 package app.systembars;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /** The app's font family under the name the wallpaper screen uses (AppFonts). */
 public final class DefaultFonts {
-    public static final z1.r_2 Default = AppFonts.fontFamily;
+    public static final FontFamily Default = AppFonts.fontFamily;
 }

@@ -1,6 +1,8 @@
 package app.systembars;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /** The app's font family under the name the GIF list uses (AppFonts). */
 public final class TypeKt {
-    public static final z1.r_2 appFontFamily = AppFonts.fontFamily;
+    public static final FontFamily appFontFamily = AppFonts.fontFamily;
 }

@@ -13,6 +13,9 @@ import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
 import kotlin.Pair;
+import kotlincalls.ShaderBrushCalls;
+import kotlincalls.SizeCalls;
+import kotlin.ranges.RangesKt;
 
 /**
  * Applies an alpha and a shader created from the brush for the current size to the text paint.

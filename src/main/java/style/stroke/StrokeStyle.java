@@ -5,33 +5,34 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import c1.h_2;
-import c1.j_2;
-import c1.k_2;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlincalls.StrokeCalls;
 
 /**
  * Applies a fill or stroke draw style to the text paint.
  */
 public final class StrokeStyle extends CharacterStyle implements UpdateAppearance {
-   public final h_2 brush;
-   public StrokeStyle(h_2 brush) {
+   public final DrawStyle brush;
+   public StrokeStyle(DrawStyle brush) {
       super();
       this.brush = brush;
    }
 
    /**
-    * A null paint is ignored. A brush equal to j_2.a selects fill. A k_2 brush selects stroke and
+    * A null paint is ignored. A brush equal to Fill selects fill. A Stroke brush selects stroke and
     * copies its width, miter, join and cap. Any other brush leaves the paint style unchanged.
     */
    public void updateDrawState(TextPaint textPaint) {
       if (textPaint != null) {
-         if (kotlin.jvm.internal.Intrinsics.areEqual(this.brush, j_2.a)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(this.brush, Fill.INSTANCE)) {
             textPaint.setStyle(Paint.Style.FILL);
-         } else if (this.brush instanceof k_2) {
+         } else if (this.brush instanceof Stroke) {
             textPaint.setStyle(Paint.Style.STROKE);
-            textPaint.setStrokeWidth(((k_2)this.brush).a);
-            textPaint.setStrokeMiter(((k_2)this.brush).b);
-            int join = ((k_2)this.brush).d;
+            textPaint.setStrokeWidth(((Stroke)this.brush).getWidth());
+            textPaint.setStrokeMiter(((Stroke)this.brush).getMiter());
+            int join = StrokeCalls.getJoin((Stroke)this.brush);
             Paint.Join nativeJoin;
             // Join codes 0, 1 and 2 map to miter, round and bevel; any other code falls back to
             // miter.
@@ -45,7 +46,7 @@ public final class StrokeStyle extends CharacterStyle implements UpdateAppearanc
                nativeJoin = Paint.Join.MITER;
             }
             textPaint.setStrokeJoin(nativeJoin);
-            int cap = ((k_2)this.brush).c;
+            int cap = StrokeCalls.getCap((Stroke)this.brush);
             Paint.Cap nativeCap;
             // Cap codes 0, 1 and 2 map to butt, round and square; any other code falls back to
             // butt.

@@ -8,7 +8,7 @@ import m8.k_2;
 
 import theme.Fonts;
 
-import z1.z_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import z7.l_2;
 
@@ -30,7 +30,7 @@ public final class LyricsLambda extends k_2 implements p {
         } else {
             // Draws the fixed text "Lyrics" in Fonts.title.
             TextCalls.text(
-                    "Lyrics", null, 0L, 0L, null, z_2.B, Fonts.title, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974
+                    "Lyrics", null, 0L, 0L, null, FontWeight.Companion.getBold(), Fonts.title, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974
             );
         }
         return l_2.a;

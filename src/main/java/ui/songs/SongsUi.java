@@ -72,8 +72,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import z1.r_2;
-import z1.z_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class SongsUi {
     /**
@@ -169,14 +170,14 @@ public final class SongsUi {
         startedComposer.h();
         columnContent.O(new n2_2<>(startedComposer), startedComposer, 0);
         startedComposer.e(2058660585);
-        TextCalls.text(song.title, null, 0L, 0L, null, z_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 196608, 0,
+        TextCalls.text(song.title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 196608, 0,
                 131038);
         SpacerCalls.spacer(SizeCalls.height(emptyModifier, 5), startedComposer, 6);
         // Lines appear in list order. An empty list leaves only the title, and a null list throws
         // NullPointerException.
         for (String line : song.subtitles) {
             // Looked up again for every line.
-            u1.z_2 textStyle = ((w2_2) startedComposer.J(x2_2.a_5)).n;
+            TextStyle textStyle = ((w2_2) startedComposer.J(x2_2.a_5)).n;
             TextCalls.text(line, null, ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) startedComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, null, null, Fonts.body, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, startedComposer, 1572864, 0, 65466);
         }
@@ -316,7 +317,7 @@ public final class SongsUi {
                         contentComposer.h();
                         boxContent.O(new n2_2<>(contentComposer), contentComposer, 0);
                         contentComposer.e(2058660585);
-                        r_2 bodyFont = Fonts.body;
+                        FontFamily bodyFont = Fonts.body;
                         TextCalls.text("No songs released yet, we will update once songs are available.", null,
                                 ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) contentComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, null, null, bodyFont, 0L, null, new f2.h_2(3),
                                 0L, 0, false, 0, 0, null, null, contentComposer, 1572870, 0, 130490);

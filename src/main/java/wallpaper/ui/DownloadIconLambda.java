@@ -2,9 +2,9 @@ package wallpaper.ui;
 
 import kotlincalls.ColorCalls;
 import kotlincalls.SolidColorCalls;
-import androidx.compose.ui.graphics.SolidColor;
 
 import kotlincalls.IconCalls;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlincalls.ImageVectorCalls;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;

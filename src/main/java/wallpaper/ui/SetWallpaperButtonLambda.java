@@ -2,7 +2,6 @@ package wallpaper.ui;
 
 import kotlincalls.ColorCalls;
 import kotlincalls.SolidColorCalls;
-import androidx.compose.ui.graphics.SolidColor;
 
 import kotlincalls.IconCalls;
 import kotlincalls.SpacerCalls;
@@ -11,6 +10,7 @@ import kotlincalls.TextCalls;
 import kotlincalls.SizeCalls;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlincalls.ImageVectorCalls;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;

@@ -28,6 +28,10 @@ import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import androidx.compose.ui.graphics.colorspace.Rgb;
 import kotlincalls.ColorModelCalls;
 import kotlincalls.ColorSpaceCalls;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.ResourceFont;
+import kotlincalls.ResourceFontCalls;
+import androidx.compose.ui.text.font.FontVariation;
 
 public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
     public static final String[] PROFILE_SPACE_NAMES = new String[]{"", "A", "B", "C"};
@@ -151,10 +155,10 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
         return new t.l_2<>(t.g1_2.a_5, Float.valueOf(initialValue), new t.m_2(velocity), lastFrameTimeNanos, finishedTimeNanos, false);
     }
 
-    public static z1.h0_2 resourceFont(int resId) {
-        z1.z_2 weight = z1.z_2.z;
+    public static ResourceFont resourceFont(int resId) {
+        FontWeight weight = FontWeight.Companion.getNormal();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "weight");
-        return new z1.h0_2(resId, weight, 0, new z1.y_2(), 0);
+        return ResourceFontCalls.resourceFont(resId, weight, 0, new FontVariation.Settings(), 0);
     }
 
     public static v.e_2 rememberFlingBehavior(k0.h_2 composer) {

@@ -9,17 +9,17 @@ import app.compose.m0_2;
 import kotlincalls.ColorCalls;
 import kotlincalls.SolidColorCalls;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.ColorKt;
 
 import com.google.android.gms.internal.ads.pq0;
 
-import app.model.BrowseRingtoneItem;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlincalls.IconCalls;
 
 import java.util.ArrayList;
 
 import z7.Unit;
+import app.model.BrowseRingtoneItem;
 import kotlincalls.ImageVectorCalls;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;

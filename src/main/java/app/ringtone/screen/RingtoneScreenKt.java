@@ -2,12 +2,10 @@ package app.ringtone.screen;
 
 import app.compose.l0_2;
 
-import app.graphics.util.j1_2;
 import kotlincalls.ColorCalls;
+import app.graphics.util.j1_2;
 import androidx.compose.ui.graphics.Color;
 import kotlincalls.BrushCalls;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
@@ -87,7 +85,13 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import z7.Unit;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlincalls.TextStyleCalls;
 
 public final class RingtoneScreenKt {
     /**
@@ -885,7 +889,7 @@ public final class RingtoneScreenKt {
                             // the focus manager, onSearch and both states.
                             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, new SearchSubmitHandler(focusManager, onSearch,
                                     searchingState, queryState), null);
-                            u1.z_2 textStyle = new u1.z_2(TextUnitKt.getSp(18), null, null, 0L, 0L, 4194301);
+                            TextStyle textStyle = TextStyleCalls.textStyle(TextUnitKt.getSp(18), null, null, 0L, 0L, 4194301);
                             titleComposer.e(1157296644);
                             boolean queryChanged = titleComposer.I(queryState);
                             Object changeAction = titleComposer.f();
@@ -916,8 +920,8 @@ public final class RingtoneScreenKt {
                             titleComposer.F();
                         } else {
                             titleComposer.e(-462664998);
-                            z1.z_2 fontWeight = z1.z_2.B;
-                            z1.r_2 fontFamily = app.systembars.AppFonts.fontFamily;
+                            FontWeight fontWeight = FontWeight.Companion.getBold();
+                            FontFamily fontFamily = app.systembars.AppFonts.fontFamily;
                             TextCalls.text("Ringtones", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, titleComposer, 196614, 0, 130974);
                             titleComposer.F();

@@ -42,8 +42,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import z1.r_2;
-import z1.z_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 import com.google.android.gms.ads.AdSize;
 
@@ -156,8 +156,8 @@ public final class GifDetailComposables {
                     throw null;
                 }
                 String title = selectedGif.title;
-                z_2 fontWeight = z_2.B;
-                r_2 fontFamily = TypeKt.appFontFamily;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
+                FontFamily fontFamily = TypeKt.appFontFamily;
                 TextCalls.text(title, PaddingCalls.padding(Modifier.Companion, 20, 0), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 1769520, 3120, 120732);
             }

@@ -2,7 +2,9 @@ package app.ui.nav;
 
 import app.compose.AppHelpers;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.graphics.util.ComposeUtils;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.graphics.util.WallpaperIcons;
 
 import kotlin.collections.CollectionsKt;
@@ -13,15 +15,13 @@ import com.google.android.gms.internal.ads.pq0;
 import media.RingtoneIcons;
 import media.TrailerIcons;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlincalls.ColorCalls;
+import kotlincalls.SolidColorCalls;
+import kotlincalls.ImageVectorCalls;
 
 import info.InfoIcons;
 
 import java.util.List;
-import kotlincalls.ColorCalls;
-import kotlincalls.SolidColorCalls;
-import kotlincalls.ImageVectorCalls;
 
 /**
  * Base of every navigation destination. Each subclass holds one shared INSTANCE. A screen built

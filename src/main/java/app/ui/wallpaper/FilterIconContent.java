@@ -2,7 +2,6 @@ package app.ui.wallpaper;
 
 import kotlincalls.ColorCalls;
 import kotlincalls.SolidColorCalls;
-import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.runtime.Composer;
 import kotlincalls.IconCalls;
@@ -10,6 +9,7 @@ import kotlincalls.IconCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlincalls.ImageVectorCalls;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;

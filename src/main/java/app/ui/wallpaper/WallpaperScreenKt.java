@@ -3,12 +3,10 @@ package app.ui.wallpaper;
 import app.compose.l0_2;
 
 import app.graphics.util.KeyboardStateKt;
-import app.graphics.util.j1_2;
 import kotlincalls.ColorCalls;
+import app.graphics.util.j1_2;
 import androidx.compose.ui.graphics.Color;
 import kotlincalls.BrushCalls;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
@@ -35,7 +33,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.systembars.DefaultFonts;
 
-import wallpaper.BrowseWallpaperItem;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlincalls.AndroidAlertDialogCalls;
 import kotlincalls.AppBarCalls;
@@ -81,12 +79,13 @@ import o1.g_2$a_2$e;
 import app.ads.AdBannerKt;
 import app.ads.KeyboardState;
 
-import data.WallpaperTag;
+import androidx.compose.runtime.ComposablesKt;
 
-import u1.z_2;
+import wallpaper.BrowseWallpaperItem;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import data.WallpaperTag;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -99,6 +98,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlincalls.TextStyleCalls;
 
 /**
  * Composables for the wallpaper browser: the screen, one grid cell, the top bar with its search
@@ -812,7 +815,7 @@ public final class WallpaperScreenKt {
                             // callback and both holders. Submitting therefore has everything it
                             // needs to pass on the query and change the mode.
                             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, new SearchSubmitHandler(focusManager, (l8.l_2) onSearch, searchState, queryState), null);
-                            z_2 textStyle = new z_2(TextUnitKt.getSp(18), null, null, 0L, 0L, 4194301);
+                            TextStyle textStyle = TextStyleCalls.textStyle(TextUnitKt.getSp(18), null, null, 0L, 0L, 4194301);
                             innerComposer.e(1157296644);
                             boolean queryChanged = innerComposer.I(queryState);
                             Object onValueChange = innerComposer.f();
@@ -839,8 +842,8 @@ public final class WallpaperScreenKt {
                             innerComposer.F();
                         } else {
                             innerComposer.e(-495761918);
-                            z1.z_2 fontWeight = z1.z_2.B;
-                            z1.r_2 fontFamily = DefaultFonts.Default;
+                            FontWeight fontWeight = FontWeight.Companion.getBold();
+                            FontFamily fontFamily = DefaultFonts.Default;
                             k0.h_2 textComposer;
                             k0.h_2 groupComposer = textComposer = innerComposer;
                             TextCalls.text("Wallpapers", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -16,10 +16,11 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import z1.z_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import z7.l_2;
-import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Draws one section. Each string in items[index] becomes its own text line.
@@ -41,8 +42,8 @@ public final class ListItemContent extends k_2 implements r_2 {
         int i;
         int defaults;
         f2.h_2 textAlign;
-        z_2 fontWeight;
-        z1.r_2 fontFamily;
+        FontWeight fontWeight;
+        FontFamily fontFamily;
         y.f_2 items = (y.f_2) obj;
         int intValue2 = ((Number) obj2).intValue();
         k0.h_2 composer = (k0.h_2) obj3;
@@ -67,7 +68,7 @@ public final class ListItemContent extends k_2 implements r_2 {
                     // Each branch has its own key, paired with composer.F() after the text call.
                     composer.e(-1988129031);
                     text = StringsKt.trim(str2).toString();
-                    fontWeight = z_2.B;
+                    fontWeight = FontWeight.Companion.getBold();
                     fontFamily = Fonts.bodyFontFamily;
                     textModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     j = TextUnitKt.getSp(18);

@@ -9,7 +9,7 @@ import l8.p;
 
 import m8.k_2;
 
-import z1.z_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import z7.l_2;
 
@@ -30,9 +30,9 @@ public final class VideoTitleContent extends k_2 implements p {
         if ((((Number) num).intValue() & 11) == 2 && composer.s()) {
             composer.w();
         } else {
-            // The title is drawn in titleFontFamily with weight z_2.B, the same weight used for
+            // The title is drawn in titleFontFamily with weight FontWeight.Bold, the same weight used for
             // bold section lines.
-            TextCalls.text(this.video.title, null, 0L, 0L, null, z_2.B, Fonts.titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130974);
+            TextCalls.text(this.video.title, null, 0L, 0L, null, FontWeight.Companion.getBold(), Fonts.titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130974);
         }
         return l_2.a;
     }
