@@ -334,7 +334,7 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0 {
         for (int i = 0; i < size; i++) {
             Locale locale = localeList.get(i);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "localeList[i]");
-            locales.add(new b2.a_2(locale));
+            locales.add(locale);
         }
         return locales;
     }
@@ -344,12 +344,12 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0 {
     }
 
     @Override
-    public final b2.a_2 c(String languageTag) {
+    public final Locale c(String languageTag) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageTag, "languageTag");
         // Does not throw on an ill-formed tag.
         Locale forLanguageTag = Locale.forLanguageTag(languageTag);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(forLanguageTag, "forLanguageTag(languageTag)");
-        return new b2.a_2(forLanguageTag);
+        return forLanguageTag;
     }
 
     @Override
