@@ -2,19 +2,19 @@ package app.ads;
 
 import android.util.Log;
 
-import androidx.compose.ui.platform.w1_2;
-
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public final class AdLoadCallback extends InterstitialAdLoadCallback {
+    /** The shared slot of the loaded interstitial: null until a load succeeds and after it is shown. */
+    public static InterstitialAd interstitialAd;
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.d("Ads.kt", loadAdError.getMessage());
         // A failed load leaves the shared slot empty, so a later show call does nothing.
-        w1_2.B = null;
+        AdLoadCallback.interstitialAd = null;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
         Log.d("Ads.kt", "Ad was loaded.");
         interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback());
         // The callback is attached before the ad is published to the shared slot.
-        w1_2.B = interstitialAd;
+        AdLoadCallback.interstitialAd = interstitialAd;
     }
 }

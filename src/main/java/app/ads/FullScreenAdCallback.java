@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.Log;
 
-import androidx.compose.ui.platform.w1_2;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -22,6 +21,6 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         Log.d("Ads.kt", "Ad showed fullscreen content.");
         // Clearing the shared slot once the ad is shown means ShowInterstitialAction cannot show
         // it a second time.
-        w1_2.B = null;
+        AdLoadCallback.interstitialAd = null;
     }
 }

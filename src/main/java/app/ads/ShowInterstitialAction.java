@@ -2,7 +2,6 @@ package app.ads;
 
 import android.app.Activity;
 
-import androidx.compose.ui.platform.w1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +24,7 @@ public final class ShowInterstitialAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         CoroutineScope onUiThread = (CoroutineScope) obj;
         Intrinsics.checkNotNullParameter(onUiThread, "$this$onUiThread");
-        InterstitialAd currentInterstitial = w1_2.B;
+        InterstitialAd currentInterstitial = AdLoadCallback.interstitialAd;
         // Nothing happens when no ad has loaded, the load failed or the last ad was already shown.
         // This class never starts a load.
         if (currentInterstitial != null) {

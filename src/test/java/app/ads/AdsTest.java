@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.w1_2;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 
@@ -65,6 +64,6 @@ public class AdsTest {
       noFill |= item.msg.equals("No fill.");
     }
     assertTrue("AdLoadCallback's failure path not taken", noFill);
-    assertNull(w1_2.B);
+    assertNull(AdLoadCallback.interstitialAd);
   }
 }
