@@ -23,9 +23,7 @@ public final class Bridge {
     if (value instanceof androidx.compose.ui.unit.LayoutDirection) return g2.m_2.of((androidx.compose.ui.unit.LayoutDirection) value);
     if (value instanceof androidx.compose.ui.platform.ViewConfiguration) return new androidx.compose.ui.platform.u2_2((androidx.compose.ui.platform.ViewConfiguration) value);
     if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new y.LazyListScope((androidx.compose.foundation.lazy.LazyListScope) value);
-    if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new y.LazyItemScope((androidx.compose.foundation.lazy.LazyItemScope) value);
     if (value instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) return new lazygrid.StaggeredGridScope((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) value);
-    if (value instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope && !(value instanceof lazygrid.StaggeredItemScope)) return new lazygrid.StaggeredItemScope((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) value);
     if (value instanceof androidx.compose.material3.Typography) return new i0.w2_2((androidx.compose.material3.Typography) value);
     if (value instanceof androidx.compose.runtime.Composer) return k0.h_2.of((androidx.compose.runtime.Composer) value);
     if (value instanceof androidx.compose.runtime.State && !(value instanceof k0.b3_2)) return new k0.p0_2<>((androidx.compose.runtime.State<?>) value);

@@ -17,9 +17,7 @@ public final class StaggeredGridScope extends material.Wrapped {
   /** items(count, key = null, contentType, span = null, itemContent). */
   @SuppressWarnings("unchecked")
   public void items(int count, Object contentType, Object content) {
-    Function4<Object, Object, Object, Object, Object> item = (Function4) Bridge.real(content);
     ((LazyStaggeredGridScope) real).items(count, null, (Function1<? super Integer, ?>) Bridge.real(contentType),
-        null, (Function4) (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) ->
-            item.invoke(Bridge.wrap(scope), index, composer, changed));
+        null, (Function4) Bridge.real(content));
   }
 }

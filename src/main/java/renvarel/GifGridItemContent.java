@@ -1,6 +1,6 @@
 package renvarel;
 
-import lazygrid.StaggeredItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
 import app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel;
 
@@ -37,7 +37,7 @@ public final class GifGridItemContent extends Lambda
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        StaggeredItemScope $this$items = (StaggeredItemScope) o;
+        LazyStaggeredGridItemScope $this$items = (LazyStaggeredGridItemScope) o;
         int index = ((Number)o2).intValue();
         Composer composer = (Composer) o3;
         int $dirty = ((Number)o4).intValue();

@@ -1,6 +1,6 @@
 package renvarel;
 
-import app.compose.l0_2;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 
 import kotlincalls.ColorCalls;
 import app.graphics.util.j1_2;
@@ -62,9 +62,11 @@ import kotlincalls.BoxCalls;
 import kotlincalls.ClickableCalls;
 import kotlincalls.ColumnCalls;
 import kotlincalls.KeyboardOptionsCalls;
+import kotlincalls.LazyStaggeredGridDslCalls;
 import kotlincalls.PaddingCalls;
 import kotlincalls.RoundedCornerShapeCalls;
 import kotlincalls.SizeCalls;
+import kotlincalls.StaggeredGridCellsCalls;
 
 import m1.c0_2;
 import m1.s_2;
@@ -581,14 +583,14 @@ public final class RenvaRelKt {
                         innerComposer.e(2058660585);
                         // Cells are set up with 150. A spacing of 10 is used between rows, between
                         // columns and as padding on all four sides.
-                        l0_2.a_2 gridCells = new l0_2.a_2(150);
+                        StaggeredGridCells.Adaptive gridCells = StaggeredGridCellsCalls.adaptive(150);
                         float spacing = 10;
                         Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementCalls.spacedBy(spacing);
                         PaddingValues contentPadding = PaddingCalls.paddingValues(spacing, spacing, spacing, spacing);
                         Arrangement.HorizontalOrVertical verticalArrangement = ArrangementCalls.spacedBy(spacing);
                         // The grid's items come from GifGridLoad, which is given the view model
                         // and navController.
-                        a0.c_2.a(gridCells, SizeKt.fillMaxSize(modifier, 1.0f), null, contentPadding, verticalArrangement, horizontalArrangement, null, false, new GifGridContent(model, navController), innerComposer, 224304, 196);
+                        LazyStaggeredGridDslCalls.lazyVerticalStaggeredGrid(gridCells, SizeKt.fillMaxSize(modifier, 1.0f), null, contentPadding, verticalArrangement, horizontalArrangement, null, false, new GifGridContent(model, navController), innerComposer, 224304, 196);
                         // The indicator is placed in the same box after the grid, so it is drawn
                         // over the grid at its aligned edge with 20 of padding.
                         if ((Boolean) model.isLoadingMore.getValue()) {

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlincalls.AndroidView_androidCalls;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -87,7 +89,7 @@ public final class AdBannerKt {
                     super(1);
                 }
             }
-            h2.d_2.a(new AdViewFactory(), SizeKt.fillMaxWidth(modifier2, 1.0f), (Function1) null, $composer, 0, 4);
+            AndroidView_androidCalls.androidView(new AdViewFactory(), SizeKt.fillMaxWidth(modifier2, 1.0f), (Function1) null, $composer, 0, 4);
         } else {
             $composer.w();
         }

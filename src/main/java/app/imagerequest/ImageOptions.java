@@ -50,7 +50,7 @@ public final class ImageOptions {
         this.decoderDispatcher = this.fetcherDispatcher;
         this.transformationDispatcher = this.decoderDispatcher;
         this.transitionFactory = defaultTransitionFactory;
-        // scale and the three cache policies are int codes that hashCode passes through t.h_2.c.
+        // scale and the three cache policies are int codes that hashCode passes through Integer.hashCode.
         this.scale = 3;
         this.bitmapConfig = defaultBitmapConfig;
         this.allowHardware = true;
@@ -107,7 +107,7 @@ public final class ImageOptions {
         result = result * 31 + decoderDispatcher.hashCode();
         result = result * 31 + transformationDispatcher.hashCode();
         result = result * 31 + transitionFactory.hashCode();
-        result = result * 31 + t.h_2.c(scale);
+        result = result * 31 + Integer.hashCode(scale);
         result = result * 31 + bitmapConfig.hashCode();
         // 1231 and 1237 are Boolean.hashCode values for true and false.
         result = result * 31 + (allowHardware ? 1231 : 1237);
@@ -115,9 +115,9 @@ public final class ImageOptions {
         result = result * 31 + (placeholder != null ? placeholder.hashCode() : 0);
         result = result * 31 + (error != null ? error.hashCode() : 0);
         result = result * 31 + (fallback != null ? fallback.hashCode() : 0);
-        result = result * 31 + t.h_2.c(memoryCachePolicy);
-        result = result * 31 + t.h_2.c(diskCachePolicy);
-        result = result * 31 + t.h_2.c(networkCachePolicy);
+        result = result * 31 + Integer.hashCode(memoryCachePolicy);
+        result = result * 31 + Integer.hashCode(diskCachePolicy);
+        result = result * 31 + Integer.hashCode(networkCachePolicy);
         return result;
     }
 }

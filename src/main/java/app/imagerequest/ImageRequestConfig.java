@@ -92,21 +92,21 @@ public final class ImageRequestConfig {
         int result = 0;
         result = 31 * result + (lifecycle != null ? lifecycle.hashCode() : 0);
         result = 31 * result + (sizeResolver != null ? sizeResolver.hashCode() : 0);
-        // 0 is handled before t.h_2.c is called, so the helper never receives 0 here.
-        result = 31 * result + (scale != 0 ? t.h_2.c(scale) : 0);
+        // 0 is handled before Integer.hashCode is called, so it never receives 0 here.
+        result = 31 * result + (scale != 0 ? Integer.hashCode(scale) : 0);
         result = 31 * result + (interceptorDispatcher != null ? interceptorDispatcher.hashCode() : 0);
         result = 31 * result + (fetcherDispatcher != null ? fetcherDispatcher.hashCode() : 0);
         result = 31 * result + (decoderDispatcher != null ? decoderDispatcher.hashCode() : 0);
         result = 31 * result + (transformationDispatcher != null ? transformationDispatcher.hashCode() : 0);
         result = 31 * result + (transitionFactory != null ? transitionFactory.hashCode() : 0);
-        result = 31 * result + (sizeMode != 0 ? t.h_2.c(sizeMode) : 0);
+        result = 31 * result + (sizeMode != 0 ? Integer.hashCode(sizeMode) : 0);
         result = 31 * result + (bitmapConfig != null ? bitmapConfig.hashCode() : 0);
         // Boolean.hashCode gives 1231 for true and 1237 for false. Null adds 0.
         result = 31 * result + (allowHardware != null ? allowHardware.hashCode() : 0);
         result = 31 * result + (allowRgb565 != null ? allowRgb565.hashCode() : 0);
-        result = 31 * result + (memoryCachePolicy != 0 ? t.h_2.c(memoryCachePolicy) : 0);
-        result = 31 * result + (diskCachePolicy != 0 ? t.h_2.c(diskCachePolicy) : 0);
-        result = 31 * result + (networkCachePolicy != 0 ? t.h_2.c(networkCachePolicy) : 0);
+        result = 31 * result + (memoryCachePolicy != 0 ? Integer.hashCode(memoryCachePolicy) : 0);
+        result = 31 * result + (diskCachePolicy != 0 ? Integer.hashCode(diskCachePolicy) : 0);
+        result = 31 * result + (networkCachePolicy != 0 ? Integer.hashCode(networkCachePolicy) : 0);
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package app.movie;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import java.util.List;
 
 import k0.e0_2;
@@ -23,7 +25,7 @@ public final class CastItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object W(Object var1, Object var2, Object var3, Object var4) {
-        y.f_2 $this$items = (y.f_2) var1;
+        LazyItemScope $this$items = (LazyItemScope) var1;
         int index = ((Number) var2).intValue();
         k0.h_2 composer = (k0.h_2) var3;
         int changed = ((Number) var4).intValue();

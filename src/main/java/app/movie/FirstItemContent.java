@@ -7,7 +7,7 @@ import l8.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
 
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import z7.Unit;
 

@@ -36,6 +36,7 @@ import kotlincalls.ArrangementCalls;
 import kotlincalls.BorderCalls;
 import kotlincalls.ColumnCalls;
 import kotlincalls.FlowLayoutCalls;
+import kotlincalls.LazyDslCalls;
 import kotlincalls.PaddingCalls;
 import kotlincalls.RoundedCornerShapeCalls;
 import kotlincalls.SizeCalls;
@@ -204,7 +205,7 @@ public final class MovieScreenKt {
             // The value 10 goes between row items. The padding of 20 is given on all four sides.
             Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementCalls.spacedBy(10);
             float padding = 20;
-            y.e_2.b(null, null, PaddingCalls.paddingValues(padding, padding, padding, padding), false, horizontalArrangement, null, null,
+            LazyDslCalls.lazyRow(null, null, PaddingCalls.paddingValues(padding, padding, padding, padding), false, horizontalArrangement, null, null,
                     false, CastRowContent.INSTANCE, composer, 100688256, 235);
             composer.T(false);
             composer.T(true);

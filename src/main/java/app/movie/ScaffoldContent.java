@@ -3,6 +3,7 @@ package app.movie;
 import k0.Composer;
 
 import kotlincalls.ArrangementCalls;
+import kotlincalls.LazyDslCalls;
 
 import l8.Function3;
 
@@ -45,7 +46,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             );
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             // A new spacedBy(40) arrangement is built on every pass that reaches this call.
-            y.e_2.a(
+            LazyDslCalls.lazyColumn(
                     modifier,
                     null,
                     null,

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.compose.l0_2;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 
 import kotlincalls.ColorCalls;
 import app.graphics.util.j1_2;
@@ -27,8 +27,10 @@ import g2.m_2;
 
 import kotlincalls.ColorSchemeCalls;
 import kotlincalls.IconCalls;
+import kotlincalls.LazyStaggeredGridDslCalls;
 import kotlincalls.ScaffoldCalls;
 import kotlincalls.SpacerCalls;
+import kotlincalls.StaggeredGridCellsCalls;
 import kotlincalls.TextCalls;
 import i0.w2_2;
 import i0.x2_2;
@@ -170,12 +172,12 @@ public final class NavScreensKt {
                     contentComposer.e(2058660585);
                     // The grid gets cells built from 150. The same spacing of 10 is used between
                     // rows, between columns and on all four sides of the content padding.
-                    l0_2.a_2 gridCells = new l0_2.a_2(150);
+                    StaggeredGridCells.Adaptive gridCells = StaggeredGridCellsCalls.adaptive(150);
                     float spacing = 10;
                     Arrangement.HorizontalOrVertical verticalSpacing = ArrangementCalls.spacedBy(spacing);
                     Arrangement.HorizontalOrVertical horizontalSpacing = ArrangementCalls.spacedBy(spacing);
                     PaddingValues contentPadding = PaddingCalls.paddingValues(spacing, spacing, spacing, spacing);
-                    a0.c_2.a(gridCells, ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f, true), null, contentPadding, horizontalSpacing, verticalSpacing, null, false,
+                    LazyStaggeredGridDslCalls.lazyVerticalStaggeredGrid(gridCells, ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f, true), null, contentPadding, horizontalSpacing, verticalSpacing, null, false,
                             new GridContent(context, navController), contentComposer, 224256, 196);
                     BottomSectionKt.BottomSection(null, null, null, contentComposer, 0, 7);
                     // These ends close, innermost first, the groups opened above with e() and the

@@ -37,6 +37,7 @@ import k0.n2_2;
 import kotlincalls.BoxCalls;
 import kotlincalls.ClickableCalls;
 import kotlincalls.ColumnCalls;
+import kotlincalls.LazyDslCalls;
 import kotlincalls.PaddingCalls;
 import kotlincalls.RoundedCornerShapeCalls;
 import kotlincalls.RowCalls;
@@ -328,7 +329,7 @@ public final class SongsUi {
                         contentComposer.F();
                     } else {
                         contentComposer.e(-713368187);
-                        y.e_2.a(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1.0f, true), null, null, false, null, null, null, false, new SongListContent(context, navController), contentComposer,
+                        LazyDslCalls.lazyColumn(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1.0f, true), null, null, false, null, null, null, false, new SongListContent(context, navController), contentComposer,
                                 0, 254);
                         contentComposer.F();
                     }

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.compose.m0_2;
-
 import kotlincalls.ColorCalls;
 import kotlincalls.SolidColorCalls;
 import androidx.compose.ui.graphics.SolidColor;
@@ -29,6 +27,9 @@ import androidx.compose.ui.graphics.vector.PathNode;
  * Shows Stop when current has the same id as expected. Otherwise it shows Play.
  */
 public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
+   /** The PlayArrow icon, built once. */
+   private static ImageVector playArrowIcon;
+
    public final BrowseRingtoneItem current;
    public final BrowseRingtoneItem expected;
 
@@ -82,7 +83,7 @@ public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
             // Each branch opens with its own e(...) key. The single F() after IconCalls.icon closes
             // whichever branch ran.
             composer.e(1864441888);
-            icon = m0_2.z;
+            icon = playArrowIcon;
             if (icon == null) {
                ImageVector.Builder builder = ImageVectorCalls.builder("Filled.PlayArrow");
                SolidColor fill = SolidColorCalls.solidColor(ColorCalls.White);
@@ -93,7 +94,7 @@ public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
                nodes.add(PathNode.Close.INSTANCE);
                ImageVectorCalls.addPath(builder, nodes, fill);
                icon = builder.build();
-               m0_2.z = icon;
+               playArrowIcon = icon;
             }
 
             tint = ColorKt.Color(4293848814L);

@@ -1,6 +1,6 @@
 package app.ringtone.screen;
 
-import app.compose.l0_2;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 
 import kotlincalls.ColorCalls;
 import app.graphics.util.j1_2;
@@ -33,6 +33,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlincalls.AndroidAlertDialogCalls;
+import kotlincalls.AndroidDialog_androidCalls;
 import kotlincalls.AppBarCalls;
 import kotlincalls.ButtonCalls;
 import kotlincalls.ColorSchemeCalls;
@@ -60,9 +61,11 @@ import kotlincalls.BoxCalls;
 import kotlincalls.ClickableCalls;
 import kotlincalls.ColumnCalls;
 import kotlincalls.KeyboardOptionsCalls;
+import kotlincalls.LazyStaggeredGridDslCalls;
 import kotlincalls.PaddingCalls;
 import kotlincalls.RoundedCornerShapeCalls;
 import kotlincalls.SizeCalls;
+import kotlincalls.StaggeredGridCellsCalls;
 
 import m1.f_2$a_2$a;
 
@@ -560,7 +563,7 @@ public final class RingtoneScreenKt {
         // While isDownloading is true, this dialog's dismiss request does nothing. The dialog
         // stays up until the flag turns false.
         if ((Boolean) ringtoneViewModel.isDownloading.getValue()) {
-            i2.b_2.a(NoOpAction.INSTANCE, null, ComposableSingletons.downloadingContent, restartComposer, 390, 2);
+            AndroidDialog_androidCalls.dialog(NoOpAction.INSTANCE, null, ComposableSingletons.downloadingContent, restartComposer, 390, 2);
         }
         restartComposer.T(false);
         final class RingtoneTopBarSlot extends m8.k_2 implements l8.p {
@@ -695,14 +698,14 @@ public final class RingtoneScreenKt {
                         bodyComposer.e(2058660585);
                         // The value 150 is passed to the column spec. The spacing of 10 is used
                         // between rows, between columns and as padding on all four sides.
-                        l0_2.a_2 columns = new l0_2.a_2(150);
+                        StaggeredGridCells.Adaptive columns = StaggeredGridCellsCalls.adaptive(150);
                         float spacing = 10;
                         Arrangement.HorizontalOrVertical itemSpacing = ArrangementCalls.spacedBy(spacing);
                         PaddingValues contentPadding = PaddingCalls.paddingValues(spacing, spacing, spacing, spacing);
                         Arrangement.HorizontalOrVertical lineSpacing = ArrangementCalls.spacedBy(spacing);
                         // The grid items come from RingtoneGridContent, which gets the context and
                         // the view model.
-                        a0.c_2.a(columns, SizeKt.fillMaxSize(modifier, 1.0f), null, contentPadding, lineSpacing, itemSpacing, null,
+                        LazyStaggeredGridDslCalls.lazyVerticalStaggeredGrid(columns, SizeKt.fillMaxSize(modifier, 1.0f), null, contentPadding, lineSpacing, itemSpacing, null,
                                 false, new RingtoneGridContent(context, ringtoneViewModel), bodyComposer, 224304, 196);
                         // This indicator is drawn in addition to the grid, and only while
                         // isLoadingMore is true, with padding 20.

@@ -39,6 +39,7 @@ import o1.b0_2$a;
 import theme.TypeKt;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -229,7 +230,7 @@ public final class GifDetailComposables {
 
         @Override
         public final Object O(Object object, Object object2, Object object3) {
-            y.f_2 itemScope = (y.f_2) object;
+            LazyItemScope itemScope = (LazyItemScope) object;
             k0.h_2 composer = (k0.h_2) object2;
             int intValue = ((Number) object3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.beldelia.ajithvideostatus.ui.screen.gifdetail.GifDetailViewModel;
 
+import kotlincalls.AndroidDialog_androidCalls;
 import kotlincalls.AppBarCalls;
 import kotlincalls.ScaffoldCalls;
 
@@ -19,6 +20,7 @@ import k0.a2_2;
 import k0.v0_2;
 
 import kotlincalls.ArrangementCalls;
+import kotlincalls.LazyDslCalls;
 import kotlincalls.PaddingCalls;
 
 import l8.p;
@@ -75,7 +77,7 @@ public final class GifDetailScreenKt {
         // The dialog appears only while isLoading is true. Its dismiss callback does nothing, so
         // dismiss requests have no effect.
         if ((Boolean) viewModel.isLoading.getValue()) {
-            i2.b_2.a(DialogDismissLambda.INSTANCE, null, GifDetailComposables.loadingDialogLambda, screenComposer, 390, 2);
+            AndroidDialog_androidCalls.dialog(DialogDismissLambda.INSTANCE, null, GifDetailComposables.loadingDialogLambda, screenComposer, 390, 2);
         }
         screenComposer.T(false);
         final class TopBarContent extends m8.k_2 implements p {
@@ -117,8 +119,8 @@ public final class GifDetailScreenKt {
                     Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                     Arrangement.HorizontalOrVertical verticalArrangement = ArrangementCalls.spacedBy(20);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    ((y.e_2) null)
-                            .a(modifier, null, contentPadding, false, verticalArrangement, horizontalAlignment, null,
+                    LazyDslCalls
+                            .lazyColumn(modifier, null, contentPadding, false, verticalArrangement, horizontalAlignment, null,
                             false, new GifDetailListContent(context, viewModel, permissionLauncher, coroutineScope),
                             innerComposer, 221568, 202);
                 }

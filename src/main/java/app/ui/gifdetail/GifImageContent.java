@@ -21,6 +21,7 @@ import l8.q_2;
 import app.model.GifItem;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -37,12 +38,12 @@ public final class GifImageContent extends m8.k_2 implements q_2 {
 
     @Override
     public final Object O(Object object, Object object2, Object object3) {
-        y.f_2 it;
+        LazyItemScope it;
         k0.h_2 composer;
         Context context;
         ImageRequest imageRequest;
         GifItem selectedGif;
-        it = (y.f_2) object;
+        it = (LazyItemScope) object;
         composer = (k0.h_2) object2;
         int intValue = ((Number) object3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$item");

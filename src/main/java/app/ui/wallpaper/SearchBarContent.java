@@ -10,6 +10,7 @@ import data.WallpaperTag;
 import k0.l1_2;
 
 import kotlincalls.ArrangementCalls;
+import kotlincalls.LazyDslCalls;
 import kotlincalls.PaddingCalls;
 
 /**
@@ -43,7 +44,7 @@ public final class SearchBarContent extends m8.k_2 implements l8.q_2 {
         }
         // LazyRow(contentPadding = 10, horizontalArrangement = spacedBy(10), content); the rest
         // default ($default 1|2|8|32|64|128).
-        y.e_2.b(null, null, PaddingCalls.paddingValues(10, 10, 10, 0), false, ArrangementCalls.spacedBy(10), null, null, true, new TagRow(), composer,
+        LazyDslCalls.lazyRow(null, null, PaddingCalls.paddingValues(10, 10, 10, 0), false, ArrangementCalls.spacedBy(10), null, null, true, new TagRow(), composer,
                 0, 235);
         return z7.l_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui.wallpaper;
 
-import app.compose.l0_2;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 
 import app.graphics.util.KeyboardStateKt;
 import kotlincalls.ColorCalls;
@@ -36,6 +36,7 @@ import app.systembars.DefaultFonts;
 import androidx.compose.ui.graphics.ColorKt;
 
 import kotlincalls.AndroidAlertDialogCalls;
+import kotlincalls.AnimatedVisibilityCalls;
 import kotlincalls.AppBarCalls;
 import kotlincalls.ButtonCalls;
 import kotlincalls.ColorSchemeCalls;
@@ -63,9 +64,11 @@ import kotlincalls.BoxCalls;
 import kotlincalls.ClickableCalls;
 import kotlincalls.ColumnCalls;
 import kotlincalls.KeyboardOptionsCalls;
+import kotlincalls.LazyStaggeredGridDslCalls;
 import kotlincalls.PaddingCalls;
 import kotlincalls.RoundedCornerShapeCalls;
 import kotlincalls.SizeCalls;
+import kotlincalls.StaggeredGridCellsCalls;
 
 import m1.c0_2;
 import m1.f_2$a_2$a;
@@ -366,7 +369,7 @@ public final class WallpaperScreenKt {
                         l1_2<Boolean> visible = filterVisible;
                         // The search bar block is shown or hidden from filterVisible. This is the
                         // same holder that the top bar's toggle flips, so both stay in step.
-                        s.c_2.b(columnScope, visible.getValue().booleanValue(), null, null, null, null,
+                        AnimatedVisibilityCalls.animatedVisibility(columnScope, visible.getValue().booleanValue(), null, null, null, null,
                                 r0.b_2.b(innerComposer, 1767144513, new SearchBarContent(model, visible)), innerComposer, 1572870, 30);
                         Modifier boxModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 1.0f);
                         innerComposer.e(733328855);
@@ -397,7 +400,7 @@ public final class WallpaperScreenKt {
                         innerComposer.e(2058660585);
                         // 150 is the column spec handed to the grid. The number of columns follows
                         // from it and the available width rather than being fixed.
-                        l0_2.a_2 columns = new l0_2.a_2(150);
+                        StaggeredGridCells.Adaptive columns = StaggeredGridCellsCalls.adaptive(150);
                         // One 10-unit value is used for both item gaps and all four
                         // content-padding edges.
                         float spacing = 10;
@@ -408,7 +411,7 @@ public final class WallpaperScreenKt {
                         // gridModel and model are the same object. Binding it here gives the
                         // isLoadingMore check below the same instance that the item lambda
                         // receives.
-                        a0.c_2.a(columns, SizeKt.fillMaxSize(modifier, 1.0f), null, contentPadding, verticalSpacing, horizontalSpacing, null, false, new ToggleSearchAction(gridModel = model, navController), innerComposer,
+                        LazyStaggeredGridDslCalls.lazyVerticalStaggeredGrid(columns, SizeKt.fillMaxSize(modifier, 1.0f), null, contentPadding, verticalSpacing, horizontalSpacing, null, false, new ToggleSearchAction(gridModel = model, navController), innerComposer,
                                 224304, 196);
                         // The more-items indicator is drawn inside the same box as the grid, after
                         // it, so it overlays the grid instead of replacing it.

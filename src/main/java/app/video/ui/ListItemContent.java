@@ -14,6 +14,7 @@ import m8.k_2;
 import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -44,7 +45,7 @@ public final class ListItemContent extends k_2 implements r_2 {
         f2.h_2 textAlign;
         FontWeight fontWeight;
         FontFamily fontFamily;
-        y.f_2 items = (y.f_2) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int intValue2 = ((Number) obj2).intValue();
         k0.h_2 composer = (k0.h_2) obj3;
         int intValue3 = ((Number) obj4).intValue();

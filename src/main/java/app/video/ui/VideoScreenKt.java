@@ -15,6 +15,7 @@ import k0.i_2;
 import androidx.navigation.NavHostController;
 
 import kotlincalls.ArrangementCalls;
+import kotlincalls.LazyDslCalls;
 import kotlincalls.PaddingCalls;
 
 import l8.p;
@@ -89,7 +90,7 @@ public final class VideoScreenKt {
                     PaddingValues contentPadding = PaddingCalls.paddingValues(10, 10, 10, 10);
                     // Rebuilt on each call from the video captured in this call.
                     final LazyListBuilder lazyListBuilder = new LazyListBuilder(video);
-                    y.e_2.a(m, null, contentPadding, false, ArrangementCalls.spacedBy(20), null, null, false, lazyListBuilder, innerComposer, 24960, 234);
+                    LazyDslCalls.lazyColumn(m, null, contentPadding, false, ArrangementCalls.spacedBy(20), null, null, false, lazyListBuilder, innerComposer, 24960, 234);
                 }
                 return l_2.a;
             }
