@@ -27,7 +27,6 @@ public final class Bridge {
     if (value instanceof androidx.compose.material3.Typography) return new i0.w2_2((androidx.compose.material3.Typography) value);
     if (value instanceof androidx.compose.runtime.Composer) return k0.h_2.of((androidx.compose.runtime.Composer) value);
     if (value instanceof androidx.compose.runtime.State && !(value instanceof k0.b3_2)) return new k0.p0_2<>((androidx.compose.runtime.State<?>) value);
-    if (value instanceof androidx.compose.foundation.OverscrollConfiguration) return new u.j2((androidx.compose.foundation.OverscrollConfiguration) value);
     if (value == kotlin.Unit.INSTANCE) return z7.l_2.a;
     return value;
   }

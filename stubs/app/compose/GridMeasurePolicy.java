@@ -1,6 +1,7 @@
 package app.compose;
 
 import adapters.Bridge;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyGridStaggeredGridSlotsProvider;
@@ -23,11 +24,11 @@ public final class GridMeasurePolicy implements l8.p<Object, Object, Object> {
   private final Function2<Object, Object, Object> real;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public GridMeasurePolicy(v.c0_2 orientation, l8.p<? super g2.d_2, ? super g2.a_2, int[]> slotSizesSums,
+  public GridMeasurePolicy(Orientation orientation, l8.p<? super g2.d_2, ? super g2.a_2, int[]> slotSizesSums,
       GridState state, DerivedItemProvider itemProvider, PaddingValues contentPadding, boolean reverseLayout,
       Arrangement.Vertical verticalArrangement,
       Arrangement.Horizontal horizontalArrangement) {
-    boolean vertical = orientation == v.c0_2.Vertical;
+    boolean vertical = orientation == Orientation.Vertical;
     float mainSpacing = spacing(vertical ? verticalArrangement : horizontalArrangement);
     float crossSpacing = spacing(vertical ? horizontalArrangement : verticalArrangement);
     Object slots = Proxy.newProxyInstance(getClass().getClassLoader(),

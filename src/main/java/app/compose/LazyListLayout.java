@@ -12,7 +12,10 @@ import k0.p0_2;
 
 import kotlincalls.PaddingCalls;
 
-import u.l2_2;
+import androidx.compose.foundation.ClipScrollableContainerKt;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -25,9 +28,9 @@ public final class LazyListLayout {
      * Bits of defaults replace arguments: 8 the modifier, 0x10 zero padding, 0x20 reverseLayout
      * false, 0x40 a remembered fling, 0x80 scrolling enabled.
      */
-    public static final void LazyList(GridState state, v.c0_2 orientation,
+    public static final void LazyList(GridState state, Orientation orientation,
             l8.p<? super g2.d_2, ? super g2.a_2, int[]> slotSizesSums, Modifier modifier, PaddingValues contentPadding,
-            boolean reverseLayout, v.z_2 flingBehavior, boolean userScrollEnabled, Arrangement.Vertical verticalArrangement,
+            boolean reverseLayout, FlingBehavior flingBehavior, boolean userScrollEnabled, Arrangement.Vertical verticalArrangement,
             Arrangement.Horizontal horizontalArrangement, l8.l_2<? super GridScope, z7.l_2> content, k0.h_2 composer,
             int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
@@ -52,7 +55,7 @@ public final class LazyListLayout {
             reverseLayout = false;
         }
         int dirty;
-        v.z_2 actualFling;
+        FlingBehavior actualFling;
         if ((defaults & 0x40) != 0) {
             actualFling = ComposeUtils.rememberFlingBehavior(restartComposer);
             // The fling no longer comes from the caller, so the caller's change bits for it
@@ -77,7 +80,7 @@ public final class LazyListLayout {
         } else {
             actualHorizontal = horizontalArrangement;
         }
-        l2_2 overscrollEffect = ComposeUtils.rememberOverscrollEffect(restartComposer);
+        OverscrollEffect overscrollEffect = ComposeUtils.rememberOverscrollEffect(restartComposer);
         restartComposer.e(2039920307);
         l1_2 latestContent = e.a_2.r(content, restartComposer);
         l1_2 nearestRange = ((z.h0_2) null).a(new FirstIndexLambda(state), LambdaReturns90.instance,
@@ -147,13 +150,12 @@ public final class LazyListLayout {
         restartComposer.T(false);
         remeasureItems(itemProvider, state, restartComposer, 64);
         Modifier withState = actualModifier.then(state.layoutModifier);
-        float clipPadding = u.h0_2.a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(withState, "<this>");
-        v.c0_2 vertical = v.c0_2.Vertical;
-        Modifier clipped = withState.then(orientation == vertical ? u.h0_2.c : u.h0_2.b);
+        Orientation vertical = Orientation.Vertical;
+        Modifier clipped = ClipScrollableContainerKt.clipScrollableContainer(withState, orientation);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clipped, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overscrollEffect, "overscrollEffect");
-        Modifier withOverscroll = clipped.then(overscrollEffect.c());
+        Modifier withOverscroll = clipped.then(overscrollEffect.getEffectModifier());
         g2.m_2 layoutDirection = (g2.m_2) restartComposer.J(b1_2.k_3);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         boolean notReversed = !reversed;

@@ -15,8 +15,23 @@ import com.google.android.gms.internal.ads.ze2;
 import com.google.android.gms.internal.ads.zq1;
 
 import java.util.Locale;
+
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
+import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationVectorsKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.NoOpOverscrollEffect;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.ui.graphics.Float16Kt;
 import androidx.compose.ui.util.MathHelpersKt;
 import kotlincalls.ColorCalls;
@@ -32,6 +47,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.ResourceFont;
 import kotlincalls.ResourceFontCalls;
 import androidx.compose.ui.text.font.FontVariation;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
     public static final String[] PROFILE_SPACE_NAMES = new String[]{"", "A", "B", "C"};
@@ -145,14 +161,14 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
         return packed;
     }
 
-    public static t.l_2 createFloatAnimationState(float initialValue, float initialVelocity, int defaultMask) {
+    public static AnimationState createFloatAnimationState(float initialValue, float initialVelocity, int defaultMask) {
         // Bits of defaultMask select defaults. Bit 2 forces zero velocity, and bits 4 and 8 set
         // the last-frame and finished times to Long.MIN_VALUE instead of 0. initialValue is always
         // used.
         float velocity = (defaultMask & 2) != 0 ? 0.0F : initialVelocity;
         long lastFrameTimeNanos = (defaultMask & 4) != 0 ? Long.MIN_VALUE : 0L;
         long finishedTimeNanos = (defaultMask & 8) != 0 ? Long.MIN_VALUE : 0L;
-        return new t.l_2<>(t.g1_2.a_5, Float.valueOf(initialValue), new t.m_2(velocity), lastFrameTimeNanos, finishedTimeNanos, false);
+        return new AnimationState<>(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), Float.valueOf(initialValue), new AnimationVector1D(velocity), lastFrameTimeNanos, finishedTimeNanos, false);
     }
 
     public static ResourceFont resourceFont(int resId) {
@@ -161,11 +177,10 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
         return ResourceFontCalls.resourceFont(resId, weight, 0, new FontVariation.Settings(), 0);
     }
 
-    public static v.e_2 rememberFlingBehavior(k0.h_2 composer) {
+    public static DefaultFlingBehavior rememberFlingBehavior(k0.h_2 composer) {
         // Every composer.e must be matched by one composer.F in reverse order. Three groups open
         // and close here, so an early return would leave them unbalanced.
         composer.e(1107739818);
-        float ignoredDecayInit = s.k0_2.a;
         composer.e(904445851);
         g2.d_2 density = (g2.d_2) composer.J(androidx.compose.ui.platform.b1_2.e_3);
         Float densityValue = density.getDensity();
@@ -176,12 +191,12 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
         Object decaySpec = composer.f();
         Object empty = k0.h_2.a_2.a;
         if (densityChanged || decaySpec == empty) {
-            s.j0_2 splineDecay = new s.j0_2(density);
-            decaySpec = new t.v_2<>(splineDecay);
+            SplineBasedFloatDecayAnimationSpec splineDecay = new SplineBasedFloatDecayAnimationSpec(density);
+            decaySpec = DecayAnimationSpecKt.generateDecayAnimationSpec(splineDecay);
             composer.A(decaySpec);
         }
         composer.F();
-        t.u_2 decayAnimationSpec = (t.u_2) decaySpec;
+        DecayAnimationSpec decayAnimationSpec = (DecayAnimationSpec) decaySpec;
         composer.F();
         composer.e(1157296644);
         boolean specChanged = composer.I(decayAnimationSpec);
@@ -189,11 +204,11 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
         // The fling behaviour follows the decay spec in the same way, so a new density yields both
         // a new spec and a new behaviour.
         if (specChanged || flingBehavior == empty) {
-            flingBehavior = new v.e_2(decayAnimationSpec);
+            flingBehavior = new DefaultFlingBehavior(decayAnimationSpec, ScrollableKt.getDefaultScrollMotionDurationScale());
             composer.A(flingBehavior);
         }
         composer.F();
-        v.e_2 result = (v.e_2) flingBehavior;
+        DefaultFlingBehavior result = (DefaultFlingBehavior) flingBehavior;
         composer.F();
         return result;
     }
@@ -273,26 +288,26 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
         return result;
     }
 
-    public static u.l2_2 rememberOverscrollEffect(k0.h_2 composer) {
+    public static OverscrollEffect rememberOverscrollEffect(k0.h_2 composer) {
         composer.e(1809802212);
         composer.e(-81138291);
         Context context = (Context) composer.J(androidx.compose.ui.platform.i0_2.b_4);
-        u.j2 configuration = (u.j2) composer.J(u.k2_2.a_5);
-        u.l2_2 effect;
-        // Without a configuration, the shared u.i2_2.a is returned and no remembered group is
+        OverscrollConfiguration configuration = (OverscrollConfiguration) composer.J(OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration());
+        OverscrollEffect effect;
+        // Without a configuration, the shared NoOpOverscrollEffect.INSTANCE is returned and no remembered group is
         // opened.
         if (configuration != null) {
             composer.e(511388516);
             boolean changed = composer.I(context) | composer.I(configuration);
             Object remembered = composer.f();
             if (changed || remembered == k0.h_2.a_2.a) {
-                remembered = new u.b_2(context, configuration);
+                remembered = new AndroidEdgeEffectOverscrollEffect(context, configuration);
                 composer.A(remembered);
             }
             composer.F();
-            effect = (u.l2_2) remembered;
+            effect = (OverscrollEffect) remembered;
         } else {
-            effect = u.i2_2.a;
+            effect = NoOpOverscrollEffect.INSTANCE;
         }
         composer.F();
         composer.F();
@@ -475,9 +490,9 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
         return value;
     }
 
-    public static final AnimationVector toVector(t.e1_2 converter, Object value) {
+    public static final AnimationVector toVector(TwoWayConverter converter, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(converter, "<this>");
-        return AnimationVectorsKt.copy((AnimationVector) converter.a().R(value));
+        return AnimationVectorsKt.copy((AnimationVector) converter.getConvertToVector().invoke(value));
     }
 
     public static final void invalidApplier() {

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.compose.foundation.gestures.Orientation;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.internal.ads.e41;
@@ -254,11 +255,11 @@ public class TextLayoutUtils implements qr0, qw1, okhttp3.Authenticator {
         return previous;
     }
 
-    public static final void checkScrollConstraints(long constraints, v.c0_2 orientation) {
+    public static final void checkScrollConstraints(long constraints, Orientation orientation) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orientation, "orientation");
         // A maximum of Integer.MAX_VALUE means unbounded. Any orientation other than Vertical has
         // its width checked instead.
-        if (orientation == v.c0_2.Vertical) {
+        if (orientation == Orientation.Vertical) {
             if (g2.a_2.g(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                         .toString());
