@@ -1,12 +1,27 @@
 package app.compose;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.runtime.Composer;
 
-/** Stand-in adapter: the item provider that foundation's staggered grid reads from a derived state, under the renamed name used by the app's code; real() is the current foundation provider. */
-public final class DerivedItemProvider extends z.n_2 {
+/**
+ * Stand-in adapter: the item provider that foundation's staggered grid reads from a derived state,
+ * under the renamed name used by the app's code. It is itself a LazyLayoutItemProvider handing on
+ * to the current foundation provider, which real() returns.
+ */
+public final class DerivedItemProvider implements LazyLayoutItemProvider, adapters.Adapter {
   private final k0.p0_2<?> derived;
 
   public DerivedItemProvider(k0.p0_2<?> derived) { this.derived = derived; }
 
   @Override public LazyLayoutItemProvider real() { return (LazyLayoutItemProvider) derived.real().getValue(); }
+
+  @Override public int getItemCount() { return real().getItemCount(); }
+
+  @Override public void Item(int index, Object key, Composer composer, int changed) { real().Item(index, key, composer, changed); }
+
+  @Override public Object getContentType(int index) { return real().getContentType(index); }
+
+  @Override public Object getKey(int index) { return real().getKey(index); }
+
+  @Override public int getIndex(Object key) { return real().getIndex(key); }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemInfo;
 import java.util.List;
 
 /**
@@ -9,5 +10,5 @@ public interface ItemProvider {
 
     int size();
 
-    List<GridItemInfo> getItems();
+    List<LazyStaggeredGridItemInfo> getItems();
 }

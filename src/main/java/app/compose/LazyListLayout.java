@@ -10,15 +10,22 @@ import k0.h_2$a_2$a;
 import k0.l1_2;
 import k0.p0_2;
 
+import kotlincalls.LazyLayoutCalls;
+import kotlincalls.LazyLayoutSemanticsCalls;
+import kotlincalls.LazyNearestItemsRangeCalls;
 import kotlincalls.PaddingCalls;
 
 import androidx.compose.foundation.ClipScrollableContainerKt;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 import androidx.compose.ui.Modifier;
 
 
@@ -31,7 +38,7 @@ public final class LazyListLayout {
     public static final void LazyList(GridState state, Orientation orientation,
             l8.p<? super g2.d_2, ? super g2.a_2, int[]> slotSizesSums, Modifier modifier, PaddingValues contentPadding,
             boolean reverseLayout, FlingBehavior flingBehavior, boolean userScrollEnabled, Arrangement.Vertical verticalArrangement,
-            Arrangement.Horizontal horizontalArrangement, l8.l_2<? super GridScope, z7.l_2> content, k0.h_2 composer,
+            Arrangement.Horizontal horizontalArrangement, l8.l_2<? super LazyStaggeredGridScope, z7.l_2> content, k0.h_2 composer,
             int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orientation, "orientation");
@@ -83,7 +90,7 @@ public final class LazyListLayout {
         OverscrollEffect overscrollEffect = ComposeUtils.rememberOverscrollEffect(restartComposer);
         restartComposer.e(2039920307);
         l1_2 latestContent = e.a_2.r(content, restartComposer);
-        l1_2 nearestRange = ((z.h0_2) null).a(new FirstIndexLambda(state), LambdaReturns90.instance,
+        l1_2 nearestRange = LazyNearestItemsRangeCalls.rememberLazyNearestItemsRangeState(new FirstIndexLambda(state), LambdaReturns90.instance,
                 LambdaReturns200.instance, restartComposer);
         restartComposer.e(1157296644);
         boolean stateChanged = restartComposer.I(state);
@@ -161,11 +168,11 @@ public final class LazyListLayout {
         boolean notReversed = !reversed;
         // Horizontal scrolling in right-to-left layouts runs the other way.
         boolean reverseScrolling = layoutDirection == g2.m_2.Rtl && orientation != vertical ? !notReversed : notReversed;
-        ((z.s_2) null)
-                .a(itemProvider,
-                ((z.f0_2) null)
-                .a(v.l0_2.b(withOverscroll, state, orientation, overscrollEffect, userScrollEnabled, reverseScrolling,
-                        actualFling, state.interactionSource),
+        LazyLayoutCalls
+                .lazyLayout(itemProvider,
+                LazyLayoutSemanticsCalls
+                .lazyLayoutSemantics(ScrollableKt.scrollable(withOverscroll, state, orientation, overscrollEffect, userScrollEnabled, reverseScrolling,
+                        actualFling, state.interactionSource, null),
                 itemProvider, semanticState, orientation, userScrollEnabled, restartComposer),
                 state.prefetchState, measurePolicy, restartComposer, 0, 0);
         // Non-null only when this scope can restart. The lambda reruns LazyList with the resolved
@@ -197,9 +204,9 @@ public final class LazyListLayout {
      * Realigns the stored lane indices when the item with lastKnownKey has moved; an empty
      * provider skips this.
      */
-    public static final void remeasureItems(z.n_2 itemProvider, GridState state, k0.h_2 composer, int changed) {
+    public static final void remeasureItems(LazyLayoutItemProvider itemProvider, GridState state, k0.h_2 composer, int changed) {
         k0.i_2 restartComposer = composer.p(231106410);
-        if (itemProvider.h() > 0) {
+        if (itemProvider.getItemCount() > 0) {
             state.getClass();
             ScrollPosition position = state.scrollPosition;
             position.getClass();
@@ -221,7 +228,7 @@ public final class LazyListLayout {
                     if (length - 1 >= 0) {
                         firstIndex = indices[0];
                     }
-                    int newIndex = z.o_2.a(itemProvider, lastKnownKey, firstIndex != null ? firstIndex.intValue() : 0);
+                    int newIndex = LazyLayoutItemProviderKt.findIndexByKey(itemProvider, lastKnownKey, firstIndex != null ? firstIndex.intValue() : 0);
                     int[] currentIndices = position.indices();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentIndices, "<this>");
                     int currentLength = currentIndices.length;

@@ -1,0 +1,27 @@
+package kotlincalls;
+
+import adapters.Bridge;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Hand-on, not a library class: foundation's LazyLayout composable for the app's copy of the
+ * staggered grid, which holds the Compose runtime's Composer under its renamed adapter (k0.h_2);
+ * hands on with the real composer, the item provider read through a lambda.
+ */
+public final class LazyLayoutCalls {
+  private LazyLayoutCalls() {}
+
+  /** LazyLayout(itemProviderLambda, modifier, prefetchState, measurePolicy). */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static void lazyLayout(LazyLayoutItemProvider itemProvider, Modifier modifier, Object prefetchState,
+      Object measurePolicy, Object composer, int changed, int dflt) {
+    LazyLayoutKt.LazyLayout(() -> (LazyLayoutItemProvider) Bridge.real(itemProvider), modifier,
+        (LazyLayoutPrefetchState) Bridge.real(prefetchState), (Function2) measurePolicy,
+        (Composer) Bridge.real(composer), changed, dflt);
+  }
+}

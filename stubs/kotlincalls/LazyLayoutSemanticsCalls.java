@@ -1,0 +1,27 @@
+package kotlincalls;
+
+import adapters.Bridge;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Hand-on, not a library class: foundation's Modifier.lazyLayoutSemantics for the app's copy of the
+ * staggered grid, which holds the Compose runtime's Composer and the semantic state under renamed
+ * adapters (k0.h_2, app.compose.GridSemanticState); hands on with the real objects (not reversed),
+ * the item provider read through a lambda.
+ */
+public final class LazyLayoutSemanticsCalls {
+  private LazyLayoutSemanticsCalls() {}
+
+  /** Modifier.lazyLayoutSemantics(itemProviderLambda, state, orientation, userScrollEnabled, reverseScrolling = false). */
+  public static Modifier lazyLayoutSemantics(Modifier modifier, LazyLayoutItemProvider itemProvider, Object state,
+      Orientation orientation, boolean userScrollEnabled, Object composer) {
+    return LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier,
+        () -> (LazyLayoutItemProvider) Bridge.real(itemProvider), (LazyLayoutSemanticState) Bridge.real(state),
+        orientation, userScrollEnabled, false, (Composer) Bridge.real(composer), 0);
+  }
+}

@@ -1,0 +1,32 @@
+package kotlincalls;
+
+import adapters.Bridge;
+import androidx.compose.runtime.Composer;
+import kotlin.ranges.IntRange;
+
+/**
+ * Stand-in, not a library class: foundation's rememberLazyNearestItemsRangeState, which the app's
+ * copy of the staggered grid calls but foundation 1.7.6 no longer has; written out as a remembered
+ * derived state of the nearest range around the first visible index, as foundation's
+ * LazyLayoutNearestRangeState computes it.
+ */
+public final class LazyNearestItemsRangeCalls {
+  private LazyNearestItemsRangeCalls() {}
+
+  /** rememberLazyNearestItemsRangeState(firstVisibleItemIndex, slidingWindowSize, extraItemCount). */
+  public static k0.l1_2 rememberLazyNearestItemsRangeState(l8.a_2<?> firstIndex, l8.a_2<?> slidingWindow,
+      l8.a_2<?> extra, Object composer) {
+    Composer c = (Composer) Bridge.real(composer);
+    Object slot = c.rememberedValue();
+    if (slot == Composer.Companion.getEmpty()) {
+      int window = ((Number) slidingWindow.B()).intValue();
+      int more = ((Number) extra.B()).intValue();
+      slot = e.a_2.i((kotlin.jvm.functions.Function0<IntRange>) () -> {
+        int start = window * (((Number) firstIndex.B()).intValue() / window);
+        return new IntRange(Math.max(start - more, 0), start + window + more - 1);
+      });
+      c.updateRememberedValue(slot);
+    }
+    return (k0.l1_2) slot;
+  }
+}
