@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 import coil.ComponentRegistry;
@@ -75,6 +76,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -237,7 +239,7 @@ public final class RenvaRelKt {
                     gradientColors[0] = ColorCalls.box(startColor);
                     long endColor = ColorKt.Color(4280427042L);
                     gradientColors[1] = ColorCalls.box(endColor);
-                    Modifier gradientModifier = d7.a_2.g(alignedModifier, BrushCalls.verticalGradient(CollectionsKt.listOf(gradientColors)));
+                    Modifier gradientModifier = BackgroundKt.background(alignedModifier, BrushCalls.verticalGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f);
                     float padding = 10;
                     // Of the four padding values, the second is 40 and the rest are 10, so the
                     // gradient reaches further on that side than on the other three.

@@ -44,6 +44,7 @@ import k0.n2_2;
 import androidx.navigation.NavHostController;
 
 import kotlincalls.ArrangementCalls;
+import kotlincalls.BackgroundCalls;
 import kotlincalls.BorderCalls;
 import kotlincalls.ClickableCalls;
 import kotlincalls.ColumnCalls;
@@ -269,7 +270,7 @@ public final class NavScreensKt {
             Shape shapeDefault = RectangleShapeKt.getRectangleShape();
             // The background uses screen.iconColor. The outer wrapper takes 2, a theme value and the
             // same RoundedCornerShape(10) shape used for the click area.
-            Modifier shapedModifier = BorderCalls.border(d7.a_2.h(clickableModifier, screen.iconColor, shapeDefault), 2, ColorSchemeCalls.onSurface((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeCalls.roundedCornerShape(innerPadding));
+            Modifier shapedModifier = BorderCalls.border(BackgroundCalls.background(clickableModifier, screen.iconColor, shapeDefault), 2, ColorSchemeCalls.onSurface((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeCalls.roundedCornerShape(innerPadding));
             float innerPadding2 = 20;
             Modifier paddedModifier = PaddingCalls.padding(shapedModifier, innerPadding2);
             composerImpl.e(-483455358);

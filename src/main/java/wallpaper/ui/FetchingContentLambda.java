@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.u2_2;
 
+import kotlincalls.BackgroundCalls;
 import kotlincalls.ColorSchemeCalls;
 import kotlincalls.ProgressIndicatorCalls;
 import kotlincalls.SpacerCalls;
@@ -49,7 +50,7 @@ public final class FetchingContentLambda extends m8.k_2 implements l8.p {
          // The value 10 is used both for the background shape and for the gap between the
          // indicator and the text.
          float spacing = 10;
-         Modifier rowModifier = PaddingCalls.padding(d7.a_2.h(modifier, backgroundColor, RoundedCornerShapeCalls.roundedCornerShape(spacing)), 20);
+         Modifier rowModifier = PaddingCalls.padding(BackgroundCalls.background(modifier, backgroundColor, RoundedCornerShapeCalls.roundedCornerShape(spacing)), 20);
          composer.e(693286680);
          c0_2 measurePolicy = RowCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
          composer.e(-1323940314);

@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.u2_2;
 
+import kotlincalls.BackgroundCalls;
 import kotlincalls.ColorSchemeCalls;
 import kotlincalls.ProgressIndicatorCalls;
 import kotlincalls.SpacerCalls;
@@ -48,7 +49,7 @@ public final class DownloadingContent extends m8.Lambda implements l8.Function2 
          // This single value of 10 sets both the background corner shape and the spacer width, so
          // changing it changes both.
          float spacing = 10;
-         Modifier rowModifier = PaddingCalls.padding(d7.a_2.h(modifier, primaryColor, RoundedCornerShapeCalls.roundedCornerShape(spacing)), 20);
+         Modifier rowModifier = PaddingCalls.padding(BackgroundCalls.background(modifier, primaryColor, RoundedCornerShapeCalls.roundedCornerShape(spacing)), 20);
          // Inlined row layout: progress indicator, spacer and label
          composer.e(693286680);
          m1.c0_2 measurePolicy = RowCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);

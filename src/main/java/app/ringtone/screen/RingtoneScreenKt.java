@@ -17,6 +17,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.platform.b1_2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.u2_2;
@@ -89,6 +90,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import z7.Unit;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextStyle;
@@ -253,7 +255,7 @@ public final class RingtoneScreenKt {
                     gradientColors[0] = ColorCalls.box(startColor);
                     long endColor = ColorKt.Color(4280427042L);
                     gradientColors[1] = ColorCalls.box(endColor);
-                    Modifier gradientModifier = d7.a_2.g(alignedWidth, BrushCalls.verticalGradient(CollectionsKt.listOf(gradientColors)));
+                    Modifier gradientModifier = BackgroundKt.background(alignedWidth, BrushCalls.verticalGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f);
                     float padding = 10;
                     TextCalls.text(titleText, PaddingCalls.padding(gradientModifier, padding, 40, padding, padding),
                             ColorKt.Color(4293848814L), 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 2, false, 2, 0,

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.u2_2;
 
 import app.di.AppConstants;
 
+import kotlincalls.BackgroundCalls;
 import kotlincalls.ColorSchemeCalls;
 import kotlincalls.IconCalls;
 import kotlincalls.ProgressIndicatorCalls;
@@ -92,7 +93,7 @@ public final class GifDetailComposables {
                 // Used both for the background shape and for the gap between the indicator and the
                 // label, so changing it changes both.
                 float smallSize = 10;
-                Modifier rowModifier = PaddingCalls.padding(d7.a_2.h(modifier, backgroundColor, RoundedCornerShapeCalls.roundedCornerShape(smallSize)), 20);
+                Modifier rowModifier = PaddingCalls.padding(BackgroundCalls.background(modifier, backgroundColor, RoundedCornerShapeCalls.roundedCornerShape(smallSize)), 20);
                 composer.e(693286680);
                 c0_2 measurePolicy = RowCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 composer.e(-1323940314);

@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperViewModel;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 import coil.request.ImageRequest;
@@ -34,6 +35,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import app.systembars.DefaultFonts;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlincalls.AndroidAlertDialogCalls;
 import kotlincalls.AnimatedVisibilityCalls;
@@ -632,7 +634,7 @@ public final class WallpaperScreenKt {
                     gradientColors[0] = ColorCalls.box(startColor);
                     long endColor = ColorKt.Color(4280427042L);
                     gradientColors[1] = ColorCalls.box(endColor);
-                    Modifier backgroundModifier = d7.a_2.g(alignedModifier, BrushCalls.verticalGradient(CollectionsKt.listOf(gradientColors)));
+                    Modifier backgroundModifier = BackgroundKt.background(alignedModifier, BrushCalls.verticalGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f);
                     float padding = 10;
                     TextCalls.text(caption, PaddingCalls.padding(backgroundModifier, padding, 40, padding, padding), ColorKt.Color(4293848814L), 0L, null, null, null,
                             0L, null, new f2.h_2(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
