@@ -38,7 +38,7 @@ public final class BrowseAllResultMapper extends Lambda implements Function1 {
             String result;
             List<BrowseRingtoneItem> list;
             List<BrowseRingtoneItem> list2 = CollectionsKt.emptyList();
-            if (it.successful) {
+            if (it.isSuccessful) {
                 final String s = it.body;
                 if (s != null) {
                     final JSONObject jsonObject = new JSONObject(s);

@@ -38,7 +38,7 @@ public final class BrowseUnlicensedMapper extends Lambda implements Function1 {
             String result;
             List<BrowseWallpaperItem> list;
             List<BrowseWallpaperItem> list2 = CollectionsKt.emptyList();
-            if (it.successful) {
+            if (it.isSuccessful) {
                 final String s = it.body;
                 if (s != null) {
                     final JSONObject jsonObject = new JSONObject(s);

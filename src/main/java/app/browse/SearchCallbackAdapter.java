@@ -32,7 +32,7 @@ public final class SearchCallbackAdapter extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ApiResponse it = (ApiResponse) o;
         List<GifItem> list = new ArrayList<>();
-        String error = it.successful && it.body != null ? null : "Request failed";
+        String error = it.isSuccessful && it.body != null ? null : "Request failed";
         try {
             JSONArray data = error == null ? new JSONObject(it.body).getJSONArray("data") : new JSONArray();
             for (int i = 0; i < data.length(); i++) {

@@ -12,7 +12,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.Call;
 
-import response.ApiResponse;
+import app.api.ApiResponse;
 import response.HeaderMap;
 
 /**

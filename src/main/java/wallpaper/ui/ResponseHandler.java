@@ -2,7 +2,7 @@ package wallpaper.ui;
 
 import app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewViewModel;
 
-import c9.ApiResponse;
+import app.api.ApiResponse;
 
 import java.io.InputStream;
 
@@ -24,8 +24,8 @@ public final class ResponseHandler extends m8.k_2 implements l8.l_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiResponse, "response");
         // Both h and a non-null f are required. A true h with a null f still goes to the error
         // handler.
-        if (apiResponse.h && apiResponse.f != null) {
-            this.$streamHandler.R(apiResponse.f);
+        if (apiResponse.isSuccessful && apiResponse.stream != null) {
+            this.$streamHandler.R(apiResponse.stream);
         } else {
             this.$errorHandler.B();
         }

@@ -2,7 +2,7 @@ package app.ringtone.screen;
 
 import app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneViewModel;
 
-import c9.ApiResponse;
+import app.api.ApiResponse;
 
 import java.io.InputStream;
 

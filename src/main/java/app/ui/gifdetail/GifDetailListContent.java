@@ -115,7 +115,7 @@ public final class GifDetailListContent extends m8.k_2 implements l8.l_2 {
         @Override
         public final Object R(Object value) {
             ApiResponse response = (ApiResponse) value;
-            InputStream stream = response.successful ? response.stream : null;
+            InputStream stream = response.isSuccessful ? response.stream : null;
             try {
                 if (stream != null) {
                     new SaveGifLambda(list.context, list.coroutineScope).R(stream);

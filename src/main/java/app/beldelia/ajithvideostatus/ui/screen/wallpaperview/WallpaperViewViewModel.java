@@ -54,7 +54,7 @@ public final class WallpaperViewViewModel extends ViewModel {
                     if (response.stream != null) response.stream.close();
                 } catch (java.io.IOException ignored) {
                 }
-                if (response.successful) {
+                if (response.isSuccessful) {
                     hdImageUrl.setValue(item.url);
                 } else {
                     isImageLoading.setValue(Boolean.FALSE);
