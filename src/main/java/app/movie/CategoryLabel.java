@@ -1,23 +1,22 @@
 package app.movie;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import kotlincalls.TextCalls;
-import i0.w2_2;
-import i0.x2_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlincalls.PaddingCalls;
+import kotlincalls.TextCalls;
 
 import l8.Function2;
 
 import m8.Lambda;
 
-import androidx.compose.ui.text.TextStyle;
-
 import z7.Unit;
 
 /**
- * Draws label with the style from field l. The modifier is built with padding(…, 10, 5).
+ * Draws label with the theme typography's bodySmall style. The modifier is built with padding(…, 10, 5).
  */
 public final class CategoryLabel extends Lambda implements Function2 {
     public final String label;
@@ -29,7 +28,7 @@ public final class CategoryLabel extends Lambda implements Function2 {
         if ((((Number) var2).intValue() & 11) == 2 && composer.s()) {
             composer.w();
         } else {
-            TextStyle labelStyle = ((w2_2) composer.J(x2_2.a_5)).l;
+            TextStyle labelStyle = ((Typography) composer.J(TypographyKt.getLocalTypography())).getBodySmall();
             Modifier modifier = PaddingCalls.padding(Modifier.Companion, 10, 5);
             // Only bits 0b1110 of flags, the header's category bits, are passed on, combined with
             // 0b110000.

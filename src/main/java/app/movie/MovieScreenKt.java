@@ -3,6 +3,8 @@ package app.movie;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlincalls.ColorCalls;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
@@ -27,9 +29,6 @@ import kotlincalls.ScaffoldCalls;
 import kotlincalls.SpacerCalls;
 import kotlincalls.SurfaceCalls;
 import kotlincalls.TextCalls;
-import i0.w2_2;
-import i0.x2_2;
-
 import k0.a2_2;
 
 import kotlincalls.ArrangementCalls;
@@ -75,7 +74,7 @@ public final class MovieScreenKt {
     /**
      * Draws one cast member: the image sized 100, a gap of 10, the name, then the character. The
      * character line uses the theme colour copied with alpha 0.5F and the style taken
-     * from field l.
+     * from the theme typography's bodySmall.
      */
     public static final void CastDetailScreen(Cast cast, k0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(cast, "cast");
@@ -128,7 +127,7 @@ public final class MovieScreenKt {
             TextCalls.text(cast.name, null, 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 130558);
             String character = cast.character;
-            TextStyle characterStyle = ((w2_2) composer.J(x2_2.a_5)).l;
+            TextStyle characterStyle = ((Typography) composer.J(TypographyKt.getLocalTypography())).getBodySmall();
             TextCalls.text(character, null, ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) composer.J(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, null, null, null, 0L, null,
                     new f2.h_2(3), 0L, 0, false, 0, 0, null, characterStyle, composer, 0, 0, 65018);
             // These close, innermost first, what was opened above: e(2058660585), then r(), then
@@ -198,7 +197,7 @@ public final class MovieScreenKt {
             d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
             skippableUpdate.O(j0_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
-            TextStyle titleStyle = ((w2_2) composer.J(x2_2.a_5)).f;
+            TextStyle titleStyle = ((Typography) composer.J(TypographyKt.getLocalTypography())).getHeadlineSmall();
             FontWeight bold = FontWeight.Companion.getBold();
             TextCalls.text("Casts", SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, bold, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196662, 0, 64988);
@@ -317,7 +316,7 @@ public final class MovieScreenKt {
             SingletonAsyncImageCalls.asyncImage(request.build(), AppConstants.getMovieRepository().title, ClipKt.clip(modifier, RoundedCornerShapeCalls.roundedCornerShape(spacing)), null, null,
                     null, m1.f_2.a_2.a, 0.0F, null, 0, composer, 1572872, 952);
             String title = AppConstants.getMovieRepository().title;
-            TextStyle titleStyle = ((w2_2) composer.J(x2_2.a_5)).f;
+            TextStyle titleStyle = ((Typography) composer.J(TypographyKt.getLocalTypography())).getHeadlineSmall();
             FontWeight bold = FontWeight.Companion.getBold();
             TextCalls.text(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196608, 0, 65502);
@@ -496,7 +495,7 @@ public final class MovieScreenKt {
             d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
             skippableUpdate.O(j0_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
-            TextStyle titleStyle = ((w2_2) composer.J(x2_2.a_5)).f;
+            TextStyle titleStyle = ((Typography) composer.J(TypographyKt.getLocalTypography())).getHeadlineSmall();
             FontWeight bold = FontWeight.Companion.getBold();
             TextCalls.text("Story", SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, bold, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196662, 0, 64988);

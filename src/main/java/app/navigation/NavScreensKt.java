@@ -5,6 +5,8 @@ import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 import kotlincalls.ColorCalls;
 import app.graphics.util.j1_2;
 import kotlincalls.SolidColorCalls;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -32,8 +34,6 @@ import kotlincalls.ScaffoldCalls;
 import kotlincalls.SpacerCalls;
 import kotlincalls.StaggeredGridCellsCalls;
 import kotlincalls.TextCalls;
-import i0.w2_2;
-import i0.x2_2;
 
 import k0.a2_2;
 import k0.c3_2;
@@ -308,7 +308,7 @@ public final class NavScreensKt {
             composerImpl.e(2058660585);
             String title = screen.title;
             // Copy of the theme's text style with a larger font size.
-            TextStyle baseStyle = ((w2_2) composerImpl.J(x2_2.a_5)).f;
+            TextStyle baseStyle = ((Typography) composerImpl.J(TypographyKt.getLocalTypography())).getHeadlineSmall();
             long fontSize = TextUnitKt.getSp(23);
             TextStyle defaultStyle = TextStyle.Companion.getDefault();
             long styleColor = SpanStyleCalls.getColor(baseStyle.getSpanStyle$ui_text_release());

@@ -4,6 +4,8 @@ import app.graphics.util.j1_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlincalls.ColorCalls;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
@@ -26,9 +28,6 @@ import kotlincalls.ColorSchemeCalls;
 import kotlincalls.ScaffoldCalls;
 import kotlincalls.SpacerCalls;
 import kotlincalls.TextCalls;
-import i0.w2_2;
-import i0.x2_2;
-
 import k0.a2_2;
 import k0.c3_2;
 import k0.i_2;
@@ -178,7 +177,7 @@ public final class SongsUi {
         // NullPointerException.
         for (String line : song.subtitles) {
             // Looked up again for every line.
-            TextStyle textStyle = ((w2_2) startedComposer.J(x2_2.a_5)).n;
+            TextStyle textStyle = ((Typography) startedComposer.J(TypographyKt.getLocalTypography())).getLabelMedium();
             TextCalls.text(line, null, ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) startedComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, null, null, Fonts.body, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, startedComposer, 1572864, 0, 65466);
         }
