@@ -19,12 +19,8 @@ public final class Bridge {
 
   /** Wraps a real library object into the adapter the app's code expects; anything else as is. */
   public static Object wrap(Object value) {
-    if (value instanceof androidx.compose.ui.unit.Density) return g2.d_2.of(value);
-    if (value instanceof androidx.compose.ui.unit.LayoutDirection) return g2.m_2.of((androidx.compose.ui.unit.LayoutDirection) value);
-    if (value instanceof androidx.compose.ui.platform.ViewConfiguration) return new androidx.compose.ui.platform.u2_2((androidx.compose.ui.platform.ViewConfiguration) value);
     if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new y.LazyListScope((androidx.compose.foundation.lazy.LazyListScope) value);
     if (value instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) return new lazygrid.StaggeredGridScope((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) value);
-    if (value instanceof androidx.compose.runtime.Composer) return k0.h_2.of((androidx.compose.runtime.Composer) value);
     if (value instanceof androidx.compose.runtime.State && !(value instanceof k0.b3_2)) return new k0.p0_2<>((androidx.compose.runtime.State<?>) value);
     if (value == kotlin.Unit.INSTANCE) return z7.l_2.a;
     return value;

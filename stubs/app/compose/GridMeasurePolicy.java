@@ -24,7 +24,7 @@ public final class GridMeasurePolicy implements l8.p<Object, Object, Object> {
   private final Function2<Object, Object, Object> real;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public GridMeasurePolicy(Orientation orientation, l8.p<? super g2.d_2, ? super g2.a_2, int[]> slotSizesSums,
+  public GridMeasurePolicy(Orientation orientation, l8.p<? super Density, ? super Constraints, int[]> slotSizesSums,
       GridState state, DerivedItemProvider itemProvider, PaddingValues contentPadding, boolean reverseLayout,
       Arrangement.Vertical verticalArrangement,
       Arrangement.Horizontal horizontalArrangement) {

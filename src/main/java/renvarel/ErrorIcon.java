@@ -2,7 +2,7 @@ package renvarel;
 
 import kotlincalls.ProgressIndicatorCalls;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlincalls.PaddingCalls;
 

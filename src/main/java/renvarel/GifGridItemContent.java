@@ -6,7 +6,7 @@ import app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel;
 
 import java.util.List;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavController;
 

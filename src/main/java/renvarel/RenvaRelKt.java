@@ -16,10 +16,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
-import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.i0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -51,9 +51,9 @@ import kotlincalls.TextCalls;
 import kotlincalls.TextFieldCalls;
 import kotlincalls.TextFieldDefaultsCalls;
 
-import k0.a2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import k0.b3_2;
-import k0.c3_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import k0.l1_2;
 import k0.n2_2;
 import k0.v0_2;
@@ -97,6 +97,15 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlincalls.TextStyleCalls;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for the GIF list: a card per item, the screen with its dialog, grid and
@@ -107,77 +116,77 @@ public final class RenvaRelKt {
      * Draws one GIF as a card. It shows the image, a caption over a gradient, an indicator while
      * loading and an error column when the flag is set. gif and onClick must be non-null.
      */
-    public static final void GifCard(app.model.GifItem gif, l8.l_2<? super app.model.GifItem, z7.l_2> onClick, k0.h_2 parentComposer, int changed) {
+    public static final void GifCard(app.model.GifItem gif, l8.l_2<? super app.model.GifItem, z7.l_2> onClick, Composer parentComposer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gif, "gif");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        k0.i_2 composer = parentComposer.p(-1196318209);
-        composer.e(-492369756);
-        Object rememberedLoading = composer.d0();
-        k0.h_2.a_2.a empty = k0.h_2.a_2.a;
+        Composer composer = parentComposer.startRestartGroup(-1196318209);
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedLoading = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The holder is created only when nothing is kept yet, so later passes reuse it and a
         // recomposition does not reset loading to true.
         if (rememberedLoading == empty) {
             // Every card starts in the loading state until an image callback changes it.
             rememberedLoading = e.a_2.n(Boolean.TRUE);
-            composer.L0(rememberedLoading);
+            composer.updateRememberedValue(rememberedLoading);
         }
-        composer.T(false);
+        composer.endReplaceableGroup();
         l1_2 isLoading = (l1_2) rememberedLoading;
-        composer.e(-492369756);
-        Object rememberedError = composer.d0();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedError = composer.rememberedValue();
         if (rememberedError == empty) {
             // Error starts false, so the error column appears only after a callback sets the flag.
             rememberedError = e.a_2.n(Boolean.FALSE);
-            composer.L0(rememberedError);
+            composer.updateRememberedValue(rememberedError);
         }
-        composer.T(false);
+        composer.endReplaceableGroup();
         l1_2 isError = (l1_2) rememberedError;
-        Context context = (Context) composer.J(i0_2.b_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final class GifCardContent extends m8.k_2 implements l8.p {
             @Override
             public final Object m0(Object composerArg, Object changedArg) {
-                k0.h_2 innerComposer = (k0.h_2) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 // The body is skipped when the flags masked with 0xb equal 2 and the composer
                 // allows skipping.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                    innerComposer.w();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.Companion;
                     app.model.GifItem item;
                     // A click anywhere on the card passes this card's item to onClick.
                     Modifier clickableModifier = ClickableCalls.clickable(modifier, new ItemSelectedAction(onClick, item = gif));
-                    innerComposer.e(733328855);
+                    innerComposer.startReplaceableGroup(733328855);
                     c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
-                    innerComposer.e(-1323940314);
-                    c3_2 localDensity = b1_2.e_3;
-                    g2.d_2 density = (g2.d_2) innerComposer.J(localDensity);
-                    c3_2 localLayoutDirection = b1_2.k_3;
-                    g2.m_2 layoutDirection = (g2.m_2) innerComposer.J(localLayoutDirection);
-                    c3_2 localViewConfiguration = b1_2.o_3;
-                    u2_2 viewConfiguration = (u2_2) innerComposer.J(localViewConfiguration);
-                    o1.g_2.n.getClass();
-                    o1.b0_2.a nodeConstructor = o1.g_2.a_2.b_4;
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) innerComposer.consume(localDensity);
+                    CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     r0.a_2 materializer = s_2.a(clickableModifier);
-                    if (!(innerComposer.u() instanceof k0.d_2)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.r();
-                    if (innerComposer.m()) {
-                        innerComposer.D(nodeConstructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor);
                     } else {
-                        innerComposer.z();
+                        innerComposer.useNode();
                     }
-                    innerComposer.t();
-                    o1.g_2.a_2.c setMeasurePolicy = o1.g_2.a_2.e_3;
+                    innerComposer.disableReusing();
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     d7.a_2.A(innerComposer, boxPolicy, setMeasurePolicy);
-                    o1.g_2.a_2.a setDensity = o1.g_2.a_2.d_4;
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                     d7.a_2.A(innerComposer, density, setDensity);
-                    o1.g_2.a_2.b setLayoutDirection = o1.g_2.a_2.f;
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     d7.a_2.A(innerComposer, layoutDirection, setLayoutDirection);
-                    o1.g_2.a_2.e setViewConfiguration = o1.g_2.a_2.g;
+                    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     materializer.O(j1_2.c(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
-                    innerComposer.e(2058660585);
+                    innerComposer.startReplaceableGroup(2058660585);
                     Context imageContext;
                     // The request targets the item's url, and the title is passed next to it in
                     // the image call below.
@@ -197,32 +206,32 @@ public final class RenvaRelKt {
                     registryBuilder.add(decoderFactory);
                     loaderBuilder.components(registryBuilder.build());
                     ImageLoader imageLoader = loaderBuilder.build();
-                    innerComposer.e(1157296644);
+                    innerComposer.startReplaceableGroup(1157296644);
                     l1_2<Boolean> loadingState = isLoading;
-                    boolean loadingChanged = innerComposer.I(loadingState);
-                    Object onSuccess = innerComposer.f();
-                    k0.h_2.a_2.a emptyValue = k0.h_2.a_2.a;
+                    boolean loadingChanged = innerComposer.changed(loadingState);
+                    Object onSuccess = innerComposer.rememberedValue();
+                    Object emptyValue = Composer.Companion.getEmpty();
                     // The callback is rebuilt only when loadingChanged is true or nothing is
                     // cached yet, so the image call keeps one instance across passes.
                     if (loadingChanged || onSuccess == emptyValue) {
                         onSuccess = new ResetFlagAction((k0.StateHolder<Boolean>) loadingState);
-                        innerComposer.A(onSuccess);
+                        innerComposer.updateRememberedValue(onSuccess);
                     }
-                    innerComposer.F();
+                    innerComposer.endReplaceableGroup();
                     l8.l_2 successCallback = (l8.l_2) onSuccess;
-                    innerComposer.e(511388516);
-                    boolean errorLoadingChanged = innerComposer.I(loadingState);
+                    innerComposer.startReplaceableGroup(511388516);
+                    boolean errorLoadingChanged = innerComposer.changed(loadingState);
                     l1_2<Boolean> errorState = isError;
                     // This uses | rather than || so both comparisons run on every pass, even when
                     // the first already reports a change. The error callback captures both
                     // holders.
-                    boolean errorChanged = errorLoadingChanged | innerComposer.I(errorState);
-                    Object onError = innerComposer.f();
+                    boolean errorChanged = errorLoadingChanged | innerComposer.changed(errorState);
+                    Object onError = innerComposer.rememberedValue();
                     if (errorChanged || onError == emptyValue) {
                         onError = new SelectionChangedAction((k0.StateHolder<Boolean>) loadingState, (k0.StateHolder<Boolean>) errorState);
-                        innerComposer.A(onError);
+                        innerComposer.updateRememberedValue(onError);
                     }
-                    innerComposer.F();
+                    innerComposer.endReplaceableGroup();
                     l8.l_2 errorCallback = (l8.l_2) onError;
                     b3_2 errorValue = errorState;
                     b3_2 loadingValue = loadingState;
@@ -245,7 +254,7 @@ public final class RenvaRelKt {
                     // gradient reaches further on that side than on the other three.
                     TextCalls.text(caption, PaddingCalls.padding(gradientModifier, padding, 40, padding, padding), ColorKt.Color(4293848814L), 0L, null, null, null,
                             0L, null, new f2.h_2(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
-                    innerComposer.e(1161586599);
+                    innerComposer.startReplaceableGroup(1161586599);
                     // Progress indicator shown until the image has loaded
                     boolean booleanValue = (Boolean) loadingValue.getValue();
                     Alignment centerAlignment = Alignment.Companion.getCenter();
@@ -254,51 +263,51 @@ public final class RenvaRelKt {
                     if (booleanValue) {
                         Modifier centered = BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment);
                         modifier.then(centered);
-                        ProgressIndicatorCalls.circularProgressIndicator(centered, ColorSchemeCalls.onSurface((ColorScheme) innerComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.0F, 0L, 0, innerComposer, 0, 28);
+                        ProgressIndicatorCalls.circularProgressIndicator(centered, ColorSchemeCalls.onSurface((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme())), 0.0F, 0L, 0, innerComposer, 0, 28);
                     }
-                    innerComposer.F();
+                    innerComposer.endReplaceableGroup();
                     // Shown when the image request failed
                     if ((Boolean) errorValue.getValue()) {
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Modifier centered = BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment);
                         modifier.then(centered);
-                        innerComposer.e(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, innerComposer, 0);
-                        innerComposer.e(-1323940314);
-                        g2.d_2 columnDensity = (g2.d_2) innerComposer.J(localDensity);
-                        g2.m_2 columnLayoutDirection = (g2.m_2) innerComposer.J(localLayoutDirection);
-                        u2_2 columnViewConfiguration = (u2_2) innerComposer.J(localViewConfiguration);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        Density columnDensity = (Density) innerComposer.consume(localDensity);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                         r0.a_2 columnMaterializer = s_2.a(centered);
-                        if (!(innerComposer.u() instanceof k0.d_2)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.r();
-                        if (innerComposer.m()) {
-                            innerComposer.D(nodeConstructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeConstructor);
                         } else {
-                            innerComposer.z();
+                            innerComposer.useNode();
                         }
-                        innerComposer.t();
+                        innerComposer.disableReusing();
                         d7.a_2.A(innerComposer, columnPolicy, setMeasurePolicy);
                         d7.a_2.A(innerComposer, columnDensity, setDensity);
                         d7.a_2.A(innerComposer, columnLayoutDirection, setLayoutDirection);
                         d7.a_2.A(innerComposer, columnViewConfiguration, setViewConfiguration);
-                        innerComposer.h();
+                        innerComposer.enableReusing();
                         columnMaterializer.O(new n2_2<>(innerComposer), innerComposer, 0);
-                        innerComposer.e(2058660585);
+                        innerComposer.startReplaceableGroup(2058660585);
                         TextCalls.text("Load error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, innerComposer, 6, 0, 131070);
-                        IconCalls.icon(WarningKt.getWarning(Icons.Filled.INSTANCE), "Error", null, ColorSchemeCalls.onSurface((ColorScheme) innerComposer.J(ColorSchemeKt.getLocalColorScheme())), innerComposer, 48, 4);
-                        innerComposer.F();
-                        innerComposer.G();
-                        innerComposer.F();
-                        innerComposer.F();
+                        IconCalls.icon(WarningKt.getWarning(Icons.Filled.INSTANCE), "Error", null, ColorSchemeCalls.onSurface((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme())), innerComposer, 48, 4);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
-                    innerComposer.F();
-                    innerComposer.G();
-                    innerComposer.F();
-                    innerComposer.F();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
                 return z7.l_2.a;
             }
@@ -309,9 +318,9 @@ public final class RenvaRelKt {
         }
         // The card uses a corner size of 10 and a background of the theme color with 0.2F. The
         // content class above becomes its body.
-        SurfaceCalls.surface(null, RoundedCornerShapeCalls.roundedCornerShape(10), ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) composer.J(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
+        SurfaceCalls.surface(null, RoundedCornerShapeCalls.roundedCornerShape(10), ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
                 r0.b_2.b(composer, 574186906, new GifCardContent()), composer, 12582912, 121);
-        a2_2 restartScope = composer.W();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // A restart scope is present only when this call can be re-run on its own. Without one,
         // nothing is registered.
         if (restartScope != null) {
@@ -319,7 +328,7 @@ public final class RenvaRelKt {
             final class GifCardRestart extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is always set on a restarted call. gif and onClick are the values
                     // captured from this call.
@@ -332,7 +341,7 @@ public final class RenvaRelKt {
                     super(2);
                 }
             }
-            restartScope.d = new GifCardRestart();
+            restartScope.updateScope(new GifCardRestart());
         }
     }
 
@@ -341,10 +350,10 @@ public final class RenvaRelKt {
      * first load, shows a dialog on request, and lays out the top bar, grid and banner.
      * navController must be non-null.
      */
-    public static final void RenvaRel(androidx.navigation.NavHostController navController, k0.h_2 parentComposer, int changed) {
+    public static final void RenvaRel(androidx.navigation.NavHostController navController, Composer parentComposer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
-        k0.i_2 composer = parentComposer.p(-931625882);
-        composer.e(-550968255);
+        Composer composer = parentComposer.startRestartGroup(-931625882);
+        composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner storeOwner = kotlincalls.LocalViewModelStoreOwnerCalls.getCurrent(composer);
         // No view model can be created without a store owner, so this fails at once with a fixed
         // message.
@@ -353,12 +362,12 @@ public final class RenvaRelKt {
                     .toString());
         }
         ViewModelProvider.Factory factory = kotlincalls.HiltViewModelCalls.createHiltViewModelFactory(storeOwner, composer);
-        composer.e(564614654);
+        composer.startReplaceableGroup(564614654);
         ViewModel createdModel = kotlincalls.ViewModelCalls.viewModel(GifViewModel.class, storeOwner, factory, composer);
-        composer.T(false);
-        composer.T(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         GifViewModel viewModel = (GifViewModel) createdModel;
-        Context context = (Context) composer.J(i0_2.b_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.gif.RenvaRelKt$RenvaRel$1", f = "RenvaRel.kt", l = {}, m = "invokeSuspend")
         final class InitialLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
             @Override
@@ -389,7 +398,7 @@ public final class RenvaRelKt {
         }
         // The key is the constant TRUE, which never changes between passes.
         v0_2.d(Boolean.TRUE, new InitialLoadEffect(null), composer);
-        composer.e(-2133493973);
+        composer.startReplaceableGroup(-2133493973);
         GifViewModel screenModel;
         // The dialog is composed only while hasError is true. DialogDismiss sets that flag
         // back to false.
@@ -409,9 +418,9 @@ public final class RenvaRelKt {
             final class ConfirmButton extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    k0.h_2 innerComposer = (k0.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                        innerComposer.w();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         ButtonCalls.textButton(new GifRefreshAction(viewModel), null, false, null, null, null, null, null, null, RenvaRelLambdas.retryButtonLambda, innerComposer, 805306368,
                                 510);
@@ -427,9 +436,9 @@ public final class RenvaRelKt {
             final class DismissButton extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    k0.h_2 innerComposer = (k0.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                        innerComposer.w();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         ButtonCalls.textButton(new ClearStateAction(viewModel), null, false, null, null, null, null, null, null, RenvaRelLambdas.cancelButtonLambda, innerComposer, 805306368,
                                 510);
@@ -451,15 +460,15 @@ public final class RenvaRelKt {
         } else {
             screenModel = viewModel;
         }
-        composer.T(false);
+        composer.endReplaceableGroup();
         GifViewModel contentModel = screenModel;
         Context screenContext = context;
         final class TopBarSlot extends m8.k_2 implements l8.p {
             @Override
             public final Object m0(Object composerArg, Object changedArg) {
-                k0.h_2 innerComposer = (k0.h_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                    innerComposer.w();
+                Composer innerComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     // The back action uses navController. Search goes to SearchAction with the
                     // context and view model.
@@ -476,113 +485,113 @@ public final class RenvaRelKt {
             @Override
             public final Object O(Object paddingArg, Object composerArg, Object changedArg) {
                 PaddingValues paddingValues = (PaddingValues) paddingArg;
-                k0.h_2 innerComposer = (k0.h_2) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller left the padding bits at 0, they are computed here: 4 when
                 // paddingValues differs from the last pass, 2 when it is equal. The body is
                 // skipped only when the masked value is 18, which is padding 2 plus 16 from the
                 // caller, and skipping is allowed.
-                if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.I(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.s()) {
-                    innerComposer.w();
+                if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     // The scaffold padding is applied to the column, so both the grid box and the
                     // banner after it stay inside it.
                     Modifier columnModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, paddingValues), 1.0f);
-                    innerComposer.e(-483455358);
+                    innerComposer.startReplaceableGroup(-483455358);
                     c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
-                    innerComposer.e(-1323940314);
-                    c3_2 localDensity = b1_2.e_3;
-                    g2.d_2 density = (g2.d_2) innerComposer.J(localDensity);
-                    c3_2 localLayoutDirection = b1_2.k_3;
-                    g2.m_2 layoutDirection = (g2.m_2) innerComposer.J(localLayoutDirection);
-                    c3_2 localViewConfiguration = b1_2.o_3;
-                    u2_2 viewConfiguration = (u2_2) innerComposer.J(localViewConfiguration);
-                    o1.g_2.n.getClass();
-                    o1.b0_2.a nodeConstructor = o1.g_2.a_2.b_4;
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) innerComposer.consume(localDensity);
+                    CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     r0.a_2 columnMaterializer = s_2.a(columnModifier);
-                    if (!(innerComposer.u() instanceof k0.d_2)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.r();
-                    if (innerComposer.m()) {
-                        innerComposer.D(nodeConstructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor);
                     } else {
-                        innerComposer.z();
+                        innerComposer.useNode();
                     }
-                    innerComposer.t();
-                    o1.g_2.a_2.c setMeasurePolicy = o1.g_2.a_2.e_3;
+                    innerComposer.disableReusing();
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     d7.a_2.A(innerComposer, columnPolicy, setMeasurePolicy);
-                    o1.g_2.a_2.a setDensity = o1.g_2.a_2.d_4;
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                     d7.a_2.A(innerComposer, density, setDensity);
-                    o1.g_2.a_2.b setLayoutDirection = o1.g_2.a_2.f;
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     d7.a_2.A(innerComposer, layoutDirection, setLayoutDirection);
-                    o1.g_2.a_2.e setViewConfiguration = o1.g_2.a_2.g;
+                    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     columnMaterializer.O(j1_2.c(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
-                    innerComposer.e(2058660585);
+                    innerComposer.startReplaceableGroup(2058660585);
                     GifViewModel model = contentModel;
                     // During the first load, a centered indicator is drawn instead of the grid.
                     if ((Boolean) model.isInitialLoading.getValue()) {
-                        innerComposer.e(1139756911);
+                        innerComposer.startReplaceableGroup(1139756911);
                         Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, true);
                         Alignment centerAlignment = Alignment.Companion.getCenter();
-                        innerComposer.e(733328855);
+                        innerComposer.startReplaceableGroup(733328855);
                         c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(centerAlignment, false, innerComposer, 0);
-                        innerComposer.e(-1323940314);
-                        g2.d_2 boxDensity = (g2.d_2) innerComposer.J(localDensity);
-                        g2.m_2 boxLayoutDirection = (g2.m_2) innerComposer.J(localLayoutDirection);
-                        u2_2 boxViewConfiguration = (u2_2) innerComposer.J(localViewConfiguration);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        Density boxDensity = (Density) innerComposer.consume(localDensity);
+                        LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                         r0.a_2 boxMaterializer = s_2.a(boxModifier);
-                        if (!(innerComposer.u() instanceof k0.d_2)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.r();
-                        if (innerComposer.m()) {
-                            innerComposer.D(nodeConstructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeConstructor);
                         } else {
-                            innerComposer.z();
+                            innerComposer.useNode();
                         }
-                        innerComposer.t();
+                        innerComposer.disableReusing();
                         d7.a_2.A(innerComposer, boxPolicy, setMeasurePolicy);
                         d7.a_2.A(innerComposer, boxDensity, setDensity);
                         d7.a_2.A(innerComposer, boxLayoutDirection, setLayoutDirection);
                         d7.a_2.A(innerComposer, boxViewConfiguration, setViewConfiguration);
-                        innerComposer.h();
+                        innerComposer.enableReusing();
                         boxMaterializer.O(new n2_2<>(innerComposer), innerComposer, 0);
-                        innerComposer.e(2058660585);
+                        innerComposer.startReplaceableGroup(2058660585);
                         ProgressIndicatorCalls.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
                     } else {
-                        innerComposer.e(1139757164);
+                        innerComposer.startReplaceableGroup(1139757164);
                         Modifier boxModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 1.0f);
-                        innerComposer.e(733328855);
+                        innerComposer.startReplaceableGroup(733328855);
                         Alignment topStartAlignment = Alignment.Companion.getTopStart();
                         c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(topStartAlignment, false, innerComposer, 0);
-                        innerComposer.e(-1323940314);
-                        g2.d_2 boxDensity = (g2.d_2) innerComposer.J(localDensity);
-                        g2.m_2 boxLayoutDirection = (g2.m_2) innerComposer.J(localLayoutDirection);
-                        u2_2 boxViewConfiguration = (u2_2) innerComposer.J(localViewConfiguration);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        Density boxDensity = (Density) innerComposer.consume(localDensity);
+                        LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                         r0.a_2 boxMaterializer = s_2.a(boxModifier);
-                        if (!(innerComposer.u() instanceof k0.d_2)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.r();
-                        if (innerComposer.m()) {
-                            innerComposer.D(nodeConstructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeConstructor);
                         } else {
-                            innerComposer.z();
+                            innerComposer.useNode();
                         }
-                        innerComposer.t();
+                        innerComposer.disableReusing();
                         d7.a_2.A(innerComposer, boxPolicy, setMeasurePolicy);
                         d7.a_2.A(innerComposer, boxDensity, setDensity);
                         d7.a_2.A(innerComposer, boxLayoutDirection, setLayoutDirection);
                         d7.a_2.A(innerComposer, boxViewConfiguration, setViewConfiguration);
-                        innerComposer.h();
+                        innerComposer.enableReusing();
                         boxMaterializer.O(new n2_2<>(innerComposer), innerComposer, 0);
-                        innerComposer.e(2058660585);
+                        innerComposer.startReplaceableGroup(2058660585);
                         // Cells are set up with 150. A spacing of 10 is used between rows, between
                         // columns and as padding on all four sides.
                         StaggeredGridCells.Adaptive gridCells = StaggeredGridCellsCalls.adaptive(150);
@@ -600,51 +609,51 @@ public final class RenvaRelKt {
                             Alignment indicatorAlignment = Alignment.Companion.getBottomCenter();
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                             Modifier alignedModifier = paddedModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, indicatorAlignment));
-                            innerComposer.e(733328855);
+                            innerComposer.startReplaceableGroup(733328855);
                             c0_2 indicatorPolicy = BoxCalls.rememberBoxMeasurePolicy(topStartAlignment, false, innerComposer, 0);
-                            innerComposer.e(-1323940314);
-                            g2.d_2 indicatorDensity = (g2.d_2) innerComposer.J(localDensity);
-                            g2.m_2 indicatorLayoutDirection = (g2.m_2) innerComposer.J(localLayoutDirection);
-                            u2_2 indicatorViewConfiguration = (u2_2) innerComposer.J(localViewConfiguration);
+                            innerComposer.startReplaceableGroup(-1323940314);
+                            Density indicatorDensity = (Density) innerComposer.consume(localDensity);
+                            LayoutDirection indicatorLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                            ViewConfiguration indicatorViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                             r0.a_2 indicatorMaterializer = s_2.a(alignedModifier);
-                            if (!(innerComposer.u() instanceof k0.d_2)) {
+                            if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            innerComposer.r();
-                            if (innerComposer.m()) {
-                                innerComposer.D(nodeConstructor);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(nodeConstructor);
                             } else {
-                                innerComposer.z();
+                                innerComposer.useNode();
                             }
-                            innerComposer.t();
+                            innerComposer.disableReusing();
                             d7.a_2.A(innerComposer, indicatorPolicy, setMeasurePolicy);
                             d7.a_2.A(innerComposer, indicatorDensity, setDensity);
                             d7.a_2.A(innerComposer, indicatorLayoutDirection, setLayoutDirection);
                             d7.a_2.A(innerComposer, indicatorViewConfiguration, setViewConfiguration);
-                            innerComposer.h();
+                            innerComposer.enableReusing();
                             indicatorMaterializer.O(new n2_2<>(innerComposer), innerComposer, 0);
-                            innerComposer.e(2058660585);
-                            long surfaceColor = ColorSchemeCalls.surface((ColorScheme) innerComposer.J(ColorSchemeKt.getLocalColorScheme()));
+                            innerComposer.startReplaceableGroup(2058660585);
+                            long surfaceColor = ColorSchemeCalls.surface((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()));
                             SurfaceCalls.surface(null, RoundedCornerShapeKt.getCircleShape(), surfaceColor, 0L, 6, RenvaRelLambdas.errorIconLambda, innerComposer, 12607488, 105);
-                            innerComposer.F();
-                            innerComposer.G();
-                            innerComposer.F();
-                            innerComposer.F();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endNode();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
                         }
                     }
-                    innerComposer.F();
-                    innerComposer.G();
-                    innerComposer.F();
-                    innerComposer.F();
-                    innerComposer.F();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     // The banner is the last child of the column, after the box holding the grid,
                     // so it always sits below the grid.
                     app.ads.AdBannerKt.AdBanner(null, null, null, innerComposer, 0, 7);
-                    innerComposer.F();
-                    innerComposer.G();
-                    innerComposer.F();
-                    innerComposer.F();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
                 return z7.l_2.a;
             }
@@ -657,13 +666,13 @@ public final class RenvaRelKt {
         // The body receives the scaffold's padding.
         ScaffoldCalls.scaffold(null, r0.b_2.b(composer, 673270314, new TopBarSlot()), null, null, null, 0, 0L, 0L, null,
                 r0.b_2.b(composer, -218346571, new RenvaRelScaffoldContent()), composer, 805306416, 509);
-        a2_2 restartScope = composer.W();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this composable when its scope is invalidated
             final class RenvaRelRestart extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = changed | 1;
                     RenvaRelKt.RenvaRel(navController, innerComposer, updatedChanged);
@@ -674,7 +683,7 @@ public final class RenvaRelKt {
                     super(2);
                 }
             }
-            restartScope.d = new RenvaRelRestart();
+            restartScope.updateScope(new RenvaRelRestart());
         }
     }
 
@@ -683,66 +692,66 @@ public final class RenvaRelKt {
      * actions. onBackClick and onSearch must be non-null. Search mode and its text start as false
      * and empty.
      */
-    public static final void TopBar(l8.a_2<z7.l_2> onBackClick, l8.l_2<? super String, z7.l_2> onSearch, k0.h_2 parentComposer, int changed) {
+    public static final void TopBar(l8.a_2<z7.l_2> onBackClick, l8.l_2<? super String, z7.l_2> onSearch, Composer parentComposer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
-        k0.i_2 composer = parentComposer.p(-934007562);
+        Composer composer = parentComposer.startRestartGroup(-934007562);
         int dirty;
         // Bits under 0xe belong to onBackClick: 4 means changed, 2 means unchanged. They are
         // computed here only when the caller left them at 0.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.I(onBackClick) ? 4 : 2) | changed;
+            dirty = (composer.changed(onBackClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits under 0x70 belong to onSearch: 32 means changed, 16 means unchanged.
         if ((changed & 0x70) == 0) {
-            dirty |= composer.I(onSearch) ? 32 : 16;
+            dirty |= composer.changed(onSearch) ? 32 : 16;
         }
         // Worked example: with both callbacks unchanged, the flags are 2 | 16 = 18. Mask 0x5b
         // keeps those bits plus bit 0, so the body is skipped. Any change, or bit 0 set on a
         // restart, makes the value differ from 18.
-        if ((dirty & 0x5b) == 18 && composer.s()) {
-            composer.w();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.e(-492369756);
-            Object rememberedSearching = composer.d0();
-            k0.h_2.a_2.a empty = k0.h_2.a_2.a;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedSearching = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedSearching == empty) {
                 rememberedSearching = e.a_2.n(Boolean.FALSE);
-                composer.L0(rememberedSearching);
+                composer.updateRememberedValue(rememberedSearching);
             }
-            composer.T(false);
+            composer.endReplaceableGroup();
             l1_2 isSearching = (l1_2) rememberedSearching;
-            composer.e(-492369756);
-            Object rememberedText = composer.d0();
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedText = composer.rememberedValue();
             if (rememberedText == empty) {
                 rememberedText = e.a_2.n("");
-                composer.L0(rememberedText);
+                composer.updateRememberedValue(rememberedText);
             }
-            composer.T(false);
+            composer.endReplaceableGroup();
             l1_2 searchText = (l1_2) rememberedText;
             b3_2 keyboardState = app.graphics.util.KeyboardStateKt.rememberKeyboardState(composer);
-            FocusManager focusManager = (FocusManager) composer.J(b1_2.f_4);
-            composer.e(-492369756);
-            Object rememberedRequester = composer.d0();
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedRequester = composer.rememberedValue();
             if (rememberedRequester == empty) {
                 rememberedRequester = new FocusRequester();
-                composer.L0(rememberedRequester);
+                composer.updateRememberedValue(rememberedRequester);
             }
-            composer.T(false);
+            composer.endReplaceableGroup();
             FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             app.ads.KeyboardState value = (app.ads.KeyboardState) keyboardState.getValue();
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // The | keeps both comparisons running on every pass. The effect is rebuilt when
             // either holder changes.
-            boolean effectChanged = composer.I(keyboardState) | composer.I(isSearching);
-            Object keyboardEffect = composer.d0();
+            boolean effectChanged = composer.changed(keyboardState) | composer.changed(isSearching);
+            Object keyboardEffect = composer.rememberedValue();
             if (effectChanged || keyboardEffect == empty) {
                 keyboardEffect = new TopBarEffect(isSearching, keyboardState, null);
-                composer.L0(keyboardEffect);
+                composer.updateRememberedValue(keyboardEffect);
             }
-            composer.T(false);
+            composer.endReplaceableGroup();
             // The key is the keyboard value read above, not the holder, so the effect is re-keyed
             // each time that value changes.
             v0_2.d(value, (l8.p) keyboardEffect, composer);
@@ -750,13 +759,13 @@ public final class RenvaRelKt {
             final class TitleContent extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    k0.h_2 innerComposer = (k0.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                        innerComposer.w();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         l1_2<Boolean> searching = isSearching;
                         if (searching.getValue().booleanValue()) {
-                            innerComposer.e(821684879);
+                            innerComposer.startReplaceableGroup(821684879);
                             l1_2<String> text = searchText;
                             String currentText = text.getValue();
                             Modifier.Companion modifier = Modifier.Companion;
@@ -773,41 +782,41 @@ public final class RenvaRelKt {
                             // manager, onSearch and both state holders.
                             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, new SearchKeyboardAction(focusManager, onSearch, searching, text), null);
                             TextStyle textStyle = TextStyleCalls.textStyle(TextUnitKt.getSp(18), null, null, 0L, 0L, 4194301);
-                            innerComposer.e(1157296644);
-                            boolean textChanged = innerComposer.I(text);
-                            Object onValueChange = innerComposer.f();
-                            k0.h_2.a_2.a emptyValue = k0.h_2.a_2.a;
+                            innerComposer.startReplaceableGroup(1157296644);
+                            boolean textChanged = innerComposer.changed(text);
+                            Object onValueChange = innerComposer.rememberedValue();
+                            Object emptyValue = Composer.Companion.getEmpty();
                             if (textChanged || onValueChange == emptyValue) {
                                 // The callback is rebuilt only when the text holder changes, so
                                 // the field keeps one instance across passes.
                                 onValueChange = new SearchTextChange(text);
-                                innerComposer.A(onValueChange);
+                                innerComposer.updateRememberedValue(onValueChange);
                             }
-                            innerComposer.F();
+                            innerComposer.endReplaceableGroup();
                             TextFieldCalls.textField(currentText, (l8.l_2) onValueChange, fieldModifier, false, false, textStyle, null, RenvaRelLambdas.searchGifsLambda, null, null, null, false,
                                     null, keyboardOptions, keyboardActions, true, 1, 0, null, null, fieldColors, innerComposer, 12582912, 1769472, 0, 925528);
                             z7.l_2 unit = z7.l_2.a;
-                            innerComposer.e(1157296644);
-                            boolean requesterChanged = innerComposer.I(requester);
-                            Object focusEffect = innerComposer.f();
+                            innerComposer.startReplaceableGroup(1157296644);
+                            boolean requesterChanged = innerComposer.changed(requester);
+                            Object focusEffect = innerComposer.rememberedValue();
                             if (requesterChanged || focusEffect == emptyValue) {
                                 focusEffect = new FocusRequestEffect(requester, null);
-                                innerComposer.A(focusEffect);
+                                innerComposer.updateRememberedValue(focusEffect);
                             }
-                            innerComposer.F();
+                            innerComposer.endReplaceableGroup();
                             // The key is the constant unit value, so the focus effect is not
                             // re-keyed while the field stays on screen.
                             v0_2.d(unit, (l8.p) focusEffect, innerComposer);
-                            innerComposer.F();
+                            innerComposer.endReplaceableGroup();
                         } else {
-                            innerComposer.e(821686373);
+                            innerComposer.startReplaceableGroup(821686373);
                             FontWeight fontWeight = FontWeight.Companion.getBold();
                             FontFamily fontFamily = app.systembars.TypeKt.appFontFamily;
-                            k0.h_2 textComposer;
-                            k0.h_2 groupComposer = textComposer = innerComposer;
+                            Composer textComposer;
+                            Composer groupComposer = textComposer = innerComposer;
                             TextCalls.text("GIFs", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     textComposer, 1769478, 0, 130974);
-                            groupComposer.F();
+                            groupComposer.endReplaceableGroup();
                         }
                     }
                     return z7.l_2.a;
@@ -820,9 +829,9 @@ public final class RenvaRelKt {
             final class NavigationIconContent extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    k0.h_2 innerComposer = (k0.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                        innerComposer.w();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // Passes onBackClick's own change bits (mask 0xe) with 0x30000 added, so
                         // the icon button learns whether the callback changed.
@@ -839,48 +848,48 @@ public final class RenvaRelKt {
                 @Override
                 public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
                     RowScope rowScope = (RowScope) scopeArg;
-                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     // Only the composer bits are tested here, since the row scope is never read.
-                    if ((intValue & 0x51) == 16 && innerComposer.s()) {
-                        innerComposer.w();
+                    if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         l1_2<Boolean> searching = isSearching;
                         boolean booleanValue = searching.getValue().booleanValue();
-                        k0.h_2.a_2.a emptyValue = k0.h_2.a_2.a;
+                        Object emptyValue = Composer.Companion.getEmpty();
                         l8.a_2 onClick;
                         r0.a_2 icon;
                         // While searching, the action clears the text; otherwise it opens search
                         // mode.
                         if (booleanValue) {
-                            innerComposer.e(821686792);
-                            innerComposer.e(1157296644);
+                            innerComposer.startReplaceableGroup(821686792);
+                            innerComposer.startReplaceableGroup(1157296644);
                             l1_2<String> text = searchText;
-                            boolean textChanged = innerComposer.I(text);
-                            Object clearClick = innerComposer.f();
+                            boolean textChanged = innerComposer.changed(text);
+                            Object clearClick = innerComposer.rememberedValue();
                             if (textChanged || clearClick == emptyValue) {
                                 clearClick = new ClearSearchClick(text);
-                                innerComposer.A(clearClick);
+                                innerComposer.updateRememberedValue(clearClick);
                             }
-                            innerComposer.F();
+                            innerComposer.endReplaceableGroup();
                             onClick = (l8.a_2) clearClick;
                             icon = RenvaRelLambdas.clearIconLambda;
                         } else {
-                            innerComposer.e(821686976);
-                            innerComposer.e(1157296644);
-                            boolean searchingChanged = innerComposer.I(searching);
-                            Object openClick = innerComposer.f();
+                            innerComposer.startReplaceableGroup(821686976);
+                            innerComposer.startReplaceableGroup(1157296644);
+                            boolean searchingChanged = innerComposer.changed(searching);
+                            Object openClick = innerComposer.rememberedValue();
                             if (searchingChanged || openClick == emptyValue) {
                                 openClick = new OpenSearchClick(searching);
-                                innerComposer.A(openClick);
+                                innerComposer.updateRememberedValue(openClick);
                             }
-                            innerComposer.F();
+                            innerComposer.endReplaceableGroup();
                             onClick = (l8.a_2) openClick;
                             icon = RenvaRelLambdas.searchIconLambda;
                         }
                         IconButtonCalls.iconButton(onClick, null, false, null, null, icon, innerComposer, 196608, 30);
-                        innerComposer.F();
+                        innerComposer.endReplaceableGroup();
                     }
                     return z7.l_2.a;
                 }
@@ -892,13 +901,13 @@ public final class RenvaRelKt {
             AppBarCalls.topAppBar(r0.b_2.b(composer, -518601743, new TitleContent()), null, r0.b_2.b(composer, -1103373393, new NavigationIconContent()),
                     r0.b_2.b(composer, 1930860262, new ActionsContent()), null, null, composer, 3462, 114);
         }
-        a2_2 restartScope = composer.W();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this composable when its scope is invalidated
             final class TopBarRestart extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 0 makes dirty & 0x5b odd. It can then never equal 18, so a
                     // restarted call always runs its body.
@@ -911,7 +920,7 @@ public final class RenvaRelKt {
                     super(2);
                 }
             }
-            restartScope.d = new TopBarRestart();
+            restartScope.updateScope(new TopBarRestart());
         }
     }
 }

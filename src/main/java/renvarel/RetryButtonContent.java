@@ -2,7 +2,7 @@ package renvarel;
 
 import kotlincalls.TextCalls;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
 import l8.Function3;
 

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.SearchKt;
 
 import kotlincalls.IconCalls;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
 import l8.Function2;
 

@@ -2,11 +2,11 @@ package app.ads;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.i0_2;
+import androidx.compose.runtime.Composer;
 
 import app.di.AppConstants;
 
-import k0.a2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,36 +23,37 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class AdBannerKt {
     /**
      * In $default, bits 1, 2 and 4 mark modifier, adSize and adUnitId as omitted. In $changed,
      * each parameter has its own three-bit slot.
      */
-    public static final void AdBanner(Modifier modifier, AdSize adSize, String adUnitId, k0.h_2 composer, int $changed, int $default) {
+    public static final void AdBanner(Modifier modifier, AdSize adSize, String adUnitId, Composer composer, int $changed, int $default) {
         int dirty = $changed;
-        k0.i_2 $composer = composer.p(-1052191343);
+        Composer $composer = composer.startRestartGroup(-1052191343);
         Modifier modifier2 = modifier;
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            dirty = $changed | ($composer.I(modifier) ? 4 : 2);
+            dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
         }
         if (($default & 2) != 0) {
             dirty |= 16;
         }
         if (($changed & 896) == 0) {
             // When adUnitId is defaulted it is always marked 128, whatever value was passed.
-            dirty |= ($default & 4) == 0 ? $composer.I(adUnitId) ? 256 : 128 : 128;
+            dirty |= ($default & 4) == 0 ? $composer.changed(adUnitId) ? 256 : 128 : 128;
         }
         AdSize adSize2 = adSize;
         String adUnitId2 = adUnitId;
         // Skipping is only possible with the default ad size and unchanged arguments
-        if (($default & 2) != 2 || (dirty & 731) != 146 || !$composer.s()) {
-            $composer.x0();
-            // Defaults are filled only when bit 0 of $changed is clear or a0() is true. Otherwise
-            // w() runs and the given values stay.
-            if (($changed & 1) == 0 || $composer.a0()) {
+        if (($default & 2) != 2 || (dirty & 731) != 146 || !$composer.getSkipping()) {
+            $composer.startDefaults();
+            // Defaults are filled only when bit 0 of $changed is clear or getDefaultsInvalid() is true. Otherwise
+            // skipToGroupEnd() runs and the given values stay.
+            if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 if (($default & 1) != 0) {
                     modifier2 = Modifier.Companion;
                 }
@@ -65,10 +66,10 @@ public final class AdBannerKt {
                     adUnitId2 = AppConstants.adUnitIdPrimary;
                 }
             } else {
-                $composer.w();
+                $composer.skipToGroupEnd();
             }
-            $composer.U();
-            Context context = (Context) $composer.J(i0_2.b_4);
+            $composer.endDefaults();
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AdSize bannerAdSize = adSize2;
             String bannerAdUnitId = adUnitId2;
             // Each view this factory builds gets the resolved size and unit id and requests an ad
@@ -91,9 +92,9 @@ public final class AdBannerKt {
             }
             AndroidView_androidCalls.androidView(new AdViewFactory(), SizeKt.fillMaxWidth(modifier2, 1.0f), (Function1) null, $composer, 0, 4);
         } else {
-            $composer.w();
+            $composer.skipToGroupEnd();
         }
-        a2_2 endRestartGroup = $composer.W();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved values, not the raw arguments, so defaults
             // filled in here carry over.
@@ -103,10 +104,10 @@ public final class AdBannerKt {
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    k0.h_2 restartComposer = (k0.h_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Setting bit 0 of $changed makes the restart skip the default branch unless
-                    // a0() is true.
+                    // getDefaultsInvalid() is true.
                     AdBanner(restartModifier, restartAdSize, restartAdUnitId, restartComposer, $changed | 1, $default);
                     return Unit.INSTANCE;
                 }
@@ -115,7 +116,7 @@ public final class AdBannerKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new RecomposeBlock();
+            endRestartGroup.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -21,13 +21,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import k0.h_2$a_2$a;
+import androidx.compose.runtime.Composer;
 import k0.l1_2;
 import k0.r0_2;
 import k0.t0_2;
-import k0.u0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import k0.v0_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Each instance is a separate object of the same class. The class has no instance fields, so the
@@ -94,11 +95,11 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0 {
 
     /**
      * The same launcher object comes back on every recomposition, since holder and launcher are
-     * created only while their slots are empty. Every composer.e(...) here is closed by a matching
-     * composer.F().
+     * created only while their slots are empty. Every composer.startReplaceableGroup(...) here is closed by a matching
+     * composer.endReplaceableGroup().
      */
-    public static final ManagedActivityResultLauncher rememberResultLauncher(ActivityResultContracts.RequestPermission contract, l8.l_2 onResult, k0.h_2 composer) {
-        composer.e(-1408504823);
+    public static final ManagedActivityResultLauncher rememberResultLauncher(ActivityResultContracts.RequestPermission contract, l8.l_2 onResult, Composer composer) {
+        composer.startReplaceableGroup(-1408504823);
         l1_2 currentContract = e.a_2.r(contract, composer);
         l1_2 currentOnResult = e.a_2.r(onResult, composer);
         Object[] inputs = new Object[0];
@@ -107,12 +108,12 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0 {
         Object savedKey = h1.c_2.e(inputs, null, keyFactory, composer, 6);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
         String key = (String) savedKey;
-        u0_2 ownerLocal = kotlincalls.LocalActivityResultRegistryOwnerCalls.LocalComposition;
-        composer.e(1418020823);
-        ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.J(kotlincalls.LocalActivityResultRegistryOwnerCalls.LocalComposition);
+        ProvidableCompositionLocal ownerLocal = kotlincalls.LocalActivityResultRegistryOwnerCalls.LocalComposition;
+        composer.startReplaceableGroup(1418020823);
+        ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(kotlincalls.LocalActivityResultRegistryOwnerCalls.LocalComposition);
         if (owner == null) {
             // Walk up the context wrappers until a registry owner is found.
-            Context baseContext = (Context) composer.J(androidx.compose.ui.platform.i0_2.b_4);
+            Context baseContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             while (baseContext instanceof ContextWrapper) {
                 if (baseContext instanceof ActivityResultRegistryOwner) {
                     found = baseContext;
@@ -125,44 +126,44 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0 {
             // throws.
             owner = (ActivityResultRegistryOwner) found;
         }
-        composer.F();
+        composer.endReplaceableGroup();
         if (!(owner != null)) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
         }
         ActivityResultRegistry registry = owner.getActivityResultRegistry();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(registry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
-        composer.e(-3687241);
-        Object holderSlot = composer.f();
-        h_2$a_2$a empty = k0.h_2.a_2.a;
+        composer.startReplaceableGroup(-3687241);
+        Object holderSlot = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (holderSlot == empty) {
             holderSlot = new ActivityResultLauncherHolder<>();
-            composer.A(holderSlot);
+            composer.updateRememberedValue(holderSlot);
         }
-        composer.F();
+        composer.endReplaceableGroup();
         ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) holderSlot;
-        composer.e(-3687241);
-        Object launcherSlot = composer.f();
+        composer.startReplaceableGroup(-3687241);
+        Object launcherSlot = composer.rememberedValue();
         if (launcherSlot == empty) {
             launcherSlot = new ManagedActivityResultLauncher<>(holder, currentContract);
-            composer.A(launcherSlot);
+            composer.updateRememberedValue(launcherSlot);
         }
-        composer.F();
+        composer.endReplaceableGroup();
         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) launcherSlot;
         // Built on every call, but stored only on first composition or when registry, key or
         // contract changed.
         kotlin.jvm.functions.Function1 registration = kotlincalls.ActivityResultRegistryCalls.launcherEffect(holder, registry, key, contract, currentOnResult);
         t0_2 effectScope = v0_2.a;
-        composer.e(-1239538271);
+        composer.startReplaceableGroup(-1239538271);
         // | instead of || keeps all three checks running on every pass.
-        boolean registryChanged = composer.I(registry);
-        boolean keyChanged = composer.I(key) | registryChanged;
-        boolean contractChanged = composer.I(contract) | keyChanged;
-        Object effectSlot = composer.f();
+        boolean registryChanged = composer.changed(registry);
+        boolean keyChanged = composer.changed(key) | registryChanged;
+        boolean contractChanged = composer.changed(contract) | keyChanged;
+        Object effectSlot = composer.rememberedValue();
         if (contractChanged || effectSlot == empty) {
-            composer.A(new r0_2(registration));
+            composer.updateRememberedValue(new r0_2(registration));
         }
-        composer.F();
-        composer.F();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return launcher;
     }
 

@@ -3,10 +3,10 @@ package app.compose;
 import app.graphics.util.ComposeUtils;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.ui.platform.b1_2;
+import androidx.compose.runtime.Composer;
 
-import k0.a2_2;
-import k0.h_2$a_2$a;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import k0.l1_2;
 import k0.p0_2;
 
@@ -27,6 +27,9 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 
 public final class LazyListLayout {
@@ -36,15 +39,15 @@ public final class LazyListLayout {
      * false, 0x40 a remembered fling, 0x80 scrolling enabled.
      */
     public static final void LazyList(GridState state, Orientation orientation,
-            l8.p<? super g2.d_2, ? super g2.a_2, int[]> slotSizesSums, Modifier modifier, PaddingValues contentPadding,
+            l8.p<? super Density, ? super Constraints, int[]> slotSizesSums, Modifier modifier, PaddingValues contentPadding,
             boolean reverseLayout, FlingBehavior flingBehavior, boolean userScrollEnabled, Arrangement.Vertical verticalArrangement,
-            Arrangement.Horizontal horizontalArrangement, l8.l_2<? super LazyStaggeredGridScope, z7.l_2> content, k0.h_2 composer,
+            Arrangement.Horizontal horizontalArrangement, l8.l_2<? super LazyStaggeredGridScope, z7.l_2> content, Composer composer,
             int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orientation, "orientation");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slotSizesSums, "slotSizesSums");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
-        k0.i_2 restartComposer = composer.p(845690866);
+        Composer restartComposer = composer.startRestartGroup(845690866);
         Modifier actualModifier;
         if ((defaults & 8) != 0) {
             actualModifier = Modifier.Companion;
@@ -88,24 +91,24 @@ public final class LazyListLayout {
             actualHorizontal = horizontalArrangement;
         }
         OverscrollEffect overscrollEffect = ComposeUtils.rememberOverscrollEffect(restartComposer);
-        restartComposer.e(2039920307);
+        restartComposer.startReplaceableGroup(2039920307);
         l1_2 latestContent = e.a_2.r(content, restartComposer);
         l1_2 nearestRange = LazyNearestItemsRangeCalls.rememberLazyNearestItemsRangeState(new FirstIndexLambda(state), LambdaReturns90.instance,
                 LambdaReturns200.instance, restartComposer);
-        restartComposer.e(1157296644);
-        boolean stateChanged = restartComposer.I(state);
-        Object providerSlot = restartComposer.d0();
-        h_2$a_2$a empty = k0.h_2.a_2.a;
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean stateChanged = restartComposer.changed(state);
+        Object providerSlot = restartComposer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // Rebuilt only when state changes. Content is read through latestContent, so a new content
         // lambda alone keeps the provider.
         if (stateChanged || providerSlot == empty) {
             p0_2 derivedProvider = e.a_2.i(new ItemProviderFactory(latestContent, nearestRange, state));
             providerSlot = new DerivedItemProvider(derivedProvider);
-            restartComposer.L0(providerSlot);
+            restartComposer.updateRememberedValue(providerSlot);
         }
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         DerivedItemProvider itemProvider = (DerivedItemProvider) providerSlot;
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         int dirtyShift6 = dirty >> 6;
         int dirtyShift9 = dirty >> 9;
         // Change flags of the measure policy inputs, repacked from the caller's flags.
@@ -115,46 +118,46 @@ public final class LazyListLayout {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actualPadding, "contentPadding");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actualVertical, "verticalArrangement");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actualHorizontal, "horizontalArrangement");
-        restartComposer.e(-1929457971);
+        restartComposer.startReplaceableGroup(-1929457971);
         // For each 3-bit group g: g of 1 or 3 counts as unchanged without a check. Low bits equal
         // to 2 count as changed. Other values compare the argument with the slot. E.g. group 0x20:
         // 0x20 ^ 0x30 = 16 is not above 32, and 0x20 == 32, so changed.
-        boolean policyInputsChanged = restartComposer.I(state)
-                | ((measureFlags & 0x70 ^ 0x30) > 32 && restartComposer.I(itemProvider) || (measureFlags & 0x30) == 32)
-                | ((measureFlags & 0x380 ^ 0x180) > 256 && restartComposer.I(actualPadding) || (measureFlags & 0x180) == 256)
-                | ((measureFlags & 0x1c00 ^ 0xc00) > 2048 && restartComposer.c(reverseLayout) || (measureFlags & 0xc00) == 2048)
-                | ((measureFlags & 0xe000 ^ 0x6000) > 16384 && restartComposer.I(orientation) || (measureFlags & 0x6000) == 16384)
-                | ((measureFlags & 0x70000 ^ 0x30000) > 131072 && restartComposer.I(actualVertical) || (0x30000 & measureFlags) == 131072)
-                | ((measureFlags & 0x380000 ^ 0x180000) > 1048576 && restartComposer.I(actualHorizontal) || (0x180000 & measureFlags) == 1048576);
-        boolean policyChanged = ((measureFlags & 0x1c00000 ^ 0xc00000) > 8388608 && restartComposer.l(slotSizesSums)
+        boolean policyInputsChanged = restartComposer.changed(state)
+                | ((measureFlags & 0x70 ^ 0x30) > 32 && restartComposer.changed(itemProvider) || (measureFlags & 0x30) == 32)
+                | ((measureFlags & 0x380 ^ 0x180) > 256 && restartComposer.changed(actualPadding) || (measureFlags & 0x180) == 256)
+                | ((measureFlags & 0x1c00 ^ 0xc00) > 2048 && restartComposer.changed(reverseLayout) || (measureFlags & 0xc00) == 2048)
+                | ((measureFlags & 0xe000 ^ 0x6000) > 16384 && restartComposer.changed(orientation) || (measureFlags & 0x6000) == 16384)
+                | ((measureFlags & 0x70000 ^ 0x30000) > 131072 && restartComposer.changed(actualVertical) || (0x30000 & measureFlags) == 131072)
+                | ((measureFlags & 0x380000 ^ 0x180000) > 1048576 && restartComposer.changed(actualHorizontal) || (0x180000 & measureFlags) == 1048576);
+        boolean policyChanged = ((measureFlags & 0x1c00000 ^ 0xc00000) > 8388608 && restartComposer.changed(slotSizesSums)
                 || (measureFlags & 0xc00000) == 8388608) | policyInputsChanged;
-        Object policySlot = restartComposer.d0();
+        Object policySlot = restartComposer.rememberedValue();
         // A new policy is made only on first composition or when an input changed; otherwise the
         // stored one is reused.
         if (policyChanged || policySlot == empty) {
             GridMeasurePolicy policy = new GridMeasurePolicy(orientation, slotSizesSums, state, itemProvider, actualPadding,
                     reverseLayout, actualVertical, actualHorizontal);
-            restartComposer.L0(policy);
+            restartComposer.updateRememberedValue(policy);
             policySlot = policy;
         }
         l8.p measurePolicy = (l8.p) policySlot;
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         // Only the reverseLayout group of the caller's flags, plus the fixed 8, feeds the
         // semantics checks.
         int semanticsFlags = dirtyShift9 & 0x380 | 8;
-        restartComposer.e(-1098582625);
-        boolean semanticsInputsChanged = restartComposer.I(state)
-                | ((semanticsFlags & 0x70 ^ 0x30) > 32 && restartComposer.I(itemProvider) || (semanticsFlags & 0x30) == 32);
+        restartComposer.startReplaceableGroup(-1098582625);
+        boolean semanticsInputsChanged = restartComposer.changed(state)
+                | ((semanticsFlags & 0x70 ^ 0x30) > 32 && restartComposer.changed(itemProvider) || (semanticsFlags & 0x30) == 32);
         boolean reversed = reverseLayout;
-        boolean semanticsChanged = ((semanticsFlags & 0x380 ^ 0x180) > 256 && restartComposer.c(reversed)
+        boolean semanticsChanged = ((semanticsFlags & 0x380 ^ 0x180) > 256 && restartComposer.changed(reversed)
                 || (semanticsFlags & 0x180) == 256) | semanticsInputsChanged;
-        Object semanticsSlot = restartComposer.d0();
+        Object semanticsSlot = restartComposer.rememberedValue();
         if (semanticsChanged || semanticsSlot == empty) {
             semanticsSlot = new GridSemanticState(reversed, state, itemProvider);
-            restartComposer.L0(semanticsSlot);
+            restartComposer.updateRememberedValue(semanticsSlot);
         }
         GridSemanticState semanticState = (GridSemanticState) semanticsSlot;
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         remeasureItems(itemProvider, state, restartComposer, 64);
         Modifier withState = actualModifier.then(state.layoutModifier);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(withState, "<this>");
@@ -163,11 +166,11 @@ public final class LazyListLayout {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clipped, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overscrollEffect, "overscrollEffect");
         Modifier withOverscroll = clipped.then(overscrollEffect.getEffectModifier());
-        g2.m_2 layoutDirection = (g2.m_2) restartComposer.J(b1_2.k_3);
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         boolean notReversed = !reversed;
         // Horizontal scrolling in right-to-left layouts runs the other way.
-        boolean reverseScrolling = layoutDirection == g2.m_2.Rtl && orientation != vertical ? !notReversed : notReversed;
+        boolean reverseScrolling = layoutDirection == LayoutDirection.Rtl && orientation != vertical ? !notReversed : notReversed;
         LazyLayoutCalls
                 .lazyLayout(itemProvider,
                 LazyLayoutSemanticsCalls
@@ -177,7 +180,7 @@ public final class LazyListLayout {
                 state.prefetchState, measurePolicy, restartComposer, 0, 0);
         // Non-null only when this scope can restart. The lambda reruns LazyList with the resolved
         // arguments and the original defaults mask.
-        a2_2 scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             boolean scrollEnabled = userScrollEnabled;
             final class RestartLambda extends m8.k_2 implements l8.p {
@@ -187,7 +190,7 @@ public final class LazyListLayout {
 
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    k0.h_2 nextComposer = (k0.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LazyListLayout.LazyList(state, orientation, slotSizesSums, actualModifier, actualPadding, reversed,
                             actualFling, scrollEnabled, actualVertical, actualHorizontal, content, nextComposer,
@@ -196,7 +199,7 @@ public final class LazyListLayout {
                     return z7.l_2.a;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 
@@ -204,8 +207,8 @@ public final class LazyListLayout {
      * Realigns the stored lane indices when the item with lastKnownKey has moved; an empty
      * provider skips this.
      */
-    public static final void remeasureItems(LazyLayoutItemProvider itemProvider, GridState state, k0.h_2 composer, int changed) {
-        k0.i_2 restartComposer = composer.p(231106410);
+    public static final void remeasureItems(LazyLayoutItemProvider itemProvider, GridState state, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(231106410);
         if (itemProvider.getItemCount() > 0) {
             state.getClass();
             ScrollPosition position = state.scrollPosition;
@@ -253,7 +256,7 @@ public final class LazyListLayout {
                 snapshot.c();
             }
         }
-        a2_2 scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends m8.k_2 implements l8.p {
                 public RestartLambda() {
@@ -262,14 +265,14 @@ public final class LazyListLayout {
 
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    k0.h_2 nextComposer = (k0.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     LazyListLayout.remeasureItems(itemProvider, state, nextComposer, flags);
                     return z7.l_2.a;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

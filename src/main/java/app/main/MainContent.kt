@@ -36,19 +36,19 @@ object MainContent {
 private fun AppNavHost() {
     // One controller per activity, its back stack kept across recreation.
     val navController = rememberNavController()
-    // The Java screens take the app's composer adapter (k0.h_2) and $changed 0.
+    // The Java screens take the composer and $changed 0.
     NavHost(navController, startDestination = Screen.Home.INSTANCE.route) {
-        composable(Screen.Home.INSTANCE.route) { NavScreensKt.NavigationScaffold(navController, k0.h_2.of(currentComposer), 0) }
-        composable(Screen.Wallpaper.INSTANCE.route) { WallpaperScreenKt.WallpaperScreen(navController, k0.h_2.of(currentComposer), 0) }
+        composable(Screen.Home.INSTANCE.route) { NavScreensKt.NavigationScaffold(navController, currentComposer, 0) }
+        composable(Screen.Wallpaper.INSTANCE.route) { WallpaperScreenKt.WallpaperScreen(navController, currentComposer, 0) }
         composable(Screen.WallpaperView.INSTANCE.route) { WallpaperViewScreen(navController) }
-        composable(Screen.Ringtone.INSTANCE.route) { RingtoneScreenKt.RingtoneScreen(navController, k0.h_2.of(currentComposer), 0) }
-        composable(Screen.Gif.INSTANCE.route) { RenvaRelKt.RenvaRel(navController, k0.h_2.of(currentComposer), 0) }
-        composable(Screen.GifDetail.INSTANCE.route) { GifDetailScreenKt.GifDetailScreen(navController, k0.h_2.of(currentComposer), 0) }
-        composable(Screen.Lyric.INSTANCE.route) { SongsUi.SongsScreen(navController, k0.h_2.of(currentComposer), 0) }
+        composable(Screen.Ringtone.INSTANCE.route) { RingtoneScreenKt.RingtoneScreen(navController, currentComposer, 0) }
+        composable(Screen.Gif.INSTANCE.route) { RenvaRelKt.RenvaRel(navController, currentComposer, 0) }
+        composable(Screen.GifDetail.INSTANCE.route) { GifDetailScreenKt.GifDetailScreen(navController, currentComposer, 0) }
+        composable(Screen.Lyric.INSTANCE.route) { SongsUi.SongsScreen(navController, currentComposer, 0) }
         composable(
             Screen.LyricView.INSTANCE.route + "/{id}",
             arguments = listOf(navArgument("id") { type = NavType.StringType })
-        ) { entry -> VideoScreenKt.VideoScreen(navController, entry.arguments?.getString("id") ?: "", k0.h_2.of(currentComposer), 0) }
-        composable(Screen.Info.INSTANCE.route) { MovieScreenKt.AppNavHost(navController, k0.h_2.of(currentComposer), 0) }
+        ) { entry -> VideoScreenKt.VideoScreen(navController, entry.arguments?.getString("id") ?: "", currentComposer, 0) }
+        composable(Screen.Info.INSTANCE.route) { MovieScreenKt.AppNavHost(navController, currentComposer, 0) }
     }
 }

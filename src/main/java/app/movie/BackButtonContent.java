@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.ArrowBackKt;
 
 import kotlincalls.IconCalls;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
 import l8.Function2;
 
@@ -30,9 +30,9 @@ public final class BackButtonContent extends Lambda implements Function2 {
         int changed = ((Number) arg2).intValue();
 
         // Only values with bit 1 set and bits 0 and 3 clear, such as 2 or 6, can reach
-        // composer.w().
-        if ((changed & 0xB) == 2 && composer.s()) {
-            composer.w();
+        // composer.skipToGroupEnd().
+        if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconCalls.icon(
                     ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE),

@@ -5,6 +5,7 @@ import l8.Function2;
 import m8.Lambda;
 
 import z7.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the category and the flags that CategoryHeader was given, so it can call it again.
@@ -15,7 +16,7 @@ public final class CategoryHeaderLambda extends Lambda implements Function2 {
 
     @Override
     public final Object m0(Object var1, Object var2) {
-        k0.h_2 composer = (k0.h_2) var1;
+        Composer composer = (Composer) var1;
         ((Number) var2).intValue();
         // Bit 0 is added on each call. Arguments follow CategoryHeader's order: flags, composer,
         // category.

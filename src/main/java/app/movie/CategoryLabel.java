@@ -14,6 +14,7 @@ import l8.Function2;
 import m8.Lambda;
 
 import z7.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws label with the theme typography's bodySmall style. The modifier is built with padding(…, 10, 5).
@@ -24,11 +25,11 @@ public final class CategoryLabel extends Lambda implements Function2 {
 
     @Override
     public final Object m0(Object var1, Object var2) {
-        k0.h_2 composer = (k0.h_2) var1;
-        if ((((Number) var2).intValue() & 11) == 2 && composer.s()) {
-            composer.w();
+        Composer composer = (Composer) var1;
+        if ((((Number) var2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TextStyle labelStyle = ((Typography) composer.J(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Modifier modifier = PaddingCalls.padding(Modifier.Companion, 10, 5);
             // Only bits 0b1110 of flags, the header's category bits, are passed on, combined with
             // 0b110000.

@@ -1,6 +1,7 @@
 package app.movie;
 
-import k0.Composer;
+
+import androidx.compose.runtime.Composer;
 
 import l8.Function3;
 
@@ -28,8 +29,8 @@ public final class FirstItemContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // 0x51 covers bits 0, 4 and 6. The test passes only when bit 4 alone of them is set: 16 or
         // 18 pass, 17 or 80 do not.
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.w();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MovieScreenKt.MovieInfo(composer, 0);
         }

@@ -2,7 +2,7 @@ package app.movie;
 
 import java.util.Iterator;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
 import l8.Function3;
 
@@ -30,8 +30,8 @@ public final class FlowRowContent extends Lambda implements Function3 {
         int changed = ((Number) arg3).intValue();
 
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.w();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The list is read again on every pass that doesn't skip, so items match its current
             // contents. An empty list adds none, and items follow the iterator's order.

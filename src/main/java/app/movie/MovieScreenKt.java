@@ -11,15 +11,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.i0_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.runtime.Applier;
 
 import app.di.AppConstants;
 
 import coil.request.ImageRequest;
 
-import g2.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlincalls.SingletonAsyncImageCalls;
 
@@ -29,7 +27,9 @@ import kotlincalls.ScaffoldCalls;
 import kotlincalls.SpacerCalls;
 import kotlincalls.SurfaceCalls;
 import kotlincalls.TextCalls;
-import k0.a2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlincalls.ArrangementCalls;
 import kotlincalls.BorderCalls;
@@ -52,7 +52,7 @@ import m8.Lambda;
 
 import model.Cast;
 
-import o1.b0_2$a;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -68,6 +68,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlincalls.SpanStyleCalls;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class MovieScreenKt {
 
@@ -76,47 +80,47 @@ public final class MovieScreenKt {
      * character line uses the theme colour copied with alpha 0.5F and the style taken
      * from the theme typography's bodySmall.
      */
-    public static final void CastDetailScreen(Cast cast, k0.h_2 parentComposer, int changed) {
+    public static final void CastDetailScreen(Cast cast, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(cast, "cast");
-        k0.i_2 composer = parentComposer.p(-334382540);
+        Composer composer = parentComposer.startRestartGroup(-334382540);
         // The cast slot is bits 0xe of changed. If they are all zero, they are filled with 4 or 2
-        // from composer.I(cast). The body is skipped only when (dirty & 0xb) == 2 and composer.s()
+        // from composer.changed(cast). The body is skipped only when (dirty & 0xb) == 2 and composer.getSkipping()
         // is true. For example, dirty 2 gives 2 & 0xb = 2, but dirty 4 gives 0, so the body runs.
-        if ((((changed & 0xe) == 0 ? (composer.I(cast) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.s()) {
-            composer.w();
+        if ((((changed & 0xe) == 0 ? (composer.changed(cast) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             c0_2 measurePolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
-            composer.e(-1323940314);
-            g2.d_2 density = (g2.d_2) composer.J(b1_2.e_3);
-            m_2 layoutDirection = (m_2) composer.J(b1_2.k_3);
-            u2_2 viewConfiguration = (u2_2) composer.J(b1_2.o_3);
-            o1.g_2.n.getClass();
-            b0_2$a nodeFactory = o1.g_2.a_2.b_4;
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             r0.a_2 skippableUpdate = s_2.a(modifier);
-            // When a_5 is not a k0.d_2, execution never reaches composer.r(). If invalidApplier() returns
+            // When getApplier() is not an Applier, execution never reaches composer.startReusableNode(). If invalidApplier() returns
             // normally, throw null raises a NullPointerException.
-            if (!(composer.a_5 instanceof k0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.L) {
-                composer.D(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.x = false;
-            d7.a_2.A(composer, measurePolicy, o1.g_2.a_2.e_3);
-            d7.a_2.A(composer, density, o1.g_2.a_2.d_4);
-            d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
-            skippableUpdate.O(j0_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
-            composer.e(2058660585);
+            composer.disableReusing();
+            d7.a_2.A(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d7.a_2.A(composer, density, ComposeUiNode.Companion.getSetDensity());
+            d7.a_2.A(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            skippableUpdate.O(j0_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             // The request is built from the Context read through composer.J, so a new request
             // object is made each time this body runs.
-            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.J(i0_2.b_4));
+            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             request.data(cast.imageUrl);
             // Images are requested with a desktop browser User-Agent
             request.addHeader("User-Agent",
@@ -127,25 +131,25 @@ public final class MovieScreenKt {
             TextCalls.text(cast.name, null, 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 130558);
             String character = cast.character;
-            TextStyle characterStyle = ((Typography) composer.J(TypographyKt.getLocalTypography())).getBodySmall();
-            TextCalls.text(character, null, ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) composer.J(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, null, null, null, 0L, null,
+            TextStyle characterStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextCalls.text(character, null, ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, null, null, null, 0L, null,
                     new f2.h_2(3), 0L, 0, false, 0, 0, null, characterStyle, composer, 0, 0, 65018);
-            // These close, innermost first, what was opened above: e(2058660585), then r(), then
-            // e(-1323940314) and e(-483455358). Adding or removing an opening call needs a
+            // These close, innermost first, what was opened above: group 2058660585, then the node, then
+            // groups -1323940314 and -483455358. Adding or removing an opening call needs a
             // matching change here.
-            composer.T(false);
-            composer.T(true);
-            composer.T(false);
-            composer.T(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        // W() may return null, and then nothing is stored in d. Otherwise d gets a lambda that
+        // endRestartGroup() may return null, and then no update is set. Otherwise updateScope gets a lambda that
         // calls this method again with the same cast.
-        a2_2 scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class CastDetailScreenLambda extends Lambda implements Function2 {
                 @Override
                 public final Object m0(Object arg0, Object arg1) {
-                    k0.h_2 restartComposer = (k0.h_2) arg0;
+                    Composer restartComposer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     // The rerun always has bit 0 set in changed. The second argument of m0 is read
                     // but not used.
@@ -158,46 +162,46 @@ public final class MovieScreenKt {
                     super(2);
                 }
             }
-            scope.d = new CastDetailScreenLambda();
+            scope.updateScope(new CastDetailScreenLambda());
         }
     }
 
     /**
      * This method has no parameters besides the composer, so the body is skipped only when changed
-     * is exactly 0 and composer.s() is true.
+     * is exactly 0 and composer.getSkipping() is true.
      */
-    public static final void CastsSection(k0.h_2 parentComposer, int changed) {
-        k0.i_2 composer = parentComposer.p(1266900943);
-        if (changed == 0 && composer.s()) {
-            composer.w();
+    public static final void CastsSection(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1266900943);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             c0_2 measurePolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            composer.e(-1323940314);
-            g2.d_2 density = (g2.d_2) composer.J(b1_2.e_3);
-            m_2 layoutDirection = (m_2) composer.J(b1_2.k_3);
-            u2_2 viewConfiguration = (u2_2) composer.J(b1_2.o_3);
-            o1.g_2.n.getClass();
-            b0_2$a nodeFactory = o1.g_2.a_2.b_4;
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             r0.a_2 skippableUpdate = s_2.a(modifier);
-            if (!(composer.a_5 instanceof k0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.L) {
-                composer.D(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.x = false;
-            d7.a_2.A(composer, measurePolicy, o1.g_2.a_2.e_3);
-            d7.a_2.A(composer, density, o1.g_2.a_2.d_4);
-            d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
-            skippableUpdate.O(j0_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
-            composer.e(2058660585);
-            TextStyle titleStyle = ((Typography) composer.J(TypographyKt.getLocalTypography())).getHeadlineSmall();
+            composer.disableReusing();
+            d7.a_2.A(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d7.a_2.A(composer, density, ComposeUiNode.Companion.getSetDensity());
+            d7.a_2.A(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            skippableUpdate.O(j0_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             FontWeight bold = FontWeight.Companion.getBold();
             TextCalls.text("Casts", SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, bold, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196662, 0, 64988);
@@ -206,17 +210,17 @@ public final class MovieScreenKt {
             float padding = 20;
             LazyDslCalls.lazyRow(null, null, PaddingCalls.paddingValues(padding, padding, padding, padding), false, horizontalArrangement, null, null,
                     false, CastRowContent.INSTANCE, composer, 100688256, 235);
-            composer.T(false);
-            composer.T(true);
-            composer.T(false);
-            composer.T(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        a2_2 scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class CastsSectionLambda extends Lambda implements Function2 {
                 @Override
                 public final Object m0(Object arg0, Object arg1) {
-                    k0.h_2 restartComposer = (k0.h_2) arg0;
+                    Composer restartComposer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     MovieScreenKt.CastsSection(restartComposer, changed | 1);
                     return Unit.a;
@@ -226,7 +230,7 @@ public final class MovieScreenKt {
                     super(2);
                 }
             }
-            scope.d = new CastsSectionLambda();
+            scope.updateScope(new CastsSectionLambda());
         }
     }
 
@@ -234,19 +238,19 @@ public final class MovieScreenKt {
      * The flags come first and category last, unlike the other methods here. CategoryHeaderLambda
      * calls it in this same order.
      */
-    public static final void CategoryHeader(int flags, k0.h_2 parentComposer, String category) {
+    public static final void CategoryHeader(int flags, Composer parentComposer, String category) {
         Intrinsics.checkNotNullParameter(category, "category");
-        k0.i_2 composer = parentComposer.p(1447776935);
+        Composer composer = parentComposer.startRestartGroup(1447776935);
         int dirty;
         // The category slot is bits 0xe. If those bits are zero, they are set to 4 or 2 from
-        // composer.I(category), exactly as in CastDetailScreen.
+        // composer.changed(category), exactly as in CastDetailScreen.
         if ((flags & 0xe) == 0) {
-            dirty = (composer.I(category) ? 4 : 2) | flags;
+            dirty = (composer.changed(category) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
-        if ((dirty & 0xb) == 2 && composer.s()) {
-            composer.w();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier.Companion modifier = Modifier.Companion;
@@ -254,14 +258,14 @@ public final class MovieScreenKt {
             // The same shape CircleShape is used for the width-2 outline and for the fill. The fill
             // is the colour primary copied with alpha 0.2F. dirty is handed on so
             // CategoryLabel can reuse its category bits.
-            SurfaceCalls.surface(BorderCalls.border(modifier, 2, ColorSchemeCalls.primary((ColorScheme) composer.J(localColors)), shape), shape,
-                    ColorCalls.copy(ColorSchemeCalls.primary((ColorScheme) composer.J(localColors)), 0.2F), 0L, 0.0F,
+            SurfaceCalls.surface(BorderCalls.border(modifier, 2, ColorSchemeCalls.primary((ColorScheme) composer.consume(localColors)), shape), shape,
+                    ColorCalls.copy(ColorSchemeCalls.primary((ColorScheme) composer.consume(localColors)), 0.2F), 0L, 0.0F,
                     r0.b_2.b(composer, -1076685246, new CategoryLabel(category, dirty)), composer, 12582912, 120);
         }
-        a2_2 scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun gets the original flags, not dirty. CategoryHeaderLambda adds bit 0.
-            scope.d = new CategoryHeaderLambda(category, flags);
+            scope.updateScope(new CategoryHeaderLambda(category, flags));
         }
     }
 
@@ -269,10 +273,10 @@ public final class MovieScreenKt {
      * Shows the poster, title, the info line, the category row and three optional labelled lines,
      * all 10 apart. The whole column has 20 passed to padding.
      */
-    public static final void MovieInfo(k0.h_2 parentComposer, int changed) {
-        k0.i_2 composer = parentComposer.p(-1859482355);
-        if (changed == 0 && composer.s()) {
-            composer.w();
+    public static final void MovieInfo(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1859482355);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
             float spacing = 10;
@@ -282,32 +286,32 @@ public final class MovieScreenKt {
             // The 20 is applied through padding to the modifier after fillMaxWidth. StoryDetails passes
             // the bare modifier instead.
             Modifier columnModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             c0_2 measurePolicy = ColumnCalls.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            composer.e(-1323940314);
-            g2.d_2 density = (g2.d_2) composer.J(b1_2.e_3);
-            m_2 layoutDirection = (m_2) composer.J(b1_2.k_3);
-            u2_2 viewConfiguration = (u2_2) composer.J(b1_2.o_3);
-            o1.g_2.n.getClass();
-            b0_2$a nodeFactory = o1.g_2.a_2.b_4;
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             r0.a_2 skippableUpdate = s_2.a(columnModifier);
-            if (!(composer.a_5 instanceof k0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.L) {
-                composer.D(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.x = false;
-            d7.a_2.A(composer, measurePolicy, o1.g_2.a_2.e_3);
-            d7.a_2.A(composer, density, o1.g_2.a_2.d_4);
-            d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
-            skippableUpdate.O(j0_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
-            composer.e(2058660585);
-            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.J(i0_2.b_4));
+            composer.disableReusing();
+            d7.a_2.A(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d7.a_2.A(composer, density, ComposeUiNode.Companion.getSetDensity());
+            d7.a_2.A(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            skippableUpdate.O(j0_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             request.data(AppConstants.getMovieRepository().posterUrl);
             // Images are requested with a desktop browser User-Agent
             request.addHeader("User-Agent",
@@ -316,7 +320,7 @@ public final class MovieScreenKt {
             SingletonAsyncImageCalls.asyncImage(request.build(), AppConstants.getMovieRepository().title, ClipKt.clip(modifier, RoundedCornerShapeCalls.roundedCornerShape(spacing)), null, null,
                     null, m1.f_2.a_2.a, 0.0F, null, 0, composer, 1572872, 952);
             String title = AppConstants.getMovieRepository().title;
-            TextStyle titleStyle = ((Typography) composer.J(TypographyKt.getLocalTypography())).getHeadlineSmall();
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             FontWeight bold = FontWeight.Companion.getBold();
             TextCalls.text(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196608, 0, 65502);
@@ -324,9 +328,9 @@ public final class MovieScreenKt {
             TextCalls.text(AppConstants.getMovieRepository().primaryInfo + " | " + AppConstants.getMovieRepository().secondaryInfo,
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             FlowLayoutCalls.flowRow(null, ArrangementCalls.spacedBy(spacing), null, 0, UpdatesContent.flowRowContent, composer, 24624, 13);
-            composer.e(-1721670646);
+            composer.startReplaceableGroup(-1721670646);
             // The row appears only when releaseDate is non-empty. A null releaseDate would throw
-            // NullPointerException from length(). The e(-1721670646)/T(false) pair runs whether or
+            // NullPointerException from length(). The group -1721670646 opens and closes whether or
             // not the row shows.
             if ((AppConstants.getMovieRepository().releaseDate.length() > 0 ? 1 : 0) != 0) {
                 AnnotatedString.Builder text = new AnnotatedString.Builder();
@@ -344,8 +348,8 @@ public final class MovieScreenKt {
                 TextCalls.text(text.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                         composer, 0, 0, 262142);
             }
-            composer.T(false);
-            composer.e(-1721670331);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1721670331);
             // This uses the same rule as the release date: the line is shown only for non-empty
             // castNames, inside its own e/T pair.
             if ((AppConstants.getMovieRepository().castNames.length() > 0 ? 1 : 0) != 0) {
@@ -362,9 +366,9 @@ public final class MovieScreenKt {
                 TextCalls.text(text.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                         composer, 0, 0, 262142);
             }
-            composer.T(false);
-            // The director line has no e/T pair of its own. The T(false) after it closes
-            // e(2058660585).
+            composer.endReplaceableGroup();
+            // The director line has no group of its own. The endReplaceableGroup() after it closes
+            // group 2058660585.
             if ((AppConstants.getMovieRepository().director.length() > 0 ? 1 : 0) != 0) {
                 AnnotatedString.Builder text = new AnnotatedString.Builder();
                 int styleIndex = text.pushStyle(SpanStyleCalls.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -379,19 +383,19 @@ public final class MovieScreenKt {
                 TextCalls.text(text.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                         composer, 0, 0, 262142);
             }
-            composer.T(false);
-            composer.T(true);
-            composer.T(false);
-            composer.T(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        // Without a non-null scope, nothing is stored in d, and this method is only run again by
+        // Without a non-null scope, no update is set, and this method is only run again by
         // its caller.
-        a2_2 scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class MovieInfoLambda extends Lambda implements Function2 {
                 @Override
                 public final Object m0(Object arg0, Object arg1) {
-                    k0.h_2 restartComposer = (k0.h_2) arg0;
+                    Composer restartComposer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     MovieScreenKt.MovieInfo(restartComposer, changed | 1);
                     return Unit.a;
@@ -401,7 +405,7 @@ public final class MovieScreenKt {
                     super(2);
                 }
             }
-            scope.d = new MovieInfoLambda();
+            scope.updateScope(new MovieInfoLambda());
         }
     }
 
@@ -409,17 +413,17 @@ public final class MovieScreenKt {
      * This method has no skip test, so ScaffoldCalls.scaffold is always called. Any skipping happens inside the
      * top bar lambda, which tests bits 0xb of its own int.
      */
-    public static final void AppNavHost(androidx.navigation.NavHostController navController, k0.h_2 parentComposer, int changed) {
+    public static final void AppNavHost(androidx.navigation.NavHostController navController, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        k0.i_2 composer = parentComposer.p(1699443724);
+        Composer composer = parentComposer.startRestartGroup(1699443724);
         final class AppNavHostContent extends Lambda implements Function2 {
             @Override
             public final Object m0(Object arg0, Object arg1) {
-                k0.h_2 barComposer = (k0.h_2) arg0;
-                // The top bar is skipped when (arg1 & 0xb) == 2 and s() is true. For example, 2
+                Composer barComposer = (Composer) arg0;
+                // The top bar is skipped when (arg1 & 0xb) == 2 and getSkipping() is true. For example, 2
                 // skips, but 3 or 10 redraw.
-                if ((((Number) arg1).intValue() & 0xb) == 2 && barComposer.s()) {
-                    barComposer.w();
+                if ((((Number) arg1).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+                    barComposer.skipToGroupEnd();
                 } else {
                     AppBarCalls.topAppBar(UpdatesContent.titleContent, null,
                             r0.b_2.b(barComposer, 692117313, new NavBackButton(navController)), null, null, null,
@@ -436,12 +440,12 @@ public final class MovieScreenKt {
         // UpdatesContent and not rebuilt here.
         ScaffoldCalls.scaffold(null, r0.b_2.b(composer, 1586079688, new AppNavHostContent()), null, null, null, 0, 0L, 0L, null,
                 UpdatesContent.scaffoldContent, composer, 805306416, 509);
-        a2_2 scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class AppNavHostLambda extends Lambda implements Function2 {
                 @Override
                 public final Object m0(Object arg0, Object arg1) {
-                    k0.h_2 restartComposer = (k0.h_2) arg0;
+                    Composer restartComposer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     int updatedChanged = changed | 1;
                     MovieScreenKt.AppNavHost(navController, restartComposer, updatedChanged);
@@ -452,7 +456,7 @@ public final class MovieScreenKt {
                     super(2);
                 }
             }
-            scope.d = new AppNavHostLambda();
+            scope.updateScope(new AppNavHostLambda());
         }
     }
 
@@ -460,42 +464,42 @@ public final class MovieScreenKt {
      * Lists each entry of story at size 18 under a bold "Story" heading, 10 apart. The column gets
      * 20 through padding.
      */
-    public static final void StoryDetails(k0.h_2 parentComposer, int changed) {
-        k0.i_2 composer = parentComposer.p(1489497294);
-        if (changed == 0 && composer.s()) {
-            composer.w();
+    public static final void StoryDetails(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1489497294);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
             float spacing = 10;
             Arrangement.HorizontalOrVertical verticalArrangement = ArrangementCalls.spacedBy(spacing);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingCalls.padding(modifier, 20);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             c0_2 measurePolicy = ColumnCalls.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
-            composer.e(-1323940314);
-            g2.d_2 density = (g2.d_2) composer.J(b1_2.e_3);
-            m_2 layoutDirection = (m_2) composer.J(b1_2.k_3);
-            u2_2 viewConfiguration = (u2_2) composer.J(b1_2.o_3);
-            o1.g_2.n.getClass();
-            b0_2$a nodeFactory = o1.g_2.a_2.b_4;
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             r0.a_2 skippableUpdate = s_2.a(columnModifier);
-            if (!(composer.a_5 instanceof k0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.L) {
-                composer.D(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.x = false;
-            d7.a_2.A(composer, measurePolicy, o1.g_2.a_2.e_3);
-            d7.a_2.A(composer, density, o1.g_2.a_2.d_4);
-            d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
-            skippableUpdate.O(j0_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
-            composer.e(2058660585);
-            TextStyle titleStyle = ((Typography) composer.J(TypographyKt.getLocalTypography())).getHeadlineSmall();
+            composer.disableReusing();
+            d7.a_2.A(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d7.a_2.A(composer, density, ComposeUiNode.Companion.getSetDensity());
+            d7.a_2.A(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            skippableUpdate.O(j0_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             FontWeight bold = FontWeight.Companion.getBold();
             TextCalls.text("Story", SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, bold, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196662, 0, 64988);
@@ -507,16 +511,16 @@ public final class MovieScreenKt {
                 int textDefaults;
                 // A line made of a single word is shown in bold
                 if (kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(line).toString(), new String[]{" "}, false, 0).size() == 1) {
-                    // Each pass opens one of two e(...) keys depending on the branch, and closes
-                    // it with the T(false) at the end of the loop body. The counts stay balanced
+                    // Each pass opens one of two group keys depending on the branch, and closes
+                    // it with the endReplaceableGroup() at the end of the loop body. The counts stay balanced
                     // for any number of lines, including none.
-                    composer.e(1019212482);
+                    composer.startReplaceableGroup(1019212482);
                     fontSize = TextUnitKt.getSp(18);
                     fontWeight = FontWeight.Companion.getBold();
                     textChanged = 199680;
                     textDefaults = 131030;
                 } else {
-                    composer.e(1019212585);
+                    composer.startReplaceableGroup(1019212585);
                     fontSize = TextUnitKt.getSp(18);
                     fontWeight = null;
                     textChanged = 3072;
@@ -524,22 +528,22 @@ public final class MovieScreenKt {
                 }
                 TextCalls.text(line, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, textChanged, 0, textDefaults);
-                // This closes the e(...) opened in this pass. Moving it out of the loop would
+                // This closes the group opened in this pass. Moving it out of the loop would
                 // leave one call open per line.
-                composer.T(false);
+                composer.endReplaceableGroup();
             }
-            // These close e(2058660585), r(), e(-1323940314) and e(-483455358), innermost first.
-            composer.T(false);
-            composer.T(true);
-            composer.T(false);
-            composer.T(false);
+            // These close groups 2058660585, the node, -1323940314 and -483455358, innermost first.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        a2_2 scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class StoryDetailsLambda extends Lambda implements Function2 {
                 @Override
                 public final Object m0(Object arg0, Object arg1) {
-                    k0.h_2 restartComposer = (k0.h_2) arg0;
+                    Composer restartComposer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     MovieScreenKt.StoryDetails(restartComposer, changed | 1);
                     return Unit.a;
@@ -549,7 +553,7 @@ public final class MovieScreenKt {
                     super(2);
                 }
             }
-            scope.d = new StoryDetailsLambda();
+            scope.updateScope(new StoryDetailsLambda());
         }
     }
 }

@@ -9,6 +9,7 @@ import l8.Function2;
 import m8.Lambda;
 
 import z7.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Supplies the top bar's back action for navController.
@@ -18,12 +19,12 @@ public final class NavBackButton extends Lambda implements Function2 {
 
     @Override
     public final Object m0(Object var1, Object var2) {
-        k0.h_2 composer = (k0.h_2) var1;
-        if ((((Number) var2).intValue() & 11) == 2 && composer.s()) {
-            composer.w();
+        Composer composer = (Composer) var1;
+        if ((((Number) var2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new PopBackStackRef is made each time this body runs. The body is skipped when
-            // (var2 & 11) == 2 and s() is true.
+            // (var2 & 11) == 2 and getSkipping() is true.
             IconButtonCalls.iconButton(new PopBackStackRef(navController), null, false, null, null, UpdatesContent.backButtonContent,
                     composer, 196608, 30);
         }

@@ -1,6 +1,7 @@
 package app.movie;
 
-import k0.Composer;
+
+import androidx.compose.runtime.Composer;
 
 import kotlincalls.ArrangementCalls;
 import kotlincalls.LazyDslCalls;
@@ -29,16 +30,16 @@ public final class ScaffoldContent extends Lambda implements Function3 {
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         PaddingValues paddingValues = (PaddingValues) arg1;
         Composer composer = (Composer) arg2;
-        // If bits 1 to 3 of changed are clear, 4 or 2 is OR-ed in from composer.I(paddingValues).
+        // If bits 1 to 3 of changed are clear, 4 or 2 is OR-ed in from composer.changed(paddingValues).
         // The 0x5B mask drops 4, so bit 1 stays clear and 18 can't match: 16 reaches 18 only with
         // 2.
         int changed = ((Number) arg3).intValue();
 
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // fold in whether paddingValues changed before checking for a skip
-        if ((((changed & 0xE) == 0 ? changed | (composer.I(paddingValues) ? 4 : 2) : changed)
-                & 0x5B) == 18 && composer.s()) {
-            composer.w();
+        if ((((changed & 0xE) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed)
+                & 0x5B) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = PaddingKt.padding(
                     Modifier.Companion,

@@ -1,6 +1,7 @@
 package app.movie;
 
-import k0.Composer;
+
+import androidx.compose.runtime.Composer;
 
 import l8.Function3;
 
@@ -29,8 +30,8 @@ public final class SecondItemContent extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The skip test needs bit 4 set and bits 0 and 6 clear within changed.
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.w();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MovieScreenKt.CastsSection(composer, 0);
         }

@@ -2,7 +2,7 @@ package app.movie;
 
 import kotlincalls.TextCalls;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
 import l8.Function2;
 
@@ -33,8 +33,8 @@ public final class TitleContent extends Lambda implements Function2 {
         int changed = ((Number) arg2).intValue();
 
         // skip when the composer reports nothing changed
-        if ((changed & 0xB) == 2 && composer.s()) {
-            composer.w();
+        if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextCalls.text(
                     "Ajith Updates",

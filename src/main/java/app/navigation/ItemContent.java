@@ -60,7 +60,7 @@ public final class ItemContent extends Lambda implements Function4 {
         }
         ComposerLocal composerLocal = ComposerLocals.defaultLocal;
         // A new click handler is built each time this cell recomposes.
-        NavScreensKt.ScreenCard(this.items.get(index), new ScreenClickHandler(this.context, this.navController), k0.h_2.of(composer), (dirty & 14) >> 3 & 14);
+        NavScreensKt.ScreenCard(this.items.get(index), new ScreenClickHandler(this.context, this.navController), composer, (dirty & 14) >> 3 & 14);
         return Unit.INSTANCE;
     }
 }

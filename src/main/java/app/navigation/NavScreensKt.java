@@ -16,16 +16,14 @@ import android.content.Context;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.i0_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlincalls.ImageVectorCalls;
 
-import g2.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlincalls.ColorSchemeCalls;
 import kotlincalls.IconCalls;
@@ -34,11 +32,13 @@ import kotlincalls.ScaffoldCalls;
 import kotlincalls.SpacerCalls;
 import kotlincalls.StaggeredGridCellsCalls;
 import kotlincalls.TextCalls;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import k0.a2_2;
-import k0.c3_2;
-import k0.h_2;
-import k0.i_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
 import k0.n2_2;
 
 import androidx.navigation.NavHostController;
@@ -63,7 +63,7 @@ import m1.s_2;
 
 import m8.k_2;
 
-import o1.b0_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.nav.Screen;
 
@@ -111,6 +111,11 @@ import androidx.compose.ui.text.style.TextMotion;
 import kotlincalls.ParagraphStyleCalls;
 import kotlincalls.SpanStyleCalls;
 import kotlincalls.TextForegroundStyleCalls;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class NavScreensKt {
 
@@ -121,56 +126,56 @@ public final class NavScreensKt {
      * Shows the top bar and, inside the scaffold padding, a grid of screen cards followed by the
      * bottom section. The Context is read once here and handed to every grid item.
      */
-    public static final void NavigationScaffold(final NavHostController navController, h_2 composer, int changed) {
+    public static final void NavigationScaffold(final NavHostController navController, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
-        i_2 composerImpl = composer.p(-530792421);
-        final Context context = (Context) composerImpl.J(i0_2.b_4);
+        Composer composerImpl = composer.startRestartGroup(-530792421);
+        final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final class ScaffoldContent extends k_2 implements q_2 {
             @Override
             public final Object O(Object paddingArg, Object composerArg, Object changedArg) {
                 PaddingValues paddingValues = (PaddingValues) paddingArg;
-                h_2 contentComposer = (h_2) composerArg;
+                Composer contentComposer = (Composer) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When the caller has not settled whether paddingValues changed, the composer is
                 // asked: 4 marks it changed, 2 unchanged. If the flags masked with 91 equal 18 and
-                // s() allows it, w() skips the whole body and nothing is emitted.
-                if ((((contentChanged & 14) == 0 ? contentChanged | (contentComposer.I(paddingValues) ? 4 : 2) : contentChanged) & 91) == 18 && contentComposer.s()) {
-                    contentComposer.w();
+                // getSkipping() allows it, skipToGroupEnd() skips the whole body and nothing is emitted.
+                if ((((contentChanged & 14) == 0 ? contentChanged | (contentComposer.changed(paddingValues) ? 4 : 2) : contentChanged) & 91) == 18 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = PaddingKt.padding(modifierCompanion, paddingValues);
-                    contentComposer.e(-483455358);
+                    contentComposer.startReplaceableGroup(-483455358);
                     c0_2 columnMeasurePolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
-                    contentComposer.e(-1323940314);
-                    g2.d_2 density = (g2.d_2) contentComposer.J(b1_2.e_3);
-                    m_2 layoutDirection = (m_2) contentComposer.J(b1_2.k_3);
-                    u2_2 viewConfiguration = (u2_2) contentComposer.J(b1_2.o_3);
-                    o1.g_2.n.getClass();
-                    b0_2.a nodeConstructor = o1.g_2.a_2.b_4;
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     r0.a_2 columnContent = s_2.a(modifier);
-                    // Emitting a layout node needs a k0.d_2 applier; with any other one invalidApplier()
+                    // Emitting a layout node needs an Applier; with any other one invalidApplier()
                     // runs and the method ends by throwing.
-                    if (!(contentComposer.u() instanceof k0.d_2)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.r();
+                    contentComposer.startReusableNode();
                     // A new node is built with nodeConstructor only while the composer is
-                    // inserting; on later passes z() reuses the existing node.
-                    if (contentComposer.m()) {
-                        contentComposer.D(nodeConstructor);
+                    // inserting; on later passes useNode() reuses the existing node.
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeConstructor);
                     } else {
-                        contentComposer.z();
+                        contentComposer.useNode();
                     }
-                    contentComposer.t();
+                    contentComposer.disableReusing();
                     // Node properties are applied in this order: measure policy, density, layout
                     // direction, then view configuration inside the content call.
-                    d7.a_2.A(contentComposer, columnMeasurePolicy, o1.g_2.a_2.e_3);
-                    d7.a_2.A(contentComposer, density, o1.g_2.a_2.d_4);
-                    d7.a_2.A(contentComposer, layoutDirection, o1.g_2.a_2.f);
-                    columnContent.O(j1_2.c(contentComposer, viewConfiguration, o1.g_2.a_2.g, contentComposer), contentComposer, 0);
-                    contentComposer.e(2058660585);
+                    d7.a_2.A(contentComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    d7.a_2.A(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    d7.a_2.A(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    columnContent.O(j1_2.c(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(2058660585);
                     // The grid gets cells built from 150. The same spacing of 10 is used between
                     // rows, between columns and on all four sides of the content padding.
                     StaggeredGridCells.Adaptive gridCells = StaggeredGridCellsCalls.adaptive(150);
@@ -181,13 +186,13 @@ public final class NavScreensKt {
                     LazyStaggeredGridDslCalls.lazyVerticalStaggeredGrid(gridCells, ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f, true), null, contentPadding, horizontalSpacing, verticalSpacing, null, false,
                             new GridContent(context, navController), contentComposer, 224256, 196);
                     BottomSectionKt.BottomSection(null, null, null, contentComposer, 0, 7);
-                    // These ends close, innermost first, the groups opened above with e() and the
-                    // node started with r(). Dropping or reordering one leaves the composer
+                    // These ends close, innermost first, the groups opened above with startReplaceableGroup() and the
+                    // node started with startReusableNode(). Dropping or reordering one leaves the composer
                     // unbalanced.
-                    contentComposer.F();
-                    contentComposer.G();
-                    contentComposer.F();
-                    contentComposer.F();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
                 return l_2.a;
             }
@@ -200,13 +205,13 @@ public final class NavScreensKt {
                 509);
         // With no restart scope returned, nothing is registered and this call is not rerun by
         // itself.
-        a2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes this function when its scope is invalidated.
             final class NavigationScaffoldRestart extends k_2 implements p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    h_2 restartComposer = (h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The rerun keeps the caller's flags with bit 1 added and draws through the
                     // restart composer, not the one captured on the first call.
@@ -219,7 +224,7 @@ public final class NavScreensKt {
                     super(2);
                 }
             }
-            scope.d = new NavigationScaffoldRestart();
+            scope.updateScope(new NavigationScaffoldRestart());
         }
     }
 
@@ -227,30 +232,30 @@ public final class NavScreensKt {
      * Draws one clickable card for screen. Tapping it passes that screen to onClick. The card
      * shows a bold title, then a row with icon, one-line-weighted description and a double arrow.
      */
-    public static final void ScreenCard(final Screen screen, final l8.l_2<? super Screen, l_2> onClick, h_2 composer, final int changed) {
+    public static final void ScreenCard(final Screen screen, final l8.l_2<? super Screen, l_2> onClick, Composer composer, final int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        i_2 composerImpl = composer.p(2131083967);
+        Composer composerImpl = composer.startRestartGroup(2131083967);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.I(screen) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(screen) ? 4 : 2) | changed;
         }
         // Same skip test as the scaffold content: screen uses the bits under 14 (4 or 2), onClick
         // the bits under 112 (32 or 16). Only when both are settled as unchanged can the card be
         // skipped.
-        if ((((changed & 112) == 0 ? dirty | (composerImpl.I(onClick) ? 32 : 16) : dirty) & 91) == 18 && composerImpl.s()) {
-            composerImpl.w();
+        if ((((changed & 112) == 0 ? dirty | (composerImpl.changed(onClick) ? 32 : 16) : dirty) & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float innerPadding = 10;
             Modifier baseModifier = ClipKt.clip(modifierCompanion, RoundedCornerShapeCalls.roundedCornerShape(innerPadding));
-            composerImpl.e(511388516);
-            boolean clickChanged = composerImpl.I(onClick) | composerImpl.I(screen);
-            Object clickHandler = composerImpl.d0();
+            composerImpl.startReplaceableGroup(511388516);
+            boolean clickChanged = composerImpl.changed(onClick) | composerImpl.changed(screen);
+            Object clickHandler = composerImpl.rememberedValue();
             // The click handler is rebuilt only when onClick or screen changed, or nothing is
             // stored yet. Otherwise the stored instance is reused, so the clickable modifier keeps
             // the same lambda across recompositions.
-            if (clickChanged || clickHandler == h_2.a_2.a) {
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 final class ScreenCardClick extends k_2 implements l8.a_2 {
                     @Override
                     public final Object B() {
@@ -263,52 +268,52 @@ public final class NavScreensKt {
                     }
                 }
                 clickHandler = new ScreenCardClick();
-                composerImpl.L0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             Modifier clickableModifier = ClickableCalls.clickable(baseModifier, (l8.a_2) clickHandler);
             Shape shapeDefault = RectangleShapeKt.getRectangleShape();
             // The background uses screen.iconColor. The outer wrapper takes 2, a theme value and the
             // same RoundedCornerShape(10) shape used for the click area.
-            Modifier shapedModifier = BorderCalls.border(BackgroundCalls.background(clickableModifier, screen.iconColor, shapeDefault), 2, ColorSchemeCalls.onSurface((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeCalls.roundedCornerShape(innerPadding));
+            Modifier shapedModifier = BorderCalls.border(BackgroundCalls.background(clickableModifier, screen.iconColor, shapeDefault), 2, ColorSchemeCalls.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeCalls.roundedCornerShape(innerPadding));
             float innerPadding2 = 20;
             Modifier paddedModifier = PaddingCalls.padding(shapedModifier, innerPadding2);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             c0_2 cardContentPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            composerImpl.e(-1323940314);
-            c3_2 cardDensityLocal = b1_2.e_3;
-            g2.d_2 cardDensity = (g2.d_2) composerImpl.J(cardDensityLocal);
-            c3_2 cardLayoutDirectionLocal = b1_2.k_3;
-            m_2 cardLayoutDirection = (m_2) composerImpl.J(cardLayoutDirectionLocal);
-            c3_2 cardViewConfigurationLocal = b1_2.o_3;
-            u2_2 cardViewConfiguration = (u2_2) composerImpl.J(cardViewConfigurationLocal);
-            o1.g_2.n.getClass();
-            b0_2.a cardSetCompositeKeyHash = o1.g_2.a_2.b_4;
+            composerImpl.startReplaceableGroup(-1323940314);
+            CompositionLocal cardDensityLocal = CompositionLocalsKt.getLocalDensity();
+            Density cardDensity = (Density) composerImpl.consume(cardDensityLocal);
+            CompositionLocal cardLayoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection cardLayoutDirection = (LayoutDirection) composerImpl.consume(cardLayoutDirectionLocal);
+            CompositionLocal cardViewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration cardViewConfiguration = (ViewConfiguration) composerImpl.consume(cardViewConfigurationLocal);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> cardSetCompositeKeyHash = ComposeUiNode.Companion.getConstructor();
             r0.a_2 cardMeasurePolicy = s_2.a(paddedModifier);
-            k0.d_2 cardApplier = composerImpl.a_5;
-            if (!(cardApplier instanceof k0.d_2)) {
+            Applier cardApplier = composerImpl.getApplier();
+            if (!(cardApplier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.L) {
-                composerImpl.D(cardSetCompositeKeyHash);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(cardSetCompositeKeyHash);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            o1.g_2.a_2.c setCardContentPolicy = o1.g_2.a_2.e_3;
+            composerImpl.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setCardContentPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d7.a_2.A(composerImpl, cardContentPolicy, setCardContentPolicy);
-            o1.g_2.a_2.a setCardDensity = o1.g_2.a_2.d_4;
+            Function2<ComposeUiNode, Density, Unit> setCardDensity = ComposeUiNode.Companion.getSetDensity();
             d7.a_2.A(composerImpl, cardDensity, setCardDensity);
-            o1.g_2.a_2.b setCardLayoutDirection = o1.g_2.a_2.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setCardLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             d7.a_2.A(composerImpl, cardLayoutDirection, setCardLayoutDirection);
-            o1.g_2.a_2.e setCardViewConfiguration = o1.g_2.a_2.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setCardViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             cardMeasurePolicy.O(j0_2.b(composerImpl, cardViewConfiguration, setCardViewConfiguration, composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             String title = screen.title;
             // Copy of the theme's text style with a larger font size.
-            TextStyle baseStyle = ((Typography) composerImpl.J(TypographyKt.getLocalTypography())).getHeadlineSmall();
+            TextStyle baseStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             long fontSize = TextUnitKt.getSp(23);
             TextStyle defaultStyle = TextStyle.Companion.getDefault();
             long styleColor = SpanStyleCalls.getColor(baseStyle.getSpanStyle$ui_text_release());
@@ -356,31 +361,31 @@ public final class NavScreensKt {
             // There is a 20-unit gap between the title and the icon row, and 331 adds a 10-unit
             // gap after the icon.
             SpacerCalls.spacer(SizeCalls.height(modifierCompanion, innerPadding2), composerImpl, 6);
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             c0_2 rowMeasurePolicy = RowCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
-            composerImpl.e(-1323940314);
-            g2.d_2 rowDensity = (g2.d_2) composerImpl.J(cardDensityLocal);
-            m_2 rowLayoutDirection = (m_2) composerImpl.J(cardLayoutDirectionLocal);
-            u2_2 rowViewConfiguration = (u2_2) composerImpl.J(cardViewConfigurationLocal);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) composerImpl.consume(cardDensityLocal);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(cardLayoutDirectionLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(cardViewConfigurationLocal);
             r0.a_2 boxMeasurePolicy = s_2.a(modifierCompanion);
-            if (!(cardApplier instanceof k0.d_2)) {
+            if (!(cardApplier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.L) {
-                composerImpl.D(cardSetCompositeKeyHash);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(cardSetCompositeKeyHash);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             d7.a_2.A(composerImpl, rowMeasurePolicy, setCardContentPolicy);
             d7.a_2.A(composerImpl, rowDensity, setCardDensity);
             d7.a_2.A(composerImpl, rowLayoutDirection, setCardLayoutDirection);
             d7.a_2.A(composerImpl, rowViewConfiguration, setCardViewConfiguration);
-            composerImpl.h();
+            composerImpl.enableReusing();
             boxMeasurePolicy.O(new n2_2<>(composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             // Screens without their own icon show the cached Explore icon.
             ImageVector fallbackIcon = screen.icon;
             if (fallbackIcon == null) {
@@ -456,23 +461,23 @@ public final class NavScreensKt {
             // Eight group ends close everything the card opened, from the description row back out
             // to the clickable column. Their count and true/false pattern must match the opens
             // above.
-            composerImpl.T(false);
-            composerImpl.T(true);
-            composerImpl.T(false);
-            composerImpl.T(false);
-            composerImpl.T(false);
-            composerImpl.T(true);
-            composerImpl.T(false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
 
-        a2_2 cardScope = composerImpl.W();
+        ScopeUpdateScope cardScope = composerImpl.endRestartGroup();
         if (cardScope != null) {
             // Recomposes this function when its scope is invalidated.
             final class ScreenCardRestart extends k_2 implements p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    h_2 restartComposer = (h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Like the scaffold restart, this reruns with the original flags plus bit 1
                     // and reuses the captured screen and onClick.
@@ -485,7 +490,7 @@ public final class NavScreensKt {
                     super(2);
                 }
             }
-            cardScope.d = new ScreenCardRestart();
+            cardScope.updateScope(new ScreenCardRestart());
         }
     }
 }

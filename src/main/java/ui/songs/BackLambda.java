@@ -10,6 +10,7 @@ import l8.p;
 import m8.k_2;
 
 import z7.l_2;
+import androidx.compose.runtime.Composer;
 
 public final class BackLambda extends k_2 implements p {
     public static final BackLambda INSTANCE = new BackLambda();
@@ -20,12 +21,12 @@ public final class BackLambda extends k_2 implements p {
 
     @Override
     public final Object m0(Object p0, Object p1) {
-        k0.h_2 composer = (k0.h_2) p0;
+        Composer composer = (Composer) p0;
         int changed = ((Number) p1).intValue();
         // Same check as LyricsLambda. With masked flags other than 2, the back icon is always
         // drawn.
-        if ((changed & 11) == 2 && composer.s()) {
-            composer.w();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconCalls.icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
         }

@@ -11,6 +11,7 @@ import theme.Fonts;
 import androidx.compose.ui.text.font.FontWeight;
 
 import z7.l_2;
+import androidx.compose.runtime.Composer;
 
 public final class LyricsLambda extends k_2 implements p {
     public static final LyricsLambda INSTANCE = new LyricsLambda();
@@ -21,12 +22,12 @@ public final class LyricsLambda extends k_2 implements p {
 
     @Override
     public final Object m0(Object p0, Object p1) {
-        k0.h_2 composer = (k0.h_2) p0;
+        Composer composer = (Composer) p0;
         int changed = ((Number) p1).intValue();
-        // 11 is 0b1011. Only when the masked flags equal 2 is composer.s() consulted. Any other
+        // 11 is 0b1011. Only when the masked flags equal 2 is composer.getSkipping() consulted. Any other
         // value, e.g. 3, always draws the title.
-        if ((changed & 11) == 2 && composer.s()) {
-            composer.w();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Draws the fixed text "Lyrics" in Fonts.title.
             TextCalls.text(

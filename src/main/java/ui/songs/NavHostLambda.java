@@ -9,17 +9,18 @@ import l8.p;
 import m8.k_2;
 
 import z7.l_2;
+import androidx.compose.runtime.Composer;
 
 public final class NavHostLambda extends k_2 implements p {
 
     public final NavHostController navController;
 
     /**
-     * Masked flags equal to 2 lead to p0.s(). Otherwise the button is always drawn.
+     * Masked flags equal to 2 lead to p0.getSkipping(). Otherwise the button is always drawn.
      */
-    protected final void invoke(k0.h_2 p0, int p1) {
-        if ((p1 & 11) == 2 && p0.s()) {
-            p0.w();
+    protected final void invoke(Composer p0, int p1) {
+        if ((p1 & 11) == 2 && p0.getSkipping()) {
+            p0.skipToGroupEnd();
         } else {
             // Each run creates a new PopBackStackFunction for the same controller, paired with the
             // shared back icon.
@@ -39,7 +40,7 @@ public final class NavHostLambda extends k_2 implements p {
 
     @Override
     public final Object m0(Object obj, Object obj2) {
-        invoke((k0.h_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return l_2.a;
     }
 

@@ -15,6 +15,7 @@ import m8.k_2;
 import model.Song;
 
 import y.n0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * LazyColumn content of SongsScreen: one SongItem per song of the repository. A click on a row
@@ -53,7 +54,7 @@ public final class SongListContent extends k_2 implements l_2 {
 
         @Override
         public final Object W(Object scope, Object index, Object composer, Object changed) {
-            SongsUi.SongItem(songs.get(((Number) index).intValue()), new OpenLyrics(navController), (k0.h_2) composer, 0);
+            SongsUi.SongItem(songs.get(((Number) index).intValue()), new OpenLyrics(navController), (Composer) composer, 0);
             return z7.l_2.a;
         }
     }

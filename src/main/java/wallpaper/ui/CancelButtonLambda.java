@@ -1,6 +1,7 @@
 package wallpaper.ui;
 
 import kotlincalls.TextCalls;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the "Cancel" text button. It ignores the row scope and skips when the flags under
@@ -15,12 +16,12 @@ public final class CancelButtonLambda extends m8.k_2 implements l8.q_2 {
 
    @Override
    public final Object O(Object rowScope, Object composerArg, Object changedArg) {
-      k0.h_2 composer = (k0.h_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      if ((changed & 81) != 16 || !composer.s()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          TextCalls.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       } else {
-         composer.w();
+         composer.skipToGroupEnd();
       }
 
       return z7.l_2.a;

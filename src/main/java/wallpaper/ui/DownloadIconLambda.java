@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import kotlincalls.ImageVectorCalls;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the "Download" icon. The body is skipped when the flags under mask 11 equal 2 and the
@@ -22,9 +23,9 @@ public final class DownloadIconLambda extends m8.k_2 implements l8.p {
 
    @Override
    public final Object m0(Object composerArg, Object changedArg) {
-      k0.h_2 composer = (k0.h_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      if ((changed & 11) != 2 || !composer.s()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          ImageVector icon;
          // Build the download icon once and cache it
          if ((icon = h1.c_2.a) == null) {
@@ -57,7 +58,7 @@ public final class DownloadIconLambda extends m8.k_2 implements l8.p {
 
          IconCalls.icon(icon, "Download", null, 0L, composer, 48, 12);
       } else {
-         composer.w();
+         composer.skipToGroupEnd();
       }
 
       return z7.l_2.a;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import kotlincalls.BackgroundCalls;
 import kotlincalls.ColorSchemeCalls;
@@ -22,11 +22,16 @@ import kotlincalls.SizeCalls;
 import m1.c0_2;
 import m1.s_2;
 
-import o1.b0_2$a;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row with a progress indicator and a "Fetching wallpaper..." text.
@@ -40,55 +45,55 @@ public final class FetchingContentLambda extends m8.k_2 implements l8.p {
 
    @Override
    public final Object m0(Object composerArg, Object changedArg) {
-      k0.h_2 composer = (k0.h_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // The row is emitted unless the flags under mask 11 equal 2 and the composer allows
-      // skipping; in that case composer.w() skips the body.
-      if ((changed & 11) != 2 || !composer.s()) {
+      // skipping; in that case composer.skipToGroupEnd() skips the body.
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          Modifier.Companion modifier = Modifier.Companion;
-         long backgroundColor = ColorSchemeCalls.surface((ColorScheme) composer.J(ColorSchemeKt.getLocalColorScheme()));
+         long backgroundColor = ColorSchemeCalls.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
          // The value 10 is used both for the background shape and for the gap between the
          // indicator and the text.
          float spacing = 10;
          Modifier rowModifier = PaddingCalls.padding(BackgroundCalls.background(modifier, backgroundColor, RoundedCornerShapeCalls.roundedCornerShape(spacing)), 20);
-         composer.e(693286680);
+         composer.startReplaceableGroup(693286680);
          c0_2 measurePolicy = RowCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-         composer.e(-1323940314);
-         g2.d_2 density = (g2.d_2)composer.J(b1_2.e_3);
-         g2.m_2 layoutDirection = (g2.m_2)composer.J(b1_2.k_3);
-         u2_2 viewConfiguration = (u2_2)composer.J(b1_2.o_3);
-         b0_2$a nodeFactory = o1.g_2.a_2.b_4;
+         composer.startReplaceableGroup(-1323940314);
+         Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          r0.a_2 content = s_2.a(rowModifier);
-         if (!(composer.u() instanceof k0.d_2)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.r();
+         composer.startReusableNode();
          // While inserting, a new layout node is created; otherwise the existing node is reused.
-         if (composer.m()) {
-            composer.D(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.z();
+            composer.useNode();
          }
 
-         composer.t();
-         d7.a_2.A(composer, measurePolicy, o1.g_2.a_2.e_3);
-         d7.a_2.A(composer, density, o1.g_2.a_2.d_4);
-         d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
-         content.O(j1_2.c(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
-         composer.e(2058660585);
+         composer.disableReusing();
+         d7.a_2.A(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         d7.a_2.A(composer, density, ComposeUiNode.Companion.getSetDensity());
+         d7.a_2.A(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         content.O(j1_2.c(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+         composer.startReplaceableGroup(2058660585);
          ProgressIndicatorCalls.circularProgressIndicator(SizeCalls.size(modifier, 30), 0L, 0.0F, 0L, 0, composer, 6, 30);
          SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, spacing), composer, 6);
          TextCalls.text("Fetching wallpaper...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          // These closing calls must stay matched with the groups and the node opened above. Adding
          // or removing one unbalances the composer.
-         composer.F();
-         composer.G();
-         composer.F();
-         composer.F();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       } else {
-         composer.w();
+         composer.skipToGroupEnd();
       }
 
       return z7.l_2.a;

@@ -1,6 +1,7 @@
 package wallpaper.ui;
 
 import kotlincalls.TextCalls;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the "Network Error" text. The body is skipped when the flags under mask 11 equal 2 and the
@@ -15,12 +16,12 @@ public final class NetworkErrorLambda extends m8.k_2 implements l8.p {
 
    @Override
    public final Object m0(Object composerArg, Object changedArg) {
-      k0.h_2 composer = (k0.h_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      if ((changed & 11) != 2 || !composer.s()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          TextCalls.text("Network Error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       } else {
-         composer.w();
+         composer.skipToGroupEnd();
       }
 
       return z7.l_2.a;

@@ -1,6 +1,7 @@
 package wallpaper.ui;
 
 import kotlincalls.TextCalls;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the "Retry" text button in the wallpaper view screen. */
@@ -13,14 +14,14 @@ public final class RetryButtonLambda extends m8.k_2 implements l8.q_2 {
 
    @Override
    public final Object O(Object rowScope, Object composerArg, Object changedArg) {
-      k0.h_2 composer = (k0.h_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // The row scope is not used. The body is skipped only when the flags under mask 81 equal 16
       // and the composer allows skipping.
-      if ((changed & 81) != 16 || !composer.s()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          TextCalls.text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       } else {
-         composer.w();
+         composer.skipToGroupEnd();
       }
 
       return z7.l_2.a;

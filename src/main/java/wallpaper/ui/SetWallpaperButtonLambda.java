@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import kotlincalls.ImageVectorCalls;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the "Set as Wallpaper" button: the wallpaper icon, a gap of 10, then the label text.
@@ -30,9 +31,9 @@ public final class SetWallpaperButtonLambda extends m8.k_2 implements l8.q_2 {
 
    @Override
    public final Object O(Object rowScope, Object composerArg, Object changedArg) {
-      k0.h_2 composer = (k0.h_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      if ((changed & 81) != 16 || !composer.s()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          ImageVector icon;
          // Build the wallpaper icon once and cache it
          if ((icon = wallpaperIcon) == null) {
@@ -102,7 +103,7 @@ public final class SetWallpaperButtonLambda extends m8.k_2 implements l8.q_2 {
          SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, 10), composer, 6);
          TextCalls.text("Set as Wallpaper", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       } else {
-         composer.w();
+         composer.skipToGroupEnd();
       }
 
       return z7.l_2.a;

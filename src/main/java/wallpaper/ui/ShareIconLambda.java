@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ShareKt;
 
 import kotlincalls.IconCalls;
+import androidx.compose.runtime.Composer;
 
 
 public final class ShareIconLambda extends m8.k_2 implements l8.p {
@@ -15,14 +16,14 @@ public final class ShareIconLambda extends m8.k_2 implements l8.p {
 
    @Override
    public final Object m0(Object composerArg, Object changedArg) {
-      k0.h_2 composer = (k0.h_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Draws the share icon labelled "Share". The body is skipped when the flags under mask 11
       // equal 2 and the composer can skip.
-      if ((changed & 11) != 2 || !composer.s()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          IconCalls.icon(ShareKt.getShare(Icons.Filled.INSTANCE), "Share", null, 0L, composer, 48, 12);
       } else {
-         composer.w();
+         composer.skipToGroupEnd();
       }
 
       return z7.l_2.a;

@@ -48,6 +48,11 @@ import androidx.compose.ui.text.font.ResourceFont;
 import kotlincalls.ResourceFontCalls;
 import androidx.compose.ui.text.font.FontVariation;
 import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
     public static final String[] PROFILE_SPACE_NAMES = new String[]{"", "A", "B", "C"};
@@ -177,39 +182,39 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
         return ResourceFontCalls.resourceFont(resId, weight, 0, new FontVariation.Settings(), 0);
     }
 
-    public static DefaultFlingBehavior rememberFlingBehavior(k0.h_2 composer) {
+    public static DefaultFlingBehavior rememberFlingBehavior(Composer composer) {
         // Every composer.e must be matched by one composer.F in reverse order. Three groups open
         // and close here, so an early return would leave them unbalanced.
-        composer.e(1107739818);
-        composer.e(904445851);
-        g2.d_2 density = (g2.d_2) composer.J(androidx.compose.ui.platform.b1_2.e_3);
+        composer.startReplaceableGroup(1107739818);
+        composer.startReplaceableGroup(904445851);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         Float densityValue = density.getDensity();
-        composer.e(1157296644);
+        composer.startReplaceableGroup(1157296644);
         // The decay spec is rebuilt only when the density value differs from the stored one or the
         // slot still holds the empty marker. Otherwise the remembered instance is reused.
-        boolean densityChanged = composer.I(densityValue);
-        Object decaySpec = composer.f();
-        Object empty = k0.h_2.a_2.a;
+        boolean densityChanged = composer.changed(densityValue);
+        Object decaySpec = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (densityChanged || decaySpec == empty) {
             SplineBasedFloatDecayAnimationSpec splineDecay = new SplineBasedFloatDecayAnimationSpec(density);
             decaySpec = DecayAnimationSpecKt.generateDecayAnimationSpec(splineDecay);
-            composer.A(decaySpec);
+            composer.updateRememberedValue(decaySpec);
         }
-        composer.F();
+        composer.endReplaceableGroup();
         DecayAnimationSpec decayAnimationSpec = (DecayAnimationSpec) decaySpec;
-        composer.F();
-        composer.e(1157296644);
-        boolean specChanged = composer.I(decayAnimationSpec);
-        Object flingBehavior = composer.f();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1157296644);
+        boolean specChanged = composer.changed(decayAnimationSpec);
+        Object flingBehavior = composer.rememberedValue();
         // The fling behaviour follows the decay spec in the same way, so a new density yields both
         // a new spec and a new behaviour.
         if (specChanged || flingBehavior == empty) {
             flingBehavior = new DefaultFlingBehavior(decayAnimationSpec, ScrollableKt.getDefaultScrollMotionDurationScale());
-            composer.A(flingBehavior);
+            composer.updateRememberedValue(flingBehavior);
         }
-        composer.F();
+        composer.endReplaceableGroup();
         DefaultFlingBehavior result = (DefaultFlingBehavior) flingBehavior;
-        composer.F();
+        composer.endReplaceableGroup();
         return result;
     }
 
@@ -288,29 +293,29 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
         return result;
     }
 
-    public static OverscrollEffect rememberOverscrollEffect(k0.h_2 composer) {
-        composer.e(1809802212);
-        composer.e(-81138291);
-        Context context = (Context) composer.J(androidx.compose.ui.platform.i0_2.b_4);
-        OverscrollConfiguration configuration = (OverscrollConfiguration) composer.J(OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration());
+    public static OverscrollEffect rememberOverscrollEffect(Composer composer) {
+        composer.startReplaceableGroup(1809802212);
+        composer.startReplaceableGroup(-81138291);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        OverscrollConfiguration configuration = (OverscrollConfiguration) composer.consume(OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration());
         OverscrollEffect effect;
         // Without a configuration, the shared NoOpOverscrollEffect.INSTANCE is returned and no remembered group is
         // opened.
         if (configuration != null) {
-            composer.e(511388516);
-            boolean changed = composer.I(context) | composer.I(configuration);
-            Object remembered = composer.f();
-            if (changed || remembered == k0.h_2.a_2.a) {
+            composer.startReplaceableGroup(511388516);
+            boolean changed = composer.changed(context) | composer.changed(configuration);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AndroidEdgeEffectOverscrollEffect(context, configuration);
-                composer.A(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             effect = (OverscrollEffect) remembered;
         } else {
             effect = NoOpOverscrollEffect.INSTANCE;
         }
-        composer.F();
-        composer.F();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return effect;
     }
 
@@ -499,11 +504,11 @@ public class ComposeUtils implements ze2, eo2, qr0, qw1, bp2 {
         throw new IllegalStateException("Invalid applier".toString());
     }
 
-    public static final k0.g0 rememberCompositionContext(k0.h_2 composer) {
-        // The e and F calls must stay paired around C().
-        composer.e(-1165786124);
-        k0.i_2.b_2 compositionContext = composer.C();
-        composer.F();
+    public static final CompositionContext rememberCompositionContext(Composer composer) {
+        // The group start and end must stay paired around buildContext().
+        composer.startReplaceableGroup(-1165786124);
+        CompositionContext compositionContext = composer.buildContext();
+        composer.endReplaceableGroup();
         return compositionContext;
     }
 }

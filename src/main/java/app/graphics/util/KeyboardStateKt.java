@@ -9,6 +9,7 @@ import app.ads.KeyboardStateEffect;
 
 import k0.b3_2;
 import k0.p1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The keyboard-state helper the top bars read: a remembered state, Closed at first, that
@@ -19,21 +20,21 @@ public final class KeyboardStateKt {
     private KeyboardStateKt() {
     }
 
-    public static b3_2<KeyboardState> rememberKeyboardState(k0.h_2 composer) {
-        View view = (View) composer.J(AndroidCompositionLocals_androidKt.getLocalView());
-        composer.e(-492369756);
-        Object slot = composer.f();
-        if (slot == k0.h_2.a_2.a) {
+    public static b3_2<KeyboardState> rememberKeyboardState(Composer composer) {
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        composer.startReplaceableGroup(-492369756);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
             slot = e.a_2.n(KeyboardState.Closed);
-            composer.A(slot);
+            composer.updateRememberedValue(slot);
         }
-        composer.F();
+        composer.endReplaceableGroup();
         p1_2<KeyboardState> state = (p1_2<KeyboardState>) slot;
         k0.v0_2.a(view, new KeyboardStateEffect(view, state), composer);
         return state;
     }
 
-    public static b3_2<KeyboardState> keyboardAsState(k0.h_2 composer) {
+    public static b3_2<KeyboardState> keyboardAsState(Composer composer) {
         return rememberKeyboardState(composer);
     }
 }

@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
 
 public class TextLayoutUtils implements qr0, qw1, okhttp3.Authenticator {
     public static final vk0 ADS_CONSTANT_ZERO;
@@ -177,9 +179,9 @@ public class TextLayoutUtils implements qr0, qw1, okhttp3.Authenticator {
         return value;
     }
 
-    public static final o1.a1_2 requireOwner(o1.b0_2 layoutNode) {
+    public static final Owner requireOwner(LayoutNode layoutNode) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutNode, "<this>");
-        o1.a1_2 owner = layoutNode.C;
+        Owner owner = layoutNode.getOwner$ui_release();
         // A node without an owner throws instead of returning null.
         if (owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner".toString());

@@ -6,6 +6,7 @@ import androidx.compose.material.icons.filled.ArrowBackKt;
 import kotlincalls.IconCalls;
 
 import z7.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Back icon with description "Back". The trailing 48 and 12 match those in the Clear and Search
@@ -20,9 +21,9 @@ public final class BackButtonLabel extends m8.Lambda implements l8.Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      k0.h_2 composer = (k0.h_2)composerArg;
-      if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
-         composer.w();
+      Composer composer = (Composer)composerArg;
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          IconCalls.icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
       }

@@ -5,6 +5,7 @@ import kotlincalls.TextCalls;
 import androidx.compose.foundation.layout.RowScope;
 
 import z7.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Matches CancelButtonLabel exactly. If you edit one label text, edit the other, or the two
@@ -20,11 +21,11 @@ public final class CancelTextButton extends m8.Lambda implements l8.Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       RowScope rowScope = (RowScope)scopeArg;
-      k0.h_2 composer = (k0.h_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-      if ((changed & 81) == 16 && composer.s()) {
-         composer.w();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          TextCalls.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }

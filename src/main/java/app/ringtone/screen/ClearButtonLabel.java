@@ -6,6 +6,7 @@ import androidx.compose.material.icons.filled.ClearKt;
 import kotlincalls.IconCalls;
 
 import z7.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Clear icon with description "Clear". Its argument layout matches BackButtonLabel, so keep both
@@ -20,9 +21,9 @@ public final class ClearButtonLabel extends m8.Lambda implements l8.Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      k0.h_2 composer = (k0.h_2)composerArg;
-      if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
-         composer.w();
+      Composer composer = (Composer)composerArg;
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          IconCalls.icon(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear", null, 0L, composer, 48, 12);
       }

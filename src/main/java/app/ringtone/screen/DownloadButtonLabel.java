@@ -5,6 +5,7 @@ import kotlincalls.TextCalls;
 import androidx.compose.foundation.layout.RowScope;
 
 import z7.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of a TextButton. The row scope is checked for null but otherwise unused.
@@ -19,13 +20,13 @@ public final class DownloadButtonLabel extends m8.Lambda implements l8.Function3
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       RowScope rowScope = (RowScope)scopeArg;
-      k0.h_2 composer = (k0.h_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-      // Example: changed = 16 gives 16 & 81 = 16, and then s() is consulted. Changed = 17 gives
+      // Example: changed = 16 gives 16 & 81 = 16, and then getSkipping() is consulted. Changed = 17 gives
       // 17, so the text is emitted.
-      if ((changed & 81) == 16 && composer.s()) {
-         composer.w();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          TextCalls.text("Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }

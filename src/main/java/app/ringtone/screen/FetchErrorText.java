@@ -3,6 +3,7 @@ package app.ringtone.screen;
 import kotlincalls.TextCalls;
 
 import z7.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body text bound to networkErrorText, shown with the "Network Error" title.
@@ -16,9 +17,9 @@ public final class FetchErrorText extends m8.Lambda implements l8.Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      k0.h_2 composer = (k0.h_2)composerArg;
-      if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
-         composer.w();
+      Composer composer = (Composer)composerArg;
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          TextCalls.text("Unable to fetch ringtones. Please check your internet connection.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }

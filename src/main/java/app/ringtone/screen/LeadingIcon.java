@@ -6,6 +6,7 @@ import kotlincalls.PaddingCalls;
 import kotlincalls.ProgressIndicatorCalls;
 
 import z7.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Progress indicator lambda with no row scope, bound to the loadingIndicator field.
@@ -19,11 +20,11 @@ public final class LeadingIcon extends m8.Lambda implements l8.Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      k0.h_2 composer = (k0.h_2)composerArg;
-      // Example: changed = 6 gives 6 & 11 = 2, so s() decides. Changed = 3 gives 3, so the
+      Composer composer = (Composer)composerArg;
+      // Example: changed = 6 gives 6 & 11 = 2, so getSkipping() decides. Changed = 3 gives 3, so the
       // indicator is drawn.
-      if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
-         composer.w();
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ProgressIndicatorCalls.circularProgressIndicator(PaddingCalls.padding(Modifier.Companion, 10), 0L, 0.0F, 0L, 0, composer, 6, 30);
       }

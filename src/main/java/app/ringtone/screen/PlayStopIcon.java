@@ -22,6 +22,7 @@ import kotlincalls.ImageVectorCalls;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows Stop when current has the same id as expected. Otherwise it shows Play.
@@ -41,9 +42,9 @@ public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      k0.h_2 composer = (k0.h_2) adapters.Bridge.wrap(composerArg);
-      if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
-         composer.w();
+      Composer composer = (Composer)composerArg;
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          BrowseRingtoneItem current = this.current;
          int iconDefaults;
@@ -54,7 +55,7 @@ public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
          // A null current compares as id null. If expected.id is also null, areEqual is true and
          // Stop is shown.
          if (kotlin.jvm.internal.Intrinsics.areEqual(current != null ? current.id : null, this.expected.id)) {
-            composer.e(1864441544);
+            composer.startReplaceableGroup(1864441544);
             // Icon vectors are built once and cached
             icon = pq0.A;
             if (icon == null) {
@@ -80,9 +81,9 @@ public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
             iconDefaults = 0;
             description = "Stop";
          } else {
-            // Each branch opens with its own e(...) key. The single F() after IconCalls.icon closes
+            // Each branch opens with its own startReplaceableGroup key. The single endReplaceableGroup() after IconCalls.icon closes
             // whichever branch ran.
-            composer.e(1864441888);
+            composer.startReplaceableGroup(1864441888);
             icon = playArrowIcon;
             if (icon == null) {
                ImageVector.Builder builder = ImageVectorCalls.builder("Filled.PlayArrow");
@@ -104,7 +105,7 @@ public final class PlayStopIcon extends m8.Lambda implements l8.Function2 {
          }
 
          IconCalls.icon(icon, description, alignModifier, tint, composer, 3120, iconDefaults);
-         composer.F();
+         composer.endReplaceableGroup();
       }
 
       return Unit.INSTANCE;

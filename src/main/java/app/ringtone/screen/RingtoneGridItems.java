@@ -52,7 +52,7 @@ public final class RingtoneGridItems extends Lambda implements Function4 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        RingtoneScreenKt.RingtoneItem((BrowseRingtoneItem) this.ringtones.get(intValue), new RingtoneSelectHandler(this.context, this.viewModel), (BrowseRingtoneItem) this.viewModel.playingUrl.getValue(), (BrowseRingtoneItem) this.viewModel.playingTitle.getValue(), new SelectedRingtoneSetter(this.viewModel), k0.h_2.of(composer), 4616);
+        RingtoneScreenKt.RingtoneItem((BrowseRingtoneItem) this.ringtones.get(intValue), new RingtoneSelectHandler(this.context, this.viewModel), (BrowseRingtoneItem) this.viewModel.playingUrl.getValue(), (BrowseRingtoneItem) this.viewModel.playingTitle.getValue(), new SelectedRingtoneSetter(this.viewModel), composer, 4616);
         // Reaching the last index requests the next page, e.g. index 19 of 20 items. isLoadingMore
         // keeps repeated compositions from starting a second load.
         if (intValue == this.viewModel.ringtones.size() - 1 && !((Boolean) this.viewModel.isLoadingMore.getValue()).booleanValue()) {

@@ -18,9 +18,9 @@ import androidx.compose.material3.TextFieldDefaults;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.ui.platform.b1_2;
+import androidx.compose.runtime.Applier;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneViewModel;
@@ -48,10 +48,10 @@ import kotlincalls.TextCalls;
 import kotlincalls.TextFieldCalls;
 import kotlincalls.TextFieldDefaultsCalls;
 
-import k0.a2_2;
+import androidx.compose.runtime.CompositionLocal;
 import k0.b3_2;
-import k0.c3_2;
-import k0.h_2$a_2$a;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import k0.l1_2;
 import k0.n2_2;
 import k0.t0_2;
@@ -70,11 +70,11 @@ import kotlincalls.StaggeredGridCellsCalls;
 
 import m1.f_2$a_2$a;
 
-import o1.b0_2$a;
-import o1.g_2$a_2$a;
-import o1.g_2$a_2$b;
-import o1.g_2$a_2$c;
-import o1.g_2$a_2$e;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -97,6 +97,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlincalls.TextStyleCalls;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class RingtoneScreenKt {
     /**
@@ -106,33 +109,33 @@ public final class RingtoneScreenKt {
      */
     public static final void RingtoneItem(app.model.BrowseRingtoneItem ringtone, l8.l_2<? super app.model.BrowseRingtoneItem, Unit> onPlay,
             app.model.BrowseRingtoneItem selected, app.model.BrowseRingtoneItem playing, l8.l_2<? super app.model.BrowseRingtoneItem, Unit> onClick,
-            k0.h_2 composer, int changed) {
+            Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ringtone, "ringtone");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        k0.i_2 restartComposer = composer.p(1380468166);
+        Composer restartComposer = composer.startRestartGroup(1380468166);
         // This state is created only while the slot still holds the empty marker, so one instance
         // lasts across recompositions of this item. It starts true, so the spinner is drawn from
         // the first frame.
-        restartComposer.e(-492369756);
-        Object loadingValue = restartComposer.d0();
-        h_2$a_2$a empty = k0.h_2.a_2.a;
+        restartComposer.startReplaceableGroup(-492369756);
+        Object loadingValue = restartComposer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (loadingValue == empty) {
             loadingValue = e.a_2.n(Boolean.TRUE);
-            restartComposer.L0(loadingValue);
+            restartComposer.updateRememberedValue(loadingValue);
         }
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         // Whether the image is still loading
         l1_2 loading = (l1_2) loadingValue;
         // Same caching as the loading flag. It starts false, so the error column stays hidden
         // until the flag is set.
-        restartComposer.e(-492369756);
-        Object failedValue = restartComposer.d0();
+        restartComposer.startReplaceableGroup(-492369756);
+        Object failedValue = restartComposer.rememberedValue();
         if (failedValue == empty) {
             failedValue = e.a_2.n(Boolean.FALSE);
-            restartComposer.L0(failedValue);
+            restartComposer.updateRememberedValue(failedValue);
         }
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         // Whether the image failed to load
         l1_2 loadFailed = (l1_2) failedValue;
         // Card body. Every keyed call opened here must be closed in the same count and order. The
@@ -140,58 +143,58 @@ public final class RingtoneScreenKt {
         final class RingtoneItemContent extends m8.k_2 implements l8.p {
             @Override
             public final Object m0(Object arg1, Object arg2) {
-                k0.h_2 itemComposer = (k0.h_2) arg1;
+                Composer itemComposer = (Composer) arg1;
                 // The body is skipped only when the flags masked with 0xb equal 2, meaning the
                 // caller reported no change, and the composer also agrees. Otherwise the whole
                 // card is drawn again.
-                if ((((Number) arg2).intValue() & 0xb) == 2 && itemComposer.s()) {
-                    itemComposer.w();
+                if ((((Number) arg2).intValue() & 0xb) == 2 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.Companion;
                     // The click handler is attached to the box modifier and always reports this
                     // item's ringtone, not the selected one.
                     Modifier clickableModifier = ClickableCalls.clickable(modifier, new InvokeWithArg(onClick, ringtone));
-                    itemComposer.e(733328855);
+                    itemComposer.startReplaceableGroup(733328855);
                     m1.c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, itemComposer, 0);
-                    itemComposer.e(-1323940314);
-                    c3_2 localDensity = b1_2.e_3;
-                    g2.d_2 density = (g2.d_2) itemComposer.J(localDensity);
-                    c3_2 localLayoutDirection = b1_2.k_3;
-                    g2.m_2 layoutDirection = (g2.m_2) itemComposer.J(localLayoutDirection);
-                    c3_2 localViewConfiguration = b1_2.o_3;
-                    u2_2 viewConfiguration = (u2_2) itemComposer.J(localViewConfiguration);
-                    o1.g_2.n.getClass();
-                    b0_2$a constructor = o1.g_2.a_2.b_4;
+                    itemComposer.startReplaceableGroup(-1323940314);
+                    CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) itemComposer.consume(localDensity);
+                    CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) itemComposer.consume(localLayoutDirection);
+                    CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) itemComposer.consume(localViewConfiguration);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     r0.a_2 boxContent = m1.s_2.a(clickableModifier);
-                    // If the composer's applier is not a k0.d_2, this block throws instead of
+                    // If the composer's applier is not an Applier, this block throws instead of
                     // emitting the node.
-                    if (!(itemComposer.u() instanceof k0.d_2)) {
+                    if (!(itemComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    itemComposer.r();
+                    itemComposer.startReusableNode();
                     // One branch builds the node from constructor and the other reuses the current
                     // one. The four setters below run in both cases.
-                    if (itemComposer.m()) {
-                        itemComposer.D(constructor);
+                    if (itemComposer.getInserting()) {
+                        itemComposer.createNode(constructor);
                     } else {
-                        itemComposer.z();
+                        itemComposer.useNode();
                     }
-                    itemComposer.t();
+                    itemComposer.disableReusing();
                     // The node gets its measure policy, density, layout direction and view
                     // configuration in this order, after the node step and before the box content
                     // runs.
-                    g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_3;
+                    Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     d7.a_2.A(itemComposer, boxPolicy, setMeasurePolicy);
-                    g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
+                    Function2<ComposeUiNode, Density, kotlin.Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                     d7.a_2.A(itemComposer, density, setDensity);
-                    g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
+                    Function2<ComposeUiNode, LayoutDirection, kotlin.Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     d7.a_2.A(itemComposer, layoutDirection, setLayoutDirection);
-                    g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
+                    Function2<ComposeUiNode, ViewConfiguration, kotlin.Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     boxContent.O(j1_2.c(itemComposer, viewConfiguration, setViewConfiguration, itemComposer),
                             itemComposer, 0);
-                    itemComposer.e(2058660585);
-                    Context context = (Context) itemComposer.J(androidx.compose.ui.platform.i0_2.b_4);
+                    itemComposer.startReplaceableGroup(2058660585);
+                    Context context = (Context) itemComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The request takes the image from ringtone.image and the Context from the
                     // composition. It is built again on every pass through this body.
                     ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
@@ -203,29 +206,29 @@ public final class RingtoneScreenKt {
                     // The load callback is rebuilt only when the loading state object differs from
                     // the one last seen. This keeps the image call's callback stable between
                     // recompositions.
-                    itemComposer.e(1157296644);
+                    itemComposer.startReplaceableGroup(1157296644);
                     l1_2<Boolean> loadingState = loading;
-                    boolean loadingChanged = itemComposer.I(loadingState);
-                    Object loadedValue = itemComposer.f();
-                    h_2$a_2$a emptyValue = k0.h_2.a_2.a;
+                    boolean loadingChanged = itemComposer.changed(loadingState);
+                    Object loadedValue = itemComposer.rememberedValue();
+                    Object emptyValue = Composer.Companion.getEmpty();
                     if (loadingChanged || loadedValue == emptyValue) {
                         loadedValue = new ResetFlagState(loadingState);
-                        itemComposer.A(loadedValue);
+                        itemComposer.updateRememberedValue(loadedValue);
                     }
-                    itemComposer.F();
+                    itemComposer.endReplaceableGroup();
                     l8.l_2 onLoaded = (l8.l_2) loadedValue;
                     // The failure callback captures both flags, so it is rebuilt when either state
                     // object changes.
-                    itemComposer.e(511388516);
-                    boolean loadingStateChanged = itemComposer.I(loadingState);
+                    itemComposer.startReplaceableGroup(511388516);
+                    boolean loadingStateChanged = itemComposer.changed(loadingState);
                     l1_2<Boolean> failedState = loadFailed;
-                    boolean statesChanged = loadingStateChanged | itemComposer.I(failedState);
-                    Object failedAction = itemComposer.f();
+                    boolean statesChanged = loadingStateChanged | itemComposer.changed(failedState);
+                    Object failedAction = itemComposer.rememberedValue();
                     if (statesChanged || failedAction == emptyValue) {
                         failedAction = new SetPickerStates(loadingState, failedState);
-                        itemComposer.A(failedAction);
+                        itemComposer.updateRememberedValue(failedAction);
                     }
-                    itemComposer.F();
+                    itemComposer.endReplaceableGroup();
                     l8.l_2 onFailed = (l8.l_2) failedAction;
                     b3_2 failedFlag = failedState;
                     b3_2 loadingFlag = loadingState;
@@ -262,64 +265,64 @@ public final class RingtoneScreenKt {
                             null, null, itemComposer, 384, 3120, 120312);
                     // The spinner check sits in its own keyed group. Showing or hiding the spinner
                     // therefore does not shift the slots of the content that follows.
-                    itemComposer.e(-1572164474);
+                    itemComposer.startReplaceableGroup(-1572164474);
                     // Loading and failure are independent flags. If both are true, the spinner and
                     // the error column are both drawn.
                     if ((Boolean) loadingFlag.getValue()) {
                         Modifier indicatorAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment);
                         modifier.then(indicatorAlign);
-                        ProgressIndicatorCalls.circularProgressIndicator(indicatorAlign, ColorSchemeCalls.onSurface((ColorScheme) itemComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.0F, 0L, 0, itemComposer, 0,
+                        ProgressIndicatorCalls.circularProgressIndicator(indicatorAlign, ColorSchemeCalls.onSurface((ColorScheme) itemComposer.consume(ColorSchemeKt.getLocalColorScheme())), 0.0F, 0L, 0, itemComposer, 0,
                                 28);
                     }
-                    itemComposer.F();
+                    itemComposer.endReplaceableGroup();
                     // A failed load shows the "Load error" text and an error icon stacked in a
                     // column.
                     if ((Boolean) failedFlag.getValue()) {
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Modifier errorAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment);
                         modifier.then(errorAlign);
-                        itemComposer.e(-483455358);
+                        itemComposer.startReplaceableGroup(-483455358);
                         m1.c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, itemComposer, 0);
-                        itemComposer.e(-1323940314);
-                        g2.d_2 columnDensity = (g2.d_2) itemComposer.J(localDensity);
-                        g2.m_2 columnLayoutDirection = (g2.m_2) itemComposer.J(localLayoutDirection);
-                        u2_2 columnViewConfiguration = (u2_2) itemComposer.J(localViewConfiguration);
+                        itemComposer.startReplaceableGroup(-1323940314);
+                        Density columnDensity = (Density) itemComposer.consume(localDensity);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) itemComposer.consume(localLayoutDirection);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) itemComposer.consume(localViewConfiguration);
                         r0.a_2 columnContent = m1.s_2.a(errorAlign);
-                        if (!(itemComposer.u() instanceof k0.d_2)) {
+                        if (!(itemComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        itemComposer.r();
-                        if (itemComposer.m()) {
-                            itemComposer.D(constructor);
+                        itemComposer.startReusableNode();
+                        if (itemComposer.getInserting()) {
+                            itemComposer.createNode(constructor);
                         } else {
-                            itemComposer.z();
+                            itemComposer.useNode();
                         }
-                        itemComposer.t();
+                        itemComposer.disableReusing();
                         d7.a_2.A(itemComposer, columnPolicy, setMeasurePolicy);
                         d7.a_2.A(itemComposer, columnDensity, setDensity);
                         d7.a_2.A(itemComposer, columnLayoutDirection, setLayoutDirection);
                         d7.a_2.A(itemComposer, columnViewConfiguration, setViewConfiguration);
-                        itemComposer.h();
+                        itemComposer.enableReusing();
                         columnContent.O(new n2_2<>(itemComposer), itemComposer, 0);
-                        itemComposer.e(2058660585);
+                        itemComposer.startReplaceableGroup(2058660585);
                         TextCalls.text("Load error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, itemComposer, 6, 0, 131070);
-                        IconCalls.icon(WarningKt.getWarning(Icons.Filled.INSTANCE), "Error", null, ColorSchemeCalls.onSurface((ColorScheme) itemComposer.J(ColorSchemeKt.getLocalColorScheme())), itemComposer, 48,
+                        IconCalls.icon(WarningKt.getWarning(Icons.Filled.INSTANCE), "Error", null, ColorSchemeCalls.onSurface((ColorScheme) itemComposer.consume(ColorSchemeKt.getLocalColorScheme())), itemComposer, 48,
                                 4);
                         // These four calls close the groups opened for the error column, in
                         // reverse order of opening.
-                        itemComposer.F();
-                        itemComposer.G();
-                        itemComposer.F();
-                        itemComposer.F();
+                        itemComposer.endReplaceableGroup();
+                        itemComposer.endNode();
+                        itemComposer.endReplaceableGroup();
+                        itemComposer.endReplaceableGroup();
                     }
                     // These calls close the card's box. Their count must match the opening calls
                     // at the top of the body.
-                    itemComposer.F();
-                    itemComposer.G();
-                    itemComposer.F();
-                    itemComposer.F();
+                    itemComposer.endReplaceableGroup();
+                    itemComposer.endNode();
+                    itemComposer.endReplaceableGroup();
+                    itemComposer.endReplaceableGroup();
                 }
                 return Unit.a;
             }
@@ -330,16 +333,16 @@ public final class RingtoneScreenKt {
         }
         // The card body becomes the content of this surface call. The surface colour is computed
         // from a theme colour and 0.2.
-        SurfaceCalls.surface(null, RoundedCornerShapeCalls.roundedCornerShape(10), ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) restartComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
+        SurfaceCalls.surface(null, RoundedCornerShapeCalls.roundedCornerShape(10), ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
                 r0.b_2.b(restartComposer, 2054047585, new RingtoneItemContent()), restartComposer, 12582912, 121);
         // When a restart scope exists, it reruns this function with the same arguments. The low
         // bit is always set in the flags on a restart.
-        a2_2 recomposeScope = restartComposer.W();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class RingtoneItemRecompose extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
-                    k0.h_2 recomposer = (k0.h_2) arg1;
+                    Composer recomposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     RingtoneScreenKt.RingtoneItem(ringtone, onPlay, selected, playing, onClick, recomposer,
                             changed | 1);
@@ -350,7 +353,7 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            recomposeScope.d = new RingtoneItemRecompose();
+            recomposeScope.updateScope(new RingtoneItemRecompose());
         }
     }
 
@@ -359,10 +362,10 @@ public final class RingtoneScreenKt {
      * three dialogs driven by the view model's flags. It lays out a top bar over a grid, which is
      * replaced by a spinner while loading.
      */
-    public static final void RingtoneScreen(androidx.navigation.NavHostController navController, k0.h_2 composer, int changed) {
+    public static final void RingtoneScreen(androidx.navigation.NavHostController navController, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
-        k0.i_2 restartComposer = composer.p(-73809384);
-        restartComposer.e(-550968255);
+        Composer restartComposer = composer.startRestartGroup(-73809384);
+        restartComposer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner storeOwner = kotlincalls.LocalViewModelStoreOwnerCalls.getCurrent(restartComposer);
         // Without a store owner the view model cannot be obtained, so the screen fails at once
         // with IllegalStateException.
@@ -371,26 +374,26 @@ public final class RingtoneScreenKt {
                     .toString());
         }
         androidx.lifecycle.ViewModelProvider.Factory factory = kotlincalls.HiltViewModelCalls.createHiltViewModelFactory(storeOwner, restartComposer);
-        restartComposer.e(564614654);
+        restartComposer.startReplaceableGroup(564614654);
         // The view model comes from the store owner, not from the composition, so its list and
         // flags outlive recompositions of this screen.
         androidx.lifecycle.ViewModel viewModel = kotlincalls.ViewModelCalls.viewModel(RingtoneViewModel.class, storeOwner, factory, restartComposer);
-        restartComposer.T(false);
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         RingtoneViewModel ringtoneViewModel = (RingtoneViewModel) viewModel;
-        Context context = (Context) restartComposer.J(androidx.compose.ui.platform.i0_2.b_4);
+        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The coroutine scope is created once and kept in the slot. It is later handed to the
         // permission click action.
-        restartComposer.e(773894976);
-        Object scopeValue = restartComposer.d0();
-        if (scopeValue == k0.h_2.a_2.a) {
+        restartComposer.startReplaceableGroup(773894976);
+        Object scopeValue = restartComposer.rememberedValue();
+        if (scopeValue == Composer.Companion.getEmpty()) {
             kotlinx.coroutines.CoroutineScope coroutineScope = v0_2.g(restartComposer);
             k0.m0_2 scopeHolder = new k0.m0_2(coroutineScope);
-            restartComposer.L0(scopeHolder);
+            restartComposer.updateRememberedValue(scopeHolder);
             scopeValue = scopeHolder;
         }
         kotlinx.coroutines.CoroutineScope scope = ((k0.m0_2) scopeValue).v;
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         // The launcher's result callback only logs; it changes no state on this screen.
         ManagedActivityResultLauncher permissionLauncher = kotlincalls.ActivityResultRegistryCalls.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), PermissionResultLogger.INSTANCE, restartComposer);
         // Both effects below use this constant key. They run when the screen enters composition
@@ -442,7 +445,7 @@ public final class RingtoneScreenKt {
         v0_2.d(effectKey, new LoadRingtonesEffect(null), restartComposer);
         // Each dialog check sits in its own keyed group. This keeps the slots after it aligned
         // whether or not the dialog is shown.
-        restartComposer.e(-923210323);
+        restartComposer.startReplaceableGroup(-923210323);
         // A pending ringtone opens the confirm dialog. A dismiss request sets it back to null,
         // which hides the dialog on the next pass.
         if ((app.model.BrowseRingtoneItem) ringtoneViewModel.pendingRingtone.getValue() != null) {
@@ -461,9 +464,9 @@ public final class RingtoneScreenKt {
             final class PendingRingtoneContent extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
-                    k0.h_2 buttonComposer = (k0.h_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.s()) {
-                        buttonComposer.w();
+                    Composer buttonComposer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
                         // The confirm button passes the context, view model, permission launcher
                         // and cached scope. What happens on the click is decided in
@@ -483,9 +486,9 @@ public final class RingtoneScreenKt {
             final class PendingRingtoneDismiss extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
-                    k0.h_2 buttonComposer = (k0.h_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.s()) {
-                        buttonComposer.w();
+                    Composer buttonComposer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
                         ButtonCalls.textButton(new ClearSelectedRingtoneAction(ringtoneViewModel), null, false, null, null, null,
                                 null, null, null, ComposableSingletons.setRingtoneCancelLabel, buttonComposer, 805306368,
@@ -503,8 +506,8 @@ public final class RingtoneScreenKt {
                     ComposableSingletons.setRingtoneTitle, ComposableSingletons.securityWarningText, null, 0L, 0L, 0L,
                     0L, 0.0F, null, restartComposer, 1772592, 0, 16276);
         }
-        restartComposer.T(false);
-        restartComposer.e(-923207692);
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(-923207692);
         // Dismissing the dialog only clears hasError. The retry and cancel buttons go
         // through their own actions.
         if ((Boolean) ringtoneViewModel.hasError.getValue()) {
@@ -523,9 +526,9 @@ public final class RingtoneScreenKt {
             final class ErrorContent extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
-                    k0.h_2 buttonComposer = (k0.h_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.s()) {
-                        buttonComposer.w();
+                    Composer buttonComposer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
                         ButtonCalls.textButton(new DismissRingtoneAction(ringtoneViewModel), null, false, null, null, null, null, null,
                                 null, ComposableSingletons.retryLabel, buttonComposer, 805306368, 510);
@@ -541,9 +544,9 @@ public final class RingtoneScreenKt {
             final class ErrorDismiss extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
-                    k0.h_2 buttonComposer = (k0.h_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.s()) {
-                        buttonComposer.w();
+                    Composer buttonComposer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
                         ButtonCalls.textButton(new ResetFlagAction(ringtoneViewModel), null, false, null, null, null, null,
                                 null, null, ComposableSingletons.networkErrorCancelLabel, buttonComposer, 805306368, 510);
@@ -560,20 +563,20 @@ public final class RingtoneScreenKt {
                     ComposableSingletons.networkErrorTitle, ComposableSingletons.networkErrorText, null, 0L, 0L, 0L, 0L,
                     0.0F, null, restartComposer, 1772592, 0, 16276);
         }
-        restartComposer.T(false);
-        restartComposer.e(-923207028);
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(-923207028);
         // While isDownloading is true, this dialog's dismiss request does nothing. The dialog
         // stays up until the flag turns false.
         if ((Boolean) ringtoneViewModel.isDownloading.getValue()) {
             AndroidDialog_androidCalls.dialog(NoOpAction.INSTANCE, null, ComposableSingletons.downloadingContent, restartComposer, 390, 2);
         }
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         final class RingtoneTopBarSlot extends m8.k_2 implements l8.p {
             @Override
             public final Object m0(Object arg1, Object arg2) {
-                k0.h_2 slotComposer = (k0.h_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && slotComposer.s()) {
-                    slotComposer.w();
+                Composer slotComposer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     RingtoneScreenKt.TopBar(new PopBackStackReference(navController),
                             new SearchRingtonesAction(context, ringtoneViewModel), slotComposer, 0);
@@ -589,51 +592,51 @@ public final class RingtoneScreenKt {
             @Override
             public final Object O(Object arg1, Object arg2, Object arg3) {
                 PaddingValues paddingValues = (PaddingValues) arg1;
-                k0.h_2 bodyComposer = (k0.h_2) arg2;
+                Composer bodyComposer = (Composer) arg2;
                 int bodyChanged = ((Number) arg3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The padding bits are filled here only when the caller left bits 0xe empty: 4 if
                 // paddingValues changed, 2 if not. Example: caller flags 16 with unchanged padding
                 // give 16 | 2 = 18, and 18 & 0x5b = 18, so the body may be skipped.
-                if ((((bodyChanged & 0xe) == 0 ? bodyChanged | (bodyComposer.I(paddingValues) ? 4 : 2) : bodyChanged)
-                        & 0x5b) == 18 && bodyComposer.s()) {
-                    bodyComposer.w();
+                if ((((bodyChanged & 0xe) == 0 ? bodyChanged | (bodyComposer.changed(paddingValues) ? 4 : 2) : bodyChanged)
+                        & 0x5b) == 18 && bodyComposer.getSkipping()) {
+                    bodyComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0f), paddingValues);
-                    bodyComposer.e(-483455358);
+                    bodyComposer.startReplaceableGroup(-483455358);
                     m1.c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), bodyComposer, 0);
-                    bodyComposer.e(-1323940314);
-                    c3_2 localDensity = b1_2.e_3;
-                    g2.d_2 density = (g2.d_2) bodyComposer.J(localDensity);
-                    c3_2 localLayoutDirection = b1_2.k_3;
-                    g2.m_2 layoutDirection = (g2.m_2) bodyComposer.J(localLayoutDirection);
-                    c3_2 localViewConfiguration = b1_2.o_3;
-                    u2_2 viewConfiguration = (u2_2) bodyComposer.J(localViewConfiguration);
-                    o1.g_2.n.getClass();
-                    b0_2$a constructor = o1.g_2.a_2.b_4;
+                    bodyComposer.startReplaceableGroup(-1323940314);
+                    CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) bodyComposer.consume(localDensity);
+                    CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) bodyComposer.consume(localLayoutDirection);
+                    CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) bodyComposer.consume(localViewConfiguration);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     r0.a_2 columnContent = m1.s_2.a(columnModifier);
-                    if (!(bodyComposer.u() instanceof k0.d_2)) {
+                    if (!(bodyComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    bodyComposer.r();
-                    if (bodyComposer.m()) {
-                        bodyComposer.D(constructor);
+                    bodyComposer.startReusableNode();
+                    if (bodyComposer.getInserting()) {
+                        bodyComposer.createNode(constructor);
                     } else {
-                        bodyComposer.z();
+                        bodyComposer.useNode();
                     }
-                    bodyComposer.t();
-                    g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_3;
+                    bodyComposer.disableReusing();
+                    Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     d7.a_2.A(bodyComposer, columnPolicy, setMeasurePolicy);
-                    g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
+                    Function2<ComposeUiNode, Density, kotlin.Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                     d7.a_2.A(bodyComposer, density, setDensity);
-                    g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
+                    Function2<ComposeUiNode, LayoutDirection, kotlin.Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     d7.a_2.A(bodyComposer, layoutDirection, setLayoutDirection);
-                    g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
+                    Function2<ComposeUiNode, ViewConfiguration, kotlin.Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     columnContent.O(j1_2.c(bodyComposer, viewConfiguration, setViewConfiguration, bodyComposer),
                             bodyComposer, 0);
-                    bodyComposer.e(2058660585);
+                    bodyComposer.startReplaceableGroup(2058660585);
                     // While loading, a centred spinner replaces the whole grid. The grid and the
                     // load-more indicator exist only in the other branch.
                     boolean loading = (Boolean) ringtoneViewModel.isInitialLoading.getValue();
@@ -641,63 +644,63 @@ public final class RingtoneScreenKt {
                     if (loading) {
                         // The two branches open different keys, so the slots of the spinner are
                         // never matched against those of the grid.
-                        bodyComposer.e(-1776447866);
+                        bodyComposer.startReplaceableGroup(-1776447866);
                         Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, true);
-                        bodyComposer.e(733328855);
+                        bodyComposer.startReplaceableGroup(733328855);
                         m1.c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(boxAlignment, false, bodyComposer, 0);
-                        bodyComposer.e(-1323940314);
-                        g2.d_2 boxDensity = (g2.d_2) bodyComposer.J(localDensity);
-                        g2.m_2 boxLayoutDirection = (g2.m_2) bodyComposer.J(localLayoutDirection);
-                        u2_2 boxViewConfiguration = (u2_2) bodyComposer.J(localViewConfiguration);
+                        bodyComposer.startReplaceableGroup(-1323940314);
+                        Density boxDensity = (Density) bodyComposer.consume(localDensity);
+                        LayoutDirection boxLayoutDirection = (LayoutDirection) bodyComposer.consume(localLayoutDirection);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) bodyComposer.consume(localViewConfiguration);
                         r0.a_2 boxContent = m1.s_2.a(boxModifier);
-                        if (!(bodyComposer.u() instanceof k0.d_2)) {
+                        if (!(bodyComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        bodyComposer.r();
-                        if (bodyComposer.m()) {
-                            bodyComposer.D(constructor);
+                        bodyComposer.startReusableNode();
+                        if (bodyComposer.getInserting()) {
+                            bodyComposer.createNode(constructor);
                         } else {
-                            bodyComposer.z();
+                            bodyComposer.useNode();
                         }
-                        bodyComposer.t();
+                        bodyComposer.disableReusing();
                         d7.a_2.A(bodyComposer, boxPolicy, setMeasurePolicy);
                         d7.a_2.A(bodyComposer, boxDensity, setDensity);
                         d7.a_2.A(bodyComposer, boxLayoutDirection, setLayoutDirection);
                         d7.a_2.A(bodyComposer, boxViewConfiguration, setViewConfiguration);
-                        bodyComposer.h();
+                        bodyComposer.enableReusing();
                         boxContent.O(new n2_2<>(bodyComposer), bodyComposer, 0);
-                        bodyComposer.e(2058660585);
+                        bodyComposer.startReplaceableGroup(2058660585);
                         Alignment centerAlignment = Alignment.Companion.getCenter();
                         ProgressIndicatorCalls.circularProgressIndicator(BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment), 0L, 0.0F, 0L, 0, bodyComposer, 0, 30);
                     } else {
-                        bodyComposer.e(-1776447625);
+                        bodyComposer.startReplaceableGroup(-1776447625);
                         Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, true);
-                        bodyComposer.e(733328855);
+                        bodyComposer.startReplaceableGroup(733328855);
                         m1.c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(boxAlignment, false, bodyComposer, 0);
-                        bodyComposer.e(-1323940314);
-                        g2.d_2 boxDensity = (g2.d_2) bodyComposer.J(localDensity);
-                        g2.m_2 boxLayoutDirection = (g2.m_2) bodyComposer.J(localLayoutDirection);
-                        u2_2 boxViewConfiguration = (u2_2) bodyComposer.J(localViewConfiguration);
+                        bodyComposer.startReplaceableGroup(-1323940314);
+                        Density boxDensity = (Density) bodyComposer.consume(localDensity);
+                        LayoutDirection boxLayoutDirection = (LayoutDirection) bodyComposer.consume(localLayoutDirection);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) bodyComposer.consume(localViewConfiguration);
                         r0.a_2 boxContent = m1.s_2.a(boxModifier);
-                        if (!(bodyComposer.u() instanceof k0.d_2)) {
+                        if (!(bodyComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        bodyComposer.r();
-                        if (bodyComposer.m()) {
-                            bodyComposer.D(constructor);
+                        bodyComposer.startReusableNode();
+                        if (bodyComposer.getInserting()) {
+                            bodyComposer.createNode(constructor);
                         } else {
-                            bodyComposer.z();
+                            bodyComposer.useNode();
                         }
-                        bodyComposer.t();
+                        bodyComposer.disableReusing();
                         d7.a_2.A(bodyComposer, boxPolicy, setMeasurePolicy);
                         d7.a_2.A(bodyComposer, boxDensity, setDensity);
                         d7.a_2.A(bodyComposer, boxLayoutDirection, setLayoutDirection);
                         d7.a_2.A(bodyComposer, boxViewConfiguration, setViewConfiguration);
-                        bodyComposer.h();
+                        bodyComposer.enableReusing();
                         boxContent.O(new n2_2<>(bodyComposer), bodyComposer, 0);
-                        bodyComposer.e(2058660585);
+                        bodyComposer.startReplaceableGroup(2058660585);
                         // The value 150 is passed to the column spec. The spacing of 10 is used
                         // between rows, between columns and as padding on all four sides.
                         StaggeredGridCells.Adaptive columns = StaggeredGridCellsCalls.adaptive(150);
@@ -716,54 +719,54 @@ public final class RingtoneScreenKt {
                             Alignment indicatorAlignment = Alignment.Companion.getBottomCenter();
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                             Modifier alignedModifier = paddedModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, indicatorAlignment));
-                            bodyComposer.e(733328855);
+                            bodyComposer.startReplaceableGroup(733328855);
                             m1.c0_2 moreBoxPolicy = BoxCalls.rememberBoxMeasurePolicy(boxAlignment, false, bodyComposer, 0);
-                            bodyComposer.e(-1323940314);
-                            g2.d_2 moreBoxDensity = (g2.d_2) bodyComposer.J(localDensity);
-                            g2.m_2 moreBoxLayoutDirection = (g2.m_2) bodyComposer.J(localLayoutDirection);
-                            u2_2 moreBoxViewConfiguration = (u2_2) bodyComposer.J(localViewConfiguration);
+                            bodyComposer.startReplaceableGroup(-1323940314);
+                            Density moreBoxDensity = (Density) bodyComposer.consume(localDensity);
+                            LayoutDirection moreBoxLayoutDirection = (LayoutDirection) bodyComposer.consume(localLayoutDirection);
+                            ViewConfiguration moreBoxViewConfiguration = (ViewConfiguration) bodyComposer.consume(localViewConfiguration);
                             r0.a_2 moreBoxContent = m1.s_2.a(alignedModifier);
-                            if (!(bodyComposer.u() instanceof k0.d_2)) {
+                            if (!(bodyComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            bodyComposer.r();
-                            if (bodyComposer.m()) {
-                                bodyComposer.D(constructor);
+                            bodyComposer.startReusableNode();
+                            if (bodyComposer.getInserting()) {
+                                bodyComposer.createNode(constructor);
                             } else {
-                                bodyComposer.z();
+                                bodyComposer.useNode();
                             }
-                            bodyComposer.t();
+                            bodyComposer.disableReusing();
                             d7.a_2.A(bodyComposer, moreBoxPolicy, setMeasurePolicy);
                             d7.a_2.A(bodyComposer, moreBoxDensity, setDensity);
                             d7.a_2.A(bodyComposer, moreBoxLayoutDirection, setLayoutDirection);
                             d7.a_2.A(bodyComposer, moreBoxViewConfiguration, setViewConfiguration);
-                            bodyComposer.h();
+                            bodyComposer.enableReusing();
                             moreBoxContent.O(new n2_2<>(bodyComposer), bodyComposer, 0);
-                            bodyComposer.e(2058660585);
-                            long surfaceColor = ColorSchemeCalls.surface((ColorScheme) bodyComposer.J(ColorSchemeKt.getLocalColorScheme()));
+                            bodyComposer.startReplaceableGroup(2058660585);
+                            long surfaceColor = ColorSchemeCalls.surface((ColorScheme) bodyComposer.consume(ColorSchemeKt.getLocalColorScheme()));
                             SurfaceCalls.surface(null, RoundedCornerShapeKt.getCircleShape(), surfaceColor, 0L, 6, ComposableSingletons.loadingIndicator, bodyComposer,
                                     12607488, 105);
-                            bodyComposer.F();
-                            bodyComposer.G();
-                            bodyComposer.F();
-                            bodyComposer.F();
+                            bodyComposer.endReplaceableGroup();
+                            bodyComposer.endNode();
+                            bodyComposer.endReplaceableGroup();
+                            bodyComposer.endReplaceableGroup();
                         }
                     }
                     // These calls close the box and the branch group opened above. Both branches
                     // end here, so the count is the same either way.
-                    bodyComposer.F();
-                    bodyComposer.G();
-                    bodyComposer.F();
-                    bodyComposer.F();
-                    bodyComposer.F();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endNode();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endReplaceableGroup();
                     // The footer follows the box inside the column and is drawn in both the
                     // loading and the loaded state.
                     app.ads.FooterKt.Footer(null, null, null, bodyComposer, 0, 7);
-                    bodyComposer.F();
-                    bodyComposer.G();
-                    bodyComposer.F();
-                    bodyComposer.F();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endNode();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endReplaceableGroup();
                 }
                 return Unit.a;
             }
@@ -777,12 +780,12 @@ public final class RingtoneScreenKt {
         ScaffoldCalls.scaffold(null, r0.b_2.b(restartComposer, 1247558612, new RingtoneTopBarSlot()), null, null, null, 0, 0L,
                 0L, null, r0.b_2.b(restartComposer, 439522025, new RingtoneGridBody()), restartComposer, 805306416,
                 509);
-        a2_2 recomposeScope = restartComposer.W();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class RingtoneScreenRecompose extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
-                    k0.h_2 recomposer = (k0.h_2) arg1;
+                    Composer recomposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     int recomposeChanged = changed | 1;
                     RingtoneScreenKt.RingtoneScreen(navController, recomposer, recomposeChanged);
@@ -793,7 +796,7 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            recomposeScope.d = new RingtoneScreenRecompose();
+            recomposeScope.updateScope(new RingtoneScreenRecompose());
         }
     }
 
@@ -802,83 +805,83 @@ public final class RingtoneScreenKt {
      * the navigation icon, and onSearch goes to the field's submit handler.
      */
     public static final void TopBar(l8.a_2<Unit> onBackClick, l8.l_2<? super String, Unit> onSearch,
-            k0.h_2 composer, int changed) {
+            Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
-        k0.i_2 restartComposer = composer.p(1465299758);
+        Composer restartComposer = composer.startRestartGroup(1465299758);
         int dirty;
         // Bits 0xe hold the change state of onBackClick and bits 0x70 that of onSearch. Each is
         // worked out here only if the caller left it empty: 4 or 32 when changed, 2 or 16 when
         // unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(onBackClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(onBackClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.I(onSearch) ? 32 : 16;
+            dirty |= restartComposer.changed(onSearch) ? 32 : 16;
         }
         // Skipping needs both parameters unchanged: 2 | 16 = 18, and 18 & 0x5b = 18. If onSearch
         // changed, 2 | 32 = 34 and 34 & 0x5b = 2, so the bar is drawn again.
-        if ((dirty & 0x5b) == 18 && restartComposer.s()) {
-            restartComposer.w();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.e(-492369756);
-            Object searchingValue = restartComposer.d0();
-            h_2$a_2$a empty = k0.h_2.a_2.a;
+            restartComposer.startReplaceableGroup(-492369756);
+            Object searchingValue = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (searchingValue == empty) {
                 searchingValue = e.a_2.n(Boolean.FALSE);
-                restartComposer.L0(searchingValue);
+                restartComposer.updateRememberedValue(searchingValue);
             }
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             // Whether the search field is shown instead of the title
             l1_2 searching = (l1_2) searchingValue;
-            restartComposer.e(-492369756);
-            Object queryValue = restartComposer.d0();
+            restartComposer.startReplaceableGroup(-492369756);
+            Object queryValue = restartComposer.rememberedValue();
             if (queryValue == empty) {
                 // The query starts empty and survives recomposition. Only the actions that write
                 // to this state change it.
                 queryValue = e.a_2.n("");
-                restartComposer.L0(queryValue);
+                restartComposer.updateRememberedValue(queryValue);
             }
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             l1_2 query = (l1_2) queryValue;
             b3_2 keyboardState = app.graphics.util.KeyboardStateKt.keyboardAsState(restartComposer);
-            FocusManager focusManager = (FocusManager) restartComposer.J(b1_2.f_4);
-            restartComposer.e(-492369756);
-            Object requesterValue = restartComposer.d0();
+            FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
+            restartComposer.startReplaceableGroup(-492369756);
+            Object requesterValue = restartComposer.rememberedValue();
             if (requesterValue == empty) {
                 // The requester is cached so that the field's modifier and the focus effect share
                 // one instance.
                 requesterValue = new FocusRequester();
-                restartComposer.L0(requesterValue);
+                restartComposer.updateRememberedValue(requesterValue);
             }
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             FocusRequester focusRequester = (FocusRequester) requesterValue;
             app.ads.KeyboardState keyboard = (app.ads.KeyboardState) keyboardState.getValue();
-            restartComposer.e(511388516);
+            restartComposer.startReplaceableGroup(511388516);
             // The effect object is rebuilt when either captured state changes. Because it is keyed
             // on the current keyboard value, it runs again each time the keyboard state changes.
-            boolean effectChanged = restartComposer.I(keyboardState) | restartComposer.I(searching);
-            Object effectValue = restartComposer.d0();
+            boolean effectChanged = restartComposer.changed(keyboardState) | restartComposer.changed(searching);
+            Object effectValue = restartComposer.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 effectValue = new SheetClosedEffect(searching, keyboardState, null);
-                restartComposer.L0(effectValue);
+                restartComposer.updateRememberedValue(effectValue);
             }
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             v0_2.d(keyboard, (l8.p) effectValue, restartComposer);
             // Copy of the changed flags for the navigation icon lambda
             int dirtyFlags = dirty;
             final class TopBarTitleContent extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
-                    k0.h_2 titleComposer = (k0.h_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && titleComposer.s()) {
-                        titleComposer.w();
+                    Composer titleComposer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && titleComposer.getSkipping()) {
+                        titleComposer.skipToGroupEnd();
                     } else {
                         l1_2<Boolean> searchingState = searching;
                         if (searchingState.getValue().booleanValue()) {
-                            titleComposer.e(-462666496);
+                            titleComposer.startReplaceableGroup(-462666496);
                             l1_2<String> queryState = query;
                             String queryText = queryState.getValue();
                             Modifier.Companion modifier = Modifier.Companion;
@@ -895,41 +898,41 @@ public final class RingtoneScreenKt {
                             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, new SearchSubmitHandler(focusManager, onSearch,
                                     searchingState, queryState), null);
                             TextStyle textStyle = TextStyleCalls.textStyle(TextUnitKt.getSp(18), null, null, 0L, 0L, 4194301);
-                            titleComposer.e(1157296644);
-                            boolean queryChanged = titleComposer.I(queryState);
-                            Object changeAction = titleComposer.f();
-                            h_2$a_2$a emptyValue = k0.h_2.a_2.a;
+                            titleComposer.startReplaceableGroup(1157296644);
+                            boolean queryChanged = titleComposer.changed(queryState);
+                            Object changeAction = titleComposer.rememberedValue();
+                            Object emptyValue = Composer.Companion.getEmpty();
                             // The change lambda is rebuilt only when the query state object
                             // changes, not on each keystroke, because that object is cached.
                             if (queryChanged || changeAction == emptyValue) {
                                 changeAction = new UpdateQueryState(queryState);
-                                titleComposer.A(changeAction);
+                                titleComposer.updateRememberedValue(changeAction);
                             }
-                            titleComposer.F();
+                            titleComposer.endReplaceableGroup();
                             TextFieldCalls.textField(queryText, (l8.l_2) changeAction, fieldModifier, false, false, textStyle, null,
                                     ComposableSingletons.searchPlaceholder, null, null, null, false, null,
                                     keyboardOptions, keyboardActions, true, 1, 0, null, null, fieldColors,
                                     titleComposer, 12582912, 1769472, 0, 925528);
                             Unit unit = Unit.a;
-                            titleComposer.e(1157296644);
-                            boolean requesterChanged = titleComposer.I(requester);
-                            Object focusEffect = titleComposer.f();
+                            titleComposer.startReplaceableGroup(1157296644);
+                            boolean requesterChanged = titleComposer.changed(requester);
+                            Object focusEffect = titleComposer.rememberedValue();
                             if (requesterChanged || focusEffect == emptyValue) {
                                 focusEffect = new RingtoneTopBarEffect(requester, null);
-                                titleComposer.A(focusEffect);
+                                titleComposer.updateRememberedValue(focusEffect);
                             }
-                            titleComposer.F();
+                            titleComposer.endReplaceableGroup();
                             // This effect is keyed on Unit. It starts when the search field enters
                             // composition and is not restarted while the field stays shown.
                             v0_2.d(unit, (l8.p) focusEffect, titleComposer);
-                            titleComposer.F();
+                            titleComposer.endReplaceableGroup();
                         } else {
-                            titleComposer.e(-462664998);
+                            titleComposer.startReplaceableGroup(-462664998);
                             FontWeight fontWeight = FontWeight.Companion.getBold();
                             FontFamily fontFamily = app.systembars.AppFonts.fontFamily;
                             TextCalls.text("Ringtones", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, titleComposer, 196614, 0, 130974);
-                            titleComposer.F();
+                            titleComposer.endReplaceableGroup();
                         }
                     }
                     return Unit.a;
@@ -942,9 +945,9 @@ public final class RingtoneScreenKt {
             final class TopBarNavIcon extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
-                    k0.h_2 iconComposer = (k0.h_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && iconComposer.s()) {
-                        iconComposer.w();
+                    Composer iconComposer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
                         // Only onBackClick's bits are taken from the caller's flags, combined with
                         // fixed bits for the icon button.
@@ -962,48 +965,48 @@ public final class RingtoneScreenKt {
                 @Override
                 public final Object O(Object arg1, Object arg2, Object arg3) {
                     RowScope rowScope = (RowScope) arg1;
-                    k0.h_2 actionsComposer = (k0.h_2) arg2;
+                    Composer actionsComposer = (Composer) arg2;
                     int actionsChanged = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
-                    if ((actionsChanged & 0x51) == 16 && actionsComposer.s()) {
-                        actionsComposer.w();
+                    if ((actionsChanged & 0x51) == 16 && actionsComposer.getSkipping()) {
+                        actionsComposer.skipToGroupEnd();
                     } else {
                         l1_2<Boolean> searchingState = searching;
                         boolean isSearching = searchingState.getValue().booleanValue();
-                        h_2$a_2$a emptyValue = k0.h_2.a_2.a;
+                        Object emptyValue = Composer.Companion.getEmpty();
                         l8.a_2 onActionClick;
                         r0.a_2 actionIcon;
                         // While searching, the action button clears the query; otherwise it turns
                         // searching on. The two branches open different keys, so their cached
                         // lambdas never mix.
                         if (isSearching) {
-                            actionsComposer.e(-462664574);
-                            actionsComposer.e(1157296644);
+                            actionsComposer.startReplaceableGroup(-462664574);
+                            actionsComposer.startReplaceableGroup(1157296644);
                             l1_2<String> queryState = query;
-                            boolean queryChanged = actionsComposer.I(queryState);
-                            Object clearAction = actionsComposer.f();
+                            boolean queryChanged = actionsComposer.changed(queryState);
+                            Object clearAction = actionsComposer.rememberedValue();
                             if (queryChanged || clearAction == emptyValue) {
                                 clearAction = new ClearTextState(queryState);
-                                actionsComposer.A(clearAction);
+                                actionsComposer.updateRememberedValue(clearAction);
                             }
-                            actionsComposer.F();
+                            actionsComposer.endReplaceableGroup();
                             onActionClick = (l8.a_2) clearAction;
                             actionIcon = ComposableSingletons.clearIcon;
                         } else {
-                            actionsComposer.e(-462664390);
-                            actionsComposer.e(1157296644);
-                            boolean searchingChanged = actionsComposer.I(searchingState);
-                            Object openAction = actionsComposer.f();
+                            actionsComposer.startReplaceableGroup(-462664390);
+                            actionsComposer.startReplaceableGroup(1157296644);
+                            boolean searchingChanged = actionsComposer.changed(searchingState);
+                            Object openAction = actionsComposer.rememberedValue();
                             if (searchingChanged || openAction == emptyValue) {
                                 openAction = new SetTrueState(searchingState);
-                                actionsComposer.A(openAction);
+                                actionsComposer.updateRememberedValue(openAction);
                             }
-                            actionsComposer.F();
+                            actionsComposer.endReplaceableGroup();
                             onActionClick = (l8.a_2) openAction;
                             actionIcon = ComposableSingletons.searchIcon;
                         }
                         IconButtonCalls.iconButton(onActionClick, null, false, null, null, actionIcon, actionsComposer, 196608, 30);
-                        actionsComposer.F();
+                        actionsComposer.endReplaceableGroup();
                     }
                     return Unit.a;
                 }
@@ -1018,12 +1021,12 @@ public final class RingtoneScreenKt {
                     114);
         }
         // Same restart rule as the other functions: the same arguments, with the low bit set.
-        a2_2 recomposeScope = restartComposer.W();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class TopBarRecompose extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
-                    k0.h_2 recomposer = (k0.h_2) arg1;
+                    Composer recomposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     int recomposeChanged = changed | 1;
                     RingtoneScreenKt.TopBar(onBackClick, onSearch, recomposer, recomposeChanged);
@@ -1034,7 +1037,7 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            recomposeScope.d = new TopBarRecompose();
+            recomposeScope.updateScope(new TopBarRecompose());
         }
     }
 }

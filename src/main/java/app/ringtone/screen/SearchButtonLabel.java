@@ -6,6 +6,7 @@ import androidx.compose.material.icons.filled.SearchKt;
 import kotlincalls.IconCalls;
 
 import z7.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Search icon with description "Search". Its argument layout matches BackButtonLabel and
@@ -20,9 +21,9 @@ public final class SearchButtonLabel extends m8.Lambda implements l8.Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      k0.h_2 composer = (k0.h_2)composerArg;
-      if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
-         composer.w();
+      Composer composer = (Composer)composerArg;
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          IconCalls.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, 0L, composer, 48, 12);
       }

@@ -3,6 +3,7 @@ package app.ringtone.screen;
 import kotlincalls.TextCalls;
 
 import z7.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Placeholder text for the search field. This fixed English string is not looked up from
@@ -17,10 +18,10 @@ public final class SearchRingtoneTitle extends m8.Lambda implements l8.Function2
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      k0.h_2 composer = (k0.h_2)composerArg;
-      // Mask 11 must equal 2 before s() is even called. Any other masked value always redraws.
-      if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
-         composer.w();
+      Composer composer = (Composer)composerArg;
+      // Mask 11 must equal 2 before getSkipping() is even called. Any other masked value always redraws.
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          TextCalls.text("Search ringtone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }

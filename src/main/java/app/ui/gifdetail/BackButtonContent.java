@@ -3,6 +3,7 @@ package app.ui.gifdetail;
 import kotlincalls.IconButtonCalls;
 
 import l8.p;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top bar slot that passes a fresh PopBackStackReference on the same navController to IconButtonCalls.iconButton,
@@ -18,11 +19,11 @@ public final class BackButtonContent extends m8.k_2 implements p {
 
     @Override
     public final Object m0(Object object, Object object2) {
-        k0.h_2 composer;
-        composer = (k0.h_2) object;
+        Composer composer;
+        composer = (Composer) object;
         int intValue = ((Number) object2).intValue();
-        if ((intValue & 11) == 2 && composer.s()) {
-            composer.w();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconButtonCalls.iconButton(
                     new PopBackStackReference(this.navController),

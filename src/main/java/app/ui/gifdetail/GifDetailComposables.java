@@ -11,8 +11,8 @@ import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import app.di.AppConstants;
 
@@ -35,7 +35,7 @@ import m1.s_2;
 
 import app.model.GifItem;
 
-import o1.b0_2$a;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import theme.TypeKt;
 
@@ -48,6 +48,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 
 import com.google.android.gms.ads.AdSize;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambdas shared by the gif detail screen.
@@ -82,52 +87,52 @@ public final class GifDetailComposables {
 
         @Override
         public final Object m0(Object object, Object object2) {
-            k0.h_2 composer = (k0.h_2) object;
+            Composer composer = (Composer) object;
             // Every two-argument lambda in this file uses this skip check. The three-argument ones
             // mask with 0x51 and compare to 16 instead.
-            if ((((Number) object2).intValue() & 0xb) == 2 && composer.s()) {
-                composer.w();
+            if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 Modifier.Companion modifier = Modifier.Companion;
-                long backgroundColor = ColorSchemeCalls.surface((ColorScheme) composer.J(ColorSchemeKt.getLocalColorScheme()));
+                long backgroundColor = ColorSchemeCalls.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 // Used both for the background shape and for the gap between the indicator and the
                 // label, so changing it changes both.
                 float smallSize = 10;
                 Modifier rowModifier = PaddingCalls.padding(BackgroundCalls.background(modifier, backgroundColor, RoundedCornerShapeCalls.roundedCornerShape(smallSize)), 20);
-                composer.e(693286680);
+                composer.startReplaceableGroup(693286680);
                 c0_2 measurePolicy = RowCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                composer.e(-1323940314);
-                g2.d_2 density = (g2.d_2) composer.J(b1_2.e_3);
-                g2.m_2 layoutDirection = (g2.m_2) composer.J(b1_2.k_3);
-                u2_2 viewConfiguration = (u2_2) composer.J(b1_2.o_3);
-                b0_2$a nodeFactory = o1.g_2.a_2.b_4;
+                composer.startReplaceableGroup(-1323940314);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 r0.a_2 content = s_2.a(rowModifier);
-                // Layout continues only when u() is a k0.d_2. Otherwise invalidApplier() runs, and if it
+                // Layout continues only when getApplier() is an Applier. Otherwise invalidApplier() runs, and if it
                 // returns, throw null raises a NullPointerException.
-                if (!(composer.u() instanceof k0.d_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.r();
-                if (composer.m()) {
-                    composer.D(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.z();
+                    composer.useNode();
                 }
-                composer.t();
-                d7.a_2.A(composer, measurePolicy, o1.g_2.a_2.e_3);
-                d7.a_2.A(composer, density, o1.g_2.a_2.d_4);
-                d7.a_2.A(composer, layoutDirection, o1.g_2.a_2.f);
-                content.O(j1_2.c(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
-                composer.e(2058660585);
+                composer.disableReusing();
+                d7.a_2.A(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                d7.a_2.A(composer, density, ComposeUiNode.Companion.getSetDensity());
+                d7.a_2.A(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                content.O(j1_2.c(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
                 ProgressIndicatorCalls.circularProgressIndicator(SizeCalls.size(modifier, 30), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, smallSize), composer, 6);
                 TextCalls.text("Fetching GIF...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
-                composer.F();
-                composer.G();
-                composer.F();
-                composer.F();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             return z7.l_2.a;
         }
@@ -145,9 +150,9 @@ public final class GifDetailComposables {
 
         @Override
         public final Object m0(Object object, Object object2) {
-            k0.h_2 composer = (k0.h_2) object;
-            if ((((Number) object2).intValue() & 0xb) == 2 && composer.s()) {
-                composer.w();
+            Composer composer = (Composer) object;
+            if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 GifItem selectedGif = AppConstants.secondaryRepository;
                 // The selected gif must be set before this screen composes. If it is null,
@@ -179,9 +184,9 @@ public final class GifDetailComposables {
 
         @Override
         public final Object m0(Object object, Object object2) {
-            k0.h_2 composer = (k0.h_2) object;
-            if ((((Number) object2).intValue() & 0xb) == 2 && composer.s()) {
-                composer.w();
+            Composer composer = (Composer) object;
+            if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 IconCalls.icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
             }
@@ -203,11 +208,11 @@ public final class GifDetailComposables {
         @Override
         public final Object O(Object object, Object object2, Object object3) {
             RowScope rowScope = (RowScope) object;
-            k0.h_2 composer = (k0.h_2) object2;
+            Composer composer = (Composer) object2;
             int intValue = ((Number) object3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-            if ((intValue & 0x51) == 16 && composer.s()) {
-                composer.w();
+            if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 IconCalls.icon(ShareKt.getShare(Icons.Filled.INSTANCE), "Share", null, 0L, composer, 48, 12);
                 SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, 10), composer, 6);
@@ -232,11 +237,11 @@ public final class GifDetailComposables {
         @Override
         public final Object O(Object object, Object object2, Object object3) {
             LazyItemScope itemScope = (LazyItemScope) object;
-            k0.h_2 composer = (k0.h_2) object2;
+            Composer composer = (Composer) object2;
             int intValue = ((Number) object3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            if ((intValue & 0x51) == 16 && composer.s()) {
-                composer.w();
+            if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 AdSize adSize = AdSize.MEDIUM_RECTANGLE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adSize, "MEDIUM_RECTANGLE");

@@ -3,7 +3,7 @@ package app.ui.gifdetail;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.ui.platform.i0_2;
+import androidx.compose.runtime.Composer;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModel;
@@ -16,7 +16,7 @@ import kotlincalls.AndroidDialog_androidCalls;
 import kotlincalls.AppBarCalls;
 import kotlincalls.ScaffoldCalls;
 
-import k0.a2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import k0.v0_2;
 
 import kotlincalls.ArrangementCalls;
@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
 public final class GifDetailScreenKt {
@@ -41,10 +42,10 @@ public final class GifDetailScreenKt {
      * Builds the gif detail screen through ScaffoldCalls.scaffold, with a top bar (title and back button) and a
      * list body. A loading dialog is added while viewModel.isLoading is true.
      */
-    public static final void GifDetailScreen(final androidx.navigation.NavHostController navController, k0.h_2 composer, final int changed) {
+    public static final void GifDetailScreen(final androidx.navigation.NavHostController navController, Composer composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
-        k0.i_2 screenComposer = composer.p(2091006423);
-        screenComposer.e(-550968255);
+        Composer screenComposer = composer.startRestartGroup(2091006423);
+        screenComposer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner viewModelStoreOwner = kotlincalls.LocalViewModelStoreOwnerCalls.getCurrent(screenComposer);
         // Without a view model store owner there is nowhere to keep GifDetailViewModel, so
         // composing fails immediately.
@@ -53,39 +54,39 @@ public final class GifDetailScreenKt {
                     .toString());
         }
         ViewModelProvider.Factory factory = kotlincalls.HiltViewModelCalls.createHiltViewModelFactory(viewModelStoreOwner, screenComposer);
-        screenComposer.e(564614654);
+        screenComposer.startReplaceableGroup(564614654);
         ViewModel createdViewModel = kotlincalls.ViewModelCalls.viewModel(GifDetailViewModel.class, viewModelStoreOwner, factory, screenComposer);
-        screenComposer.T(false);
-        screenComposer.T(false);
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
         final GifDetailViewModel viewModel = (GifDetailViewModel) createdViewModel;
-        final Context context = (Context) screenComposer.J(i0_2.b_4);
-        screenComposer.e(773894976);
-        // scopeHolder is stored through L0 only when d0() returns k0.h_2.a_2.a. Later passes reuse
-        // whatever d0() returns, so the list content keeps receiving that same coroutine scope.
-        Object remembered = screenComposer.d0();
-        if (remembered == k0.h_2.a_2.a) {
+        final Context context = (Context) screenComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        screenComposer.startReplaceableGroup(773894976);
+        // scopeHolder is stored through updateRememberedValue only when rememberedValue() returns Empty. Later passes reuse
+        // whatever rememberedValue() returns, so the list content keeps receiving that same coroutine scope.
+        Object remembered = screenComposer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             kotlinx.coroutines.CoroutineScope scope = v0_2.g(screenComposer);
             k0.m0_2 scopeHolder = new k0.m0_2(scope);
-            screenComposer.L0(scopeHolder);
+            screenComposer.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
         final CoroutineScope coroutineScope = ((k0.m0_2) remembered).v;
-        screenComposer.T(false);
+        screenComposer.endReplaceableGroup();
         // The launcher is handed to the list content. Its result callback only writes a log line.
         final ManagedActivityResultLauncher permissionLauncher = kotlincalls.ActivityResultRegistryCalls.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), PermissionResultLambda.INSTANCE, screenComposer);
-        screenComposer.e(-1212953040);
+        screenComposer.startReplaceableGroup(-1212953040);
         // The dialog appears only while isLoading is true. Its dismiss callback does nothing, so
         // dismiss requests have no effect.
         if ((Boolean) viewModel.isLoading.getValue()) {
             AndroidDialog_androidCalls.dialog(DialogDismissLambda.INSTANCE, null, GifDetailComposables.loadingDialogLambda, screenComposer, 390, 2);
         }
-        screenComposer.T(false);
+        screenComposer.endReplaceableGroup();
         final class TopBarContent extends m8.k_2 implements p {
             @Override
             public final Object m0(Object object, Object object2) {
-                k0.h_2 innerComposer = (k0.h_2) object;
-                if ((((Number) object2).intValue() & 0xb) == 2 && innerComposer.s()) {
-                    innerComposer.w();
+                Composer innerComposer = (Composer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     AppBarCalls.topAppBar(GifDetailComposables.gifImageLambda, null,
                             r0.b_2.b(innerComposer, 1526488578, new BackButtonContent(navController)), null, null, null,
@@ -102,14 +103,14 @@ public final class GifDetailScreenKt {
             @Override
             public final Object O(Object object, Object object2, Object object3) {
                 PaddingValues paddingValues = (PaddingValues) object;
-                k0.h_2 innerComposer = (k0.h_2) object2;
+                Composer innerComposer = (Composer) object2;
                 int intValue = ((Number) object3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                // When the 0xe bits are zero, the paddingValues state comes from I(): 4 if it
+                // When the 0xe bits are zero, the paddingValues state comes from changed(): 4 if it
                 // returns true, 2 if not. The merged flags are then checked under the 0x5b mask.
-                if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.I(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18
-                        && innerComposer.s()) {
-                    innerComposer.w();
+                if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18
+                        && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     // The list is inset by the outer paddingValues, then its content by 10 on
                     // every side. Items are spaced 20 apart and centred horizontally.
@@ -133,15 +134,15 @@ public final class GifDetailScreenKt {
         }
         ScaffoldCalls.scaffold(null, r0.b_2.b(screenComposer, -705259877, new TopBarContent()), null, null, null, 0, 0L, 0L, null,
                 r0.b_2.b(screenComposer, 368470886, new BodyContent()), screenComposer, 805306416, 509);
-        a2_2 scopeUpdate = screenComposer.W();
-        // When W() returns a scope, d re-runs this screen with the same navController, and the
+        ScopeUpdateScope scopeUpdate = screenComposer.endRestartGroup();
+        // When endRestartGroup() returns a scope, its update re-runs this screen with the same navController, and the
         // original changed flags with bit 0x1 set.
         if (scopeUpdate != null) {
             // Restarts this composable on recomposition.
             final class RecomposeLambda extends m8.k_2 implements p {
                 @Override
                 public final Object m0(Object object, Object object2) {
-                    k0.h_2 innerComposer = (k0.h_2) object;
+                    Composer innerComposer = (Composer) object;
                     ((Number) object2).intValue();
                     int updatedChanged = changed | 1;
                     GifDetailScreenKt.GifDetailScreen(navController, innerComposer, updatedChanged);
@@ -152,7 +153,7 @@ public final class GifDetailScreenKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new RecomposeLambda();
+            scopeUpdate.updateScope(new RecomposeLambda());
         }
     }
 

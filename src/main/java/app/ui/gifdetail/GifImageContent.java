@@ -23,6 +23,7 @@ import app.model.GifItem;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item that loads the selected gif's url and passes the gif title together with the request
@@ -39,16 +40,16 @@ public final class GifImageContent extends m8.k_2 implements q_2 {
     @Override
     public final Object O(Object object, Object object2, Object object3) {
         LazyItemScope it;
-        k0.h_2 composer;
+        Composer composer;
         Context context;
         ImageRequest imageRequest;
         GifItem selectedGif;
         it = (LazyItemScope) object;
-        composer = (k0.h_2) object2;
+        composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$item");
-        if ((intValue & 0x51) == 16 && composer.s()) {
-            composer.w();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             context = this.context;
             ImageRequest.Builder imageRequest2 = new ImageRequest.Builder(context);

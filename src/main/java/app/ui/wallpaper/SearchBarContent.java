@@ -12,6 +12,7 @@ import k0.l1_2;
 import kotlincalls.ArrangementCalls;
 import kotlincalls.LazyDslCalls;
 import kotlincalls.PaddingCalls;
+import androidx.compose.runtime.Composer;
 
 /**
  * The filter panel shown under the top bar: a row of TagChips, one per AppConstants.searchEntries
@@ -29,7 +30,7 @@ public final class SearchBarContent extends m8.k_2 implements l8.q_2 {
 
     @Override
     public final Object O(Object scope, Object composerArg, Object changedArg) {
-        k0.h_2 composer = (k0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         final class TagRow extends m8.k_2 implements l8.l_2 {
             TagRow() {
                 super(1);
@@ -58,7 +59,7 @@ public final class SearchBarContent extends m8.k_2 implements l8.q_2 {
         public Object W(Object itemScope, Object index, Object composer, Object changed) {
             WallpaperTag tag = AppConstants.searchEntries.get(((Number) index).intValue());
             WallpaperScreenKt.TagChip(tag, viewModel.selectedTag.getValue(), new TagSelectHandler(viewModel, visible),
-                    (k0.h_2) composer, 0);
+                    (Composer) composer, 0);
             return z7.l_2.a;
         }
     }

@@ -4,6 +4,7 @@ import app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperViewModel;
 import app.di.AppConstants;
 
 import wallpaper.BrowseWallpaperItem;
+import androidx.compose.runtime.Composer;
 
 /**
  * The wallpaper grid's content: one WallpaperItem per loaded wallpaper. The last cell asks for the
@@ -35,7 +36,7 @@ public final class ToggleSearchAction extends m8.k_2 implements l8.l_2 {
         @Override
         public Object W(Object itemScope, Object indexArg, Object composer, Object changed) {
             int index = ((Number) indexArg).intValue();
-            WallpaperScreenKt.WallpaperItem(viewModel.wallpapers.get(index), new OpenWallpaper(), (k0.h_2) composer, 0);
+            WallpaperScreenKt.WallpaperItem(viewModel.wallpapers.get(index), new OpenWallpaper(), (Composer) composer, 0);
             if (index == viewModel.wallpapers.size() - 1 && !viewModel.isLoadingMore.getValue()) {
                 viewModel.loadWallpapers(true);
             }

@@ -16,9 +16,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
-import androidx.compose.ui.platform.b1_2;
+import androidx.compose.runtime.Applier;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperViewModel;
@@ -52,10 +52,10 @@ import kotlincalls.TextCalls;
 import kotlincalls.TextFieldCalls;
 import kotlincalls.TextFieldDefaultsCalls;
 
-import k0.a2_2;
+import androidx.compose.runtime.CompositionLocal;
 import k0.b3_2;
-import k0.c3_2;
-import k0.h_2$a_2$a;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import k0.l1_2;
 import k0.n2_2;
 import k0.v0_2;
@@ -75,11 +75,11 @@ import kotlincalls.StaggeredGridCellsCalls;
 import m1.c0_2;
 import m1.f_2$a_2$a;
 
-import o1.b0_2$a;
-import o1.g_2$a_2$a;
-import o1.g_2$a_2$b;
-import o1.g_2$a_2$c;
-import o1.g_2$a_2$e;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ads.AdBannerKt;
 import app.ads.KeyboardState;
@@ -107,6 +107,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlincalls.TextStyleCalls;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the wallpaper browser: the screen, one grid cell, the top bar with its search
@@ -119,10 +123,10 @@ public final class WallpaperScreenKt {
      * shows an error dialog while showError is true, then a top bar and a body holding either a
      * full-screen spinner or the search bar and grid, with an ad banner below.
      */
-    public static final void WallpaperScreen(androidx.navigation.NavHostController navController, k0.h_2 composer, int changed) {
+    public static final void WallpaperScreen(androidx.navigation.NavHostController navController, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
-        k0.i_2 composerImpl = composer.p(1591891940);
-        composerImpl.e(-550968255);
+        Composer composerImpl = composer.startRestartGroup(1591891940);
+        composerImpl.startReplaceableGroup(-550968255);
         ViewModelStoreOwner storeOwner = kotlincalls.LocalViewModelStoreOwnerCalls.getCurrent(composerImpl);
         // A missing owner fails at once, because the view model cannot be created or shared
         // without it.
@@ -131,24 +135,24 @@ public final class WallpaperScreenKt {
                     .toString());
         }
         androidx.lifecycle.ViewModelProvider.Factory factory = kotlincalls.HiltViewModelCalls.createHiltViewModelFactory(storeOwner, composerImpl);
-        composerImpl.e(564614654);
+        composerImpl.startReplaceableGroup(564614654);
         androidx.lifecycle.ViewModel created = kotlincalls.ViewModelCalls.viewModel(WallpaperViewModel.class, storeOwner, factory, composerImpl);
         // These two closers pair with the two groups opened above for the owner lookup and the
         // view model creation. Both must stay together.
-        composerImpl.T(false);
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         WallpaperViewModel viewModel = (WallpaperViewModel) created;
-        composerImpl.e(-492369756);
-        Object filterSlot = composerImpl.d0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object filterSlot = composerImpl.rememberedValue();
         // The filter holder is built only when the slot still holds the empty marker. Later passes
         // therefore reuse the same holder and keep its value instead of resetting it to false.
-        if (filterSlot == k0.h_2.a_2.a) {
+        if (filterSlot == Composer.Companion.getEmpty()) {
             filterSlot = e.a_2.n(Boolean.FALSE);
-            composerImpl.L0(filterSlot);
+            composerImpl.updateRememberedValue(filterSlot);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         l1_2 filterState = (l1_2) filterSlot;
-        Context context = (Context) composerImpl.J(androidx.compose.ui.platform.i0_2.b_4);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Loads the first page once when the list is still empty.
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperScreenKt$WallpaperScreen$1", f = "WallpaperScreen.kt", l = {}, m = "invokeSuspend")
         final class WallpaperScreenEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
@@ -179,7 +183,7 @@ public final class WallpaperScreenKt {
         // The key is the constant TRUE, so later passes with an unchanged key do not restart the
         // load. The empty-list check inside the effect still guards against reloading.
         v0_2.d(Boolean.TRUE, new WallpaperScreenEffect(viewModel, null), composerImpl);
-        composerImpl.e(1293480400);
+        composerImpl.startReplaceableGroup(1293480400);
         WallpaperViewModel resolvedModel;
         // The dialog exists only while showError is true. When it is false, no dialog groups are
         // emitted in this pass.
@@ -205,11 +209,11 @@ public final class WallpaperScreenKt {
 
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     // When the low flag bits read 2 and the composer reports it can skip, the
                     // button is not rebuilt in this pass.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                        innerComposer.w();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         ButtonCalls.textButton(new LoadWallpapersAction(viewModel), null, false, null, null, null, null, null, null, WallpaperComposables.retryButtonLambda, innerComposer, 805306368,
                                 510);
@@ -225,9 +229,9 @@ public final class WallpaperScreenKt {
 
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    k0.h_2 innerComposer = (k0.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                        innerComposer.w();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         ButtonCalls.textButton(new ResetErrorAction(viewModel), null, false, null, null, null, null, null, null, WallpaperComposables.cancelButtonLambda, innerComposer, 805306368,
                                 510);
@@ -245,7 +249,7 @@ public final class WallpaperScreenKt {
         } else {
             resolvedModel = viewModel;
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         l1_2 filterVisible = filterState;
         WallpaperViewModel bodyModel = resolvedModel;
         Context searchContext = context;
@@ -256,22 +260,22 @@ public final class WallpaperScreenKt {
 
             @Override
             public final Object m0(Object composerArg, Object changedArg) {
-                k0.h_2 innerComposer = (k0.h_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                    innerComposer.w();
+                Composer innerComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    innerComposer.e(1157296644);
+                    innerComposer.startReplaceableGroup(1157296644);
                     l1_2<Boolean> visible = filterVisible;
-                    boolean visibleChanged = innerComposer.I(visible);
-                    Object toggle = innerComposer.f();
+                    boolean visibleChanged = innerComposer.changed(visible);
+                    Object toggle = innerComposer.rememberedValue();
                     // The toggle is rebuilt when the filter holder differs from the one seen last
                     // time, or on the first pass. Otherwise the cached instance is reused, so
                     // TopBar sees an equal argument and can skip.
-                    if (visibleChanged || toggle == k0.h_2.a_2.a) {
+                    if (visibleChanged || toggle == Composer.Companion.getEmpty()) {
                         toggle = new ToggleAction(visible);
-                        innerComposer.A(toggle);
+                        innerComposer.updateRememberedValue(toggle);
                     }
-                    innerComposer.F();
+                    innerComposer.endReplaceableGroup();
                     // The back action pops the nav stack, and search goes through a handler that
                     // holds both the context and the view model.
                     WallpaperScreenKt.TopBar((l8.a_2) toggle, new PopBackStackAction(navController), new SearchHandler(searchContext, bodyModel), innerComposer, 0);
@@ -287,119 +291,119 @@ public final class WallpaperScreenKt {
             @Override
             public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
                 PaddingValues paddingValues = (PaddingValues) scopeArg;
-                k0.h_2 innerComposer = (k0.h_2) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller did not supply flags for paddingValues (bits 0xe are zero), they
                 // are derived here: 4 when changed, 2 when equal. Skipping needs the masked value
                 // to be 18, which is 2 for paddingValues plus 16 for the next slot.
-                if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.I(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.s()) {
-                    innerComposer.w();
+                if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     // The outer column applies the scaffold padding, so everything in the body,
                     // including the ad banner, sits inside it.
                     Modifier columnModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, paddingValues), 1.0f);
-                    innerComposer.e(-483455358);
+                    innerComposer.startReplaceableGroup(-483455358);
                     c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
-                    innerComposer.e(-1323940314);
-                    c3_2 densityLocal = b1_2.e_3;
-                    g2.d_2 density = (g2.d_2) innerComposer.J(densityLocal);
-                    c3_2 layoutDirectionLocal = b1_2.k_3;
-                    g2.m_2 layoutDirection = (g2.m_2) innerComposer.J(layoutDirectionLocal);
-                    c3_2 viewConfigurationLocal = b1_2.o_3;
-                    u2_2 viewConfiguration = (u2_2) innerComposer.J(viewConfigurationLocal);
-                    o1.g_2.n.getClass();
-                    b0_2$a nodeConstructor = o1.g_2.a_2.b_4;
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) innerComposer.consume(densityLocal);
+                    CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                    CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     r0.a_2 columnContent = m1.s_2.a(columnModifier);
-                    if (!(innerComposer.u() instanceof k0.d_2)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.r();
-                    if (innerComposer.m()) {
-                        innerComposer.D(nodeConstructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor);
                     } else {
-                        innerComposer.z();
+                        innerComposer.useNode();
                     }
-                    innerComposer.t();
-                    g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_3;
+                    innerComposer.disableReusing();
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     d7.a_2.A(innerComposer, columnPolicy, setMeasurePolicy);
-                    g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                     d7.a_2.A(innerComposer, density, setDensity);
-                    g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     d7.a_2.A(innerComposer, layoutDirection, setLayoutDirection);
-                    g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
+                    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     columnContent.O(j1_2.c(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
-                    innerComposer.e(2058660585);
+                    innerComposer.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     WallpaperViewModel model = bodyModel;
                     // While isLoading is true, only a centred spinner is drawn. Neither the search
                     // bar nor the grid is emitted in that pass.
                     if ((Boolean) model.isLoading.getValue()) {
-                        innerComposer.e(880770681);
+                        innerComposer.startReplaceableGroup(880770681);
                         Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, true);
                         Alignment center = Alignment.Companion.getCenter();
-                        innerComposer.e(733328855);
+                        innerComposer.startReplaceableGroup(733328855);
                         c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(center, false, innerComposer, 0);
-                        innerComposer.e(-1323940314);
-                        g2.d_2 boxDensity = (g2.d_2) innerComposer.J(densityLocal);
-                        g2.m_2 boxLayoutDirection = (g2.m_2) innerComposer.J(layoutDirectionLocal);
-                        u2_2 boxViewConfiguration = (u2_2) innerComposer.J(viewConfigurationLocal);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        Density boxDensity = (Density) innerComposer.consume(densityLocal);
+                        LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                         r0.a_2 boxContent = m1.s_2.a(boxModifier);
-                        if (!(innerComposer.u() instanceof k0.d_2)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.r();
-                        if (innerComposer.m()) {
-                            innerComposer.D(nodeConstructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeConstructor);
                         } else {
-                            innerComposer.z();
+                            innerComposer.useNode();
                         }
-                        innerComposer.t();
+                        innerComposer.disableReusing();
                         d7.a_2.A(innerComposer, boxPolicy, setMeasurePolicy);
                         d7.a_2.A(innerComposer, boxDensity, setDensity);
                         d7.a_2.A(innerComposer, boxLayoutDirection, setLayoutDirection);
                         d7.a_2.A(innerComposer, boxViewConfiguration, setViewConfiguration);
-                        innerComposer.h();
+                        innerComposer.enableReusing();
                         boxContent.O(new n2_2<>(innerComposer), innerComposer, 0);
-                        innerComposer.e(2058660585);
+                        innerComposer.startReplaceableGroup(2058660585);
                         ProgressIndicatorCalls.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
                     } else {
-                        innerComposer.e(880770863);
+                        innerComposer.startReplaceableGroup(880770863);
                         l1_2<Boolean> visible = filterVisible;
                         // The search bar block is shown or hidden from filterVisible. This is the
                         // same holder that the top bar's toggle flips, so both stay in step.
                         AnimatedVisibilityCalls.animatedVisibility(columnScope, visible.getValue().booleanValue(), null, null, null, null,
                                 r0.b_2.b(innerComposer, 1767144513, new SearchBarContent(model, visible)), innerComposer, 1572870, 30);
                         Modifier boxModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 1.0f);
-                        innerComposer.e(733328855);
+                        innerComposer.startReplaceableGroup(733328855);
                         Alignment topStart = Alignment.Companion.getTopStart();
                         c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(topStart, false, innerComposer, 0);
-                        innerComposer.e(-1323940314);
-                        g2.d_2 boxDensity = (g2.d_2) innerComposer.J(densityLocal);
-                        g2.m_2 boxLayoutDirection = (g2.m_2) innerComposer.J(layoutDirectionLocal);
-                        u2_2 boxViewConfiguration = (u2_2) innerComposer.J(viewConfigurationLocal);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        Density boxDensity = (Density) innerComposer.consume(densityLocal);
+                        LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                         r0.a_2 boxContent = m1.s_2.a(boxModifier);
-                        if (!(innerComposer.u() instanceof k0.d_2)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.r();
-                        if (innerComposer.m()) {
-                            innerComposer.D(nodeConstructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeConstructor);
                         } else {
-                            innerComposer.z();
+                            innerComposer.useNode();
                         }
-                        innerComposer.t();
+                        innerComposer.disableReusing();
                         d7.a_2.A(innerComposer, boxPolicy, setMeasurePolicy);
                         d7.a_2.A(innerComposer, boxDensity, setDensity);
                         d7.a_2.A(innerComposer, boxLayoutDirection, setLayoutDirection);
                         d7.a_2.A(innerComposer, boxViewConfiguration, setViewConfiguration);
-                        innerComposer.h();
+                        innerComposer.enableReusing();
                         boxContent.O(new n2_2<>(innerComposer), innerComposer, 0);
-                        innerComposer.e(2058660585);
+                        innerComposer.startReplaceableGroup(2058660585);
                         // 150 is the column spec handed to the grid. The number of columns follows
                         // from it and the available width rather than being fixed.
                         StaggeredGridCells.Adaptive columns = StaggeredGridCellsCalls.adaptive(150);
@@ -422,58 +426,58 @@ public final class WallpaperScreenKt {
                             Alignment alignment = Alignment.Companion.getBottomCenter();
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                             Modifier alignedModifier = paddedModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
-                            innerComposer.e(733328855);
+                            innerComposer.startReplaceableGroup(733328855);
                             c0_2 indicatorPolicy = BoxCalls.rememberBoxMeasurePolicy(topStart, false, innerComposer, 0);
-                            innerComposer.e(-1323940314);
-                            g2.d_2 indicatorDensity = (g2.d_2) innerComposer.J(densityLocal);
-                            g2.m_2 indicatorLayoutDirection = (g2.m_2) innerComposer.J(layoutDirectionLocal);
-                            u2_2 indicatorViewConfiguration = (u2_2) innerComposer.J(viewConfigurationLocal);
+                            innerComposer.startReplaceableGroup(-1323940314);
+                            Density indicatorDensity = (Density) innerComposer.consume(densityLocal);
+                            LayoutDirection indicatorLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                            ViewConfiguration indicatorViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                             r0.a_2 indicatorContent = m1.s_2.a(alignedModifier);
-                            if (!(innerComposer.u() instanceof k0.d_2)) {
+                            if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            innerComposer.r();
-                            if (innerComposer.m()) {
-                                innerComposer.D(nodeConstructor);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(nodeConstructor);
                             } else {
-                                innerComposer.z();
+                                innerComposer.useNode();
                             }
-                            innerComposer.t();
+                            innerComposer.disableReusing();
                             d7.a_2.A(innerComposer, indicatorPolicy, setMeasurePolicy);
                             d7.a_2.A(innerComposer, indicatorDensity, setDensity);
                             d7.a_2.A(innerComposer, indicatorLayoutDirection, setLayoutDirection);
                             d7.a_2.A(innerComposer, indicatorViewConfiguration, setViewConfiguration);
-                            innerComposer.h();
+                            innerComposer.enableReusing();
                             indicatorContent.O(new n2_2<>(innerComposer), innerComposer, 0);
-                            innerComposer.e(2058660585);
+                            innerComposer.startReplaceableGroup(2058660585);
                             // The indicator's container takes the current theme's surface-style
                             // color, read at the time of this pass.
-                            long surfaceColor = ColorSchemeCalls.surface((ColorScheme) innerComposer.J(ColorSchemeKt.getLocalColorScheme()));
+                            long surfaceColor = ColorSchemeCalls.surface((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()));
                             SurfaceCalls.surface(null, RoundedCornerShapeKt.getCircleShape(), surfaceColor, 0L, 6, WallpaperComposables.progressIndicatorLambda, innerComposer, 12607488, 105);
                             // These four closers end the indicator box's groups. They must run
                             // only inside the isLoadingMore branch that opened them.
-                            innerComposer.F();
-                            innerComposer.G();
-                            innerComposer.F();
-                            innerComposer.F();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endNode();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
                         }
                     }
                     // This run of closers ends the groups opened by whichever branch ran above,
                     // loading or grid. The banner that follows is then a sibling in the column and
                     // appears in both states.
-                    innerComposer.F();
-                    innerComposer.G();
-                    innerComposer.F();
-                    innerComposer.F();
-                    innerComposer.F();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     // The banner is added after the content, so it is always the column's last
                     // child.
                     AdBannerKt.AdBanner(null, null, null, innerComposer, 0, 7);
-                    innerComposer.F();
-                    innerComposer.G();
-                    innerComposer.F();
-                    innerComposer.F();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
                 return z7.l_2.a;
             }
@@ -484,7 +488,7 @@ public final class WallpaperScreenKt {
                 r0.b_2.b(composerImpl, -130643597, new WallpaperScreenBody()), composerImpl, 805306416, 509);
         // The restart scope can be null, for example when nothing here can trigger a re-run. In
         // that case no restart block is attached.
-        a2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class WallpaperScreenBlock extends m8.k_2 implements l8.p {
                 public WallpaperScreenBlock() {
@@ -493,7 +497,7 @@ public final class WallpaperScreenKt {
 
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // A re-run calls the screen again with the same captured navController and the
                     // caller's flags with the lowest bit set.
@@ -502,7 +506,7 @@ public final class WallpaperScreenKt {
                     return z7.l_2.a;
                 }
             }
-            scope.d = new WallpaperScreenBlock();
+            scope.updateScope(new WallpaperScreenBlock());
         }
     }
 
@@ -510,29 +514,29 @@ public final class WallpaperScreenKt {
      * One grid cell: a clickable card with the image, a caption over a gradient, and an overlay
      * for loading or failure. A click hands this exact wallpaper to onClick.
      */
-    public static final void WallpaperItem(BrowseWallpaperItem wallpaper, l8.l_2<? super BrowseWallpaperItem, z7.l_2> onClick, k0.h_2 composer, int changed) {
+    public static final void WallpaperItem(BrowseWallpaperItem wallpaper, l8.l_2<? super BrowseWallpaperItem, z7.l_2> onClick, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        k0.i_2 composerImpl = composer.p(1884356859);
-        composerImpl.e(-492369756);
-        Object loadingSlot = composerImpl.d0();
-        h_2$a_2$a empty = k0.h_2.a_2.a;
+        Composer composerImpl = composer.startRestartGroup(1884356859);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object loadingSlot = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // Each cell starts in the loading state. The holder is kept across passes, so a finished
         // image is not marked as loading again on recomposition.
         if (loadingSlot == empty) {
             loadingSlot = e.a_2.n(Boolean.TRUE);
-            composerImpl.L0(loadingSlot);
+            composerImpl.updateRememberedValue(loadingSlot);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         l1_2 loading = (l1_2) loadingSlot;
-        composerImpl.e(-492369756);
-        Object failedSlot = composerImpl.d0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object failedSlot = composerImpl.rememberedValue();
         // The failure flag starts false and is only passed to the error handler below.
         if (failedSlot == empty) {
             failedSlot = e.a_2.n(Boolean.FALSE);
-            composerImpl.L0(failedSlot);
+            composerImpl.updateRememberedValue(failedSlot);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         l1_2 failed = (l1_2) failedSlot;
         final class WallpaperItemContent extends m8.k_2 implements l8.p {
             public WallpaperItemContent() {
@@ -541,48 +545,48 @@ public final class WallpaperScreenKt {
 
             @Override
             public final Object m0(Object composerArg, Object changedArg) {
-                k0.h_2 innerComposer = (k0.h_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                    innerComposer.w();
+                Composer innerComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.Companion;
                     BrowseWallpaperItem item;
                     // item is bound to this call's wallpaper, so the click and the image request
                     // below use the same object.
                     Modifier clickableModifier = ClickableCalls.clickable(modifier, new ItemSelectAction((l8.l_2) onClick, item = wallpaper));
-                    innerComposer.e(733328855);
+                    innerComposer.startReplaceableGroup(733328855);
                     c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
-                    innerComposer.e(-1323940314);
-                    c3_2 densityLocal = b1_2.e_3;
-                    g2.d_2 density = (g2.d_2) innerComposer.J(densityLocal);
-                    c3_2 layoutDirectionLocal = b1_2.k_3;
-                    g2.m_2 layoutDirection = (g2.m_2) innerComposer.J(layoutDirectionLocal);
-                    c3_2 viewConfigurationLocal = b1_2.o_3;
-                    u2_2 viewConfiguration = (u2_2) innerComposer.J(viewConfigurationLocal);
-                    o1.g_2.n.getClass();
-                    b0_2$a nodeConstructor = o1.g_2.a_2.b_4;
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) innerComposer.consume(densityLocal);
+                    CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                    CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     r0.a_2 boxContent = m1.s_2.a(clickableModifier);
-                    if (!(innerComposer.u() instanceof k0.d_2)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.r();
-                    if (innerComposer.m()) {
-                        innerComposer.D(nodeConstructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor);
                     } else {
-                        innerComposer.z();
+                        innerComposer.useNode();
                     }
-                    innerComposer.t();
-                    g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_3;
+                    innerComposer.disableReusing();
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     d7.a_2.A(innerComposer, boxPolicy, setMeasurePolicy);
-                    g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                     d7.a_2.A(innerComposer, density, setDensity);
-                    g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     d7.a_2.A(innerComposer, layoutDirection, setLayoutDirection);
-                    g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
+                    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     boxContent.O(j1_2.c(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
-                    innerComposer.e(2058660585);
-                    ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) innerComposer.J(androidx.compose.ui.platform.i0_2.b_4));
+                    innerComposer.startReplaceableGroup(2058660585);
+                    ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     // The request loads item.url. Its title doubles as the image description and
                     // the caption.
                     requestBuilder.data(item.url);
@@ -590,32 +594,32 @@ public final class WallpaperScreenKt {
                     String description = item.title;
                     f_2$a_2$a contentScale = m1.f_2.a_2.a;
                     Modifier imageModifier = SizeCalls.height(modifier, 280);
-                    innerComposer.e(1157296644);
+                    innerComposer.startReplaceableGroup(1157296644);
                     l1_2<Boolean> loadingState = loading;
-                    boolean loadingChanged = innerComposer.I(loadingState);
-                    Object onSuccess = innerComposer.f();
-                    h_2$a_2$a emptySlot = k0.h_2.a_2.a;
+                    boolean loadingChanged = innerComposer.changed(loadingState);
+                    Object onSuccess = innerComposer.rememberedValue();
+                    Object emptySlot = Composer.Companion.getEmpty();
                     // The success handler is cached against the loading holder and rebuilt only
                     // when that holder changes.
                     if (loadingChanged || onSuccess == emptySlot) {
                         onSuccess = new DismissHandler(loadingState);
-                        innerComposer.A(onSuccess);
+                        innerComposer.updateRememberedValue(onSuccess);
                     }
-                    innerComposer.F();
+                    innerComposer.endReplaceableGroup();
                     l8.l_2 successHandler = (l8.l_2) onSuccess;
-                    innerComposer.e(511388516);
-                    boolean loadingKeyChanged = innerComposer.I(loadingState);
+                    innerComposer.startReplaceableGroup(511388516);
+                    boolean loadingKeyChanged = innerComposer.changed(loadingState);
                     l1_2<Boolean> failedState = failed;
                     // The bitwise | makes both key checks run on every pass. A short-circuiting ||
                     // would skip recording the second key whenever the first had changed, and the
                     // next comparison would then be off.
-                    boolean keysChanged = loadingKeyChanged | innerComposer.I(failedState);
-                    Object onError = innerComposer.f();
+                    boolean keysChanged = loadingKeyChanged | innerComposer.changed(failedState);
+                    Object onError = innerComposer.rememberedValue();
                     if (keysChanged || onError == emptySlot) {
                         onError = new DismissAndRefreshHandler(loadingState, failedState);
-                        innerComposer.A(onError);
+                        innerComposer.updateRememberedValue(onError);
                     }
-                    innerComposer.F();
+                    innerComposer.endReplaceableGroup();
                     l8.l_2 errorHandler = (l8.l_2) onError;
                     // Both holders are read after the image call, so the overlays below show
                     // whatever the handlers last wrote.
@@ -638,7 +642,7 @@ public final class WallpaperScreenKt {
                     float padding = 10;
                     TextCalls.text(caption, PaddingCalls.padding(backgroundModifier, padding, 40, padding, padding), ColorKt.Color(4293848814L), 0L, null, null, null,
                             0L, null, new f2.h_2(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
-                    innerComposer.e(-532534896);
+                    innerComposer.startReplaceableGroup(-532534896);
                     boolean booleanValue = (Boolean) loadingValue.getValue();
                     Alignment center = Alignment.Companion.getCenter();
                     // The loading and failure overlays are independent checks. If both flags were
@@ -646,62 +650,62 @@ public final class WallpaperScreenKt {
                     if (booleanValue) {
                         Modifier centerModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
                         modifier.then(centerModifier);
-                        ProgressIndicatorCalls.circularProgressIndicator(centerModifier, ColorSchemeCalls.onSurface((ColorScheme) innerComposer.J(ColorSchemeKt.getLocalColorScheme())), 0.0F, 0L, 0, innerComposer, 0, 28);
+                        ProgressIndicatorCalls.circularProgressIndicator(centerModifier, ColorSchemeCalls.onSurface((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme())), 0.0F, 0L, 0, innerComposer, 0, 28);
                     }
-                    innerComposer.F();
+                    innerComposer.endReplaceableGroup();
                     // The failure overlay shows a fixed "Load error" text and an icon in a centred
                     // column. It stays until the failed holder is cleared.
                     if ((Boolean) failedValue.getValue()) {
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Modifier centerModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
                         modifier.then(centerModifier);
-                        innerComposer.e(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, innerComposer, 0);
-                        innerComposer.e(-1323940314);
-                        g2.d_2 columnDensity = (g2.d_2) innerComposer.J(densityLocal);
-                        g2.m_2 columnLayoutDirection = (g2.m_2) innerComposer.J(layoutDirectionLocal);
-                        u2_2 columnViewConfiguration = (u2_2) innerComposer.J(viewConfigurationLocal);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        Density columnDensity = (Density) innerComposer.consume(densityLocal);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                         r0.a_2 columnContent = m1.s_2.a(centerModifier);
-                        if (!(innerComposer.u() instanceof k0.d_2)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.r();
-                        if (innerComposer.m()) {
-                            innerComposer.D(nodeConstructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeConstructor);
                         } else {
-                            innerComposer.z();
+                            innerComposer.useNode();
                         }
-                        innerComposer.t();
+                        innerComposer.disableReusing();
                         d7.a_2.A(innerComposer, columnPolicy, setMeasurePolicy);
                         d7.a_2.A(innerComposer, columnDensity, setDensity);
                         d7.a_2.A(innerComposer, columnLayoutDirection, setLayoutDirection);
                         d7.a_2.A(innerComposer, columnViewConfiguration, setViewConfiguration);
-                        innerComposer.h();
+                        innerComposer.enableReusing();
                         columnContent.O(new n2_2<>(innerComposer), innerComposer, 0);
-                        innerComposer.e(2058660585);
+                        innerComposer.startReplaceableGroup(2058660585);
                         // A fixed text, so it does not include the request's own failure reason.
                         TextCalls.text("Load error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, innerComposer, 6, 0, 131070);
-                        IconCalls.icon(WarningKt.getWarning(Icons.Filled.INSTANCE), "Error", null, ColorSchemeCalls.onSurface((ColorScheme) innerComposer.J(ColorSchemeKt.getLocalColorScheme())), innerComposer, 48, 4);
-                        innerComposer.F();
-                        innerComposer.G();
-                        innerComposer.F();
-                        innerComposer.F();
+                        IconCalls.icon(WarningKt.getWarning(Icons.Filled.INSTANCE), "Error", null, ColorSchemeCalls.onSurface((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme())), innerComposer, 48, 4);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
-                    innerComposer.F();
-                    innerComposer.G();
-                    innerComposer.F();
-                    innerComposer.F();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
                 return z7.l_2.a;
             }
         }
         // The card is a rounded surface with corner radius 10. Its background is the theme color
         // from onSurface at 20% alpha.
-        SurfaceCalls.surface(null, RoundedCornerShapeCalls.roundedCornerShape(10), ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
+        SurfaceCalls.surface(null, RoundedCornerShapeCalls.roundedCornerShape(10), ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
                 r0.b_2.b(composerImpl, 1220436886, new WallpaperItemContent()), composerImpl, 12582912, 121);
-        a2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class WallpaperItemBlock extends m8.k_2 implements l8.p {
                 public WallpaperItemBlock() {
@@ -710,14 +714,14 @@ public final class WallpaperScreenKt {
 
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
                     WallpaperScreenKt.WallpaperItem(wallpaper, onClick, innerComposer, restartChanged);
                     return z7.l_2.a;
                 }
             }
-            scope.d = new WallpaperItemBlock();
+            scope.updateScope(new WallpaperItemBlock());
         }
     }
 
@@ -725,67 +729,67 @@ public final class WallpaperScreenKt {
      * The top bar has two modes driven by a local searching flag: a title with search and filter
      * buttons, or a text field with a clear button. Back is always available.
      */
-    public static final void TopBar(l8.a_2<z7.l_2> onFilterClick, l8.a_2<z7.l_2> onBackClick, l8.l_2<? super String, z7.l_2> onSearch, k0.h_2 composer, int changed) {
+    public static final void TopBar(l8.a_2<z7.l_2> onFilterClick, l8.a_2<z7.l_2> onBackClick, l8.l_2<? super String, z7.l_2> onSearch, Composer composer, int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
-        k0.i_2 composerImpl = composer.p(-948142782);
+        Composer composerImpl = composer.startRestartGroup(-948142782);
         // Each parameter has three flag bits, starting at 0xe, 0x70 and 0x380. When the caller
         // left a slot empty, it is filled here: for onFilterClick, 4 if it changed and 2 if not.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.I(onFilterClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(onFilterClick) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.I(onBackClick) ? 32 : 16;
+            dirty |= composerImpl.changed(onBackClick) ? 32 : 16;
         }
-        int dirtyFlags = (changed & 0x380) == 0 ? dirty | (composerImpl.I(onSearch) ? 256 : 128) : dirty;
+        int dirtyFlags = (changed & 0x380) == 0 ? dirty | (composerImpl.changed(onSearch) ? 256 : 128) : dirty;
         // The masked flags must read 146 to skip, which is 2 + 16 + 128, meaning all three
         // callbacks reported unchanged. Any changed callback forces the bar to be rebuilt.
-        if ((dirtyFlags & 0x2db) == 146 && composerImpl.s()) {
-            composerImpl.w();
+        if ((dirtyFlags & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.e(-492369756);
-            Object searchingSlot = composerImpl.d0();
-            h_2$a_2$a empty = k0.h_2.a_2.a;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object searchingSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (searchingSlot == empty) {
                 // Search mode is off when the bar first appears. The holder survives later passes.
                 searchingSlot = e.a_2.n(Boolean.FALSE);
-                composerImpl.L0(searchingSlot);
+                composerImpl.updateRememberedValue(searchingSlot);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             l1_2 searching = (l1_2) searchingSlot;
-            composerImpl.e(-492369756);
-            Object querySlot = composerImpl.d0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object querySlot = composerImpl.rememberedValue();
             if (querySlot == empty) {
                 querySlot = e.a_2.n("");
-                composerImpl.L0(querySlot);
+                composerImpl.updateRememberedValue(querySlot);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             l1_2 query = (l1_2) querySlot;
             b3_2 keyboardState = KeyboardStateKt.rememberKeyboardState(composerImpl);
-            FocusManager focusManager = (FocusManager) composerImpl.J(b1_2.f_4);
-            composerImpl.e(-492369756);
-            Object requesterSlot = composerImpl.d0();
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
+            composerImpl.startReplaceableGroup(-492369756);
+            Object requesterSlot = composerImpl.rememberedValue();
             if (requesterSlot == empty) {
                 // One focus requester per bar instance. The same object is attached to the field
                 // and handed to the focus effect, so the two must stay linked.
                 requesterSlot = new FocusRequester();
-                composerImpl.L0(requesterSlot);
+                composerImpl.updateRememberedValue(requesterSlot);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             FocusRequester focusRequester = (FocusRequester) requesterSlot;
             KeyboardState keyboard = (KeyboardState) keyboardState.getValue();
-            composerImpl.e(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // The bitwise | keeps both key checks running, so neither key is skipped when the
             // other changed.
-            boolean keysChanged = composerImpl.I(keyboardState) | composerImpl.I(searching);
-            Object closeEffect = composerImpl.d0();
+            boolean keysChanged = composerImpl.changed(keyboardState) | composerImpl.changed(searching);
+            Object closeEffect = composerImpl.rememberedValue();
             if (keysChanged || closeEffect == empty) {
                 closeEffect = new TopBarCloseEffect(searching, keyboardState, null);
-                composerImpl.L0(closeEffect);
+                composerImpl.updateRememberedValue(closeEffect);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             // The close effect is keyed on the current keyboard value, so it runs again after each
             // change of that value.
             v0_2.d(keyboard, (l8.p) closeEffect, composerImpl);
@@ -796,15 +800,15 @@ public final class WallpaperScreenKt {
 
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    k0.h_2 innerComposer = (k0.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                        innerComposer.w();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         l1_2<Boolean> searchState = searching;
                         // In search mode the title slot holds the text field. Otherwise it shows
                         // the fixed "Wallpapers" text.
                         if (searchState.getValue().booleanValue()) {
-                            innerComposer.e(-495763418);
+                            innerComposer.startReplaceableGroup(-495763418);
                             l1_2<String> queryState = query;
                             String currentQuery = queryState.getValue();
                             Modifier.Companion modifier = Modifier.Companion;
@@ -821,39 +825,39 @@ public final class WallpaperScreenKt {
                             // needs to pass on the query and change the mode.
                             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, new SearchSubmitHandler(focusManager, (l8.l_2) onSearch, searchState, queryState), null);
                             TextStyle textStyle = TextStyleCalls.textStyle(TextUnitKt.getSp(18), null, null, 0L, 0L, 4194301);
-                            innerComposer.e(1157296644);
-                            boolean queryChanged = innerComposer.I(queryState);
-                            Object onValueChange = innerComposer.f();
-                            h_2$a_2$a emptySlot = k0.h_2.a_2.a;
+                            innerComposer.startReplaceableGroup(1157296644);
+                            boolean queryChanged = innerComposer.changed(queryState);
+                            Object onValueChange = innerComposer.rememberedValue();
+                            Object emptySlot = Composer.Companion.getEmpty();
                             if (queryChanged || onValueChange == emptySlot) {
                                 onValueChange = new QueryChangeHandler(queryState);
-                                innerComposer.A(onValueChange);
+                                innerComposer.updateRememberedValue(onValueChange);
                             }
-                            innerComposer.F();
+                            innerComposer.endReplaceableGroup();
                             TextFieldCalls.textField(currentQuery, (l8.l_2) onValueChange, fieldModifier, false, false, textStyle, null, WallpaperComposables.searchLabelLambda, null, null, null, false,
                                     null, keyboardOptions, keyboardActions, true, 1, 0, null, null, colors, innerComposer, 12582912, 1769472, 0, 925528);
                             z7.l_2 unit = z7.l_2.a;
-                            innerComposer.e(1157296644);
-                            boolean requesterChanged = innerComposer.I(requester);
-                            Object focusEffect = innerComposer.f();
+                            innerComposer.startReplaceableGroup(1157296644);
+                            boolean requesterChanged = innerComposer.changed(requester);
+                            Object focusEffect = innerComposer.rememberedValue();
                             if (requesterChanged || focusEffect == emptySlot) {
                                 focusEffect = new TopBarEffect(requester, null);
-                                innerComposer.A(focusEffect);
+                                innerComposer.updateRememberedValue(focusEffect);
                             }
-                            innerComposer.F();
+                            innerComposer.endReplaceableGroup();
                             // Keyed on the unit constant, so the effect is not restarted on later
                             // passes while the field stays shown.
                             v0_2.d(unit, (l8.p) focusEffect, innerComposer);
-                            innerComposer.F();
+                            innerComposer.endReplaceableGroup();
                         } else {
-                            innerComposer.e(-495761918);
+                            innerComposer.startReplaceableGroup(-495761918);
                             FontWeight fontWeight = FontWeight.Companion.getBold();
                             FontFamily fontFamily = DefaultFonts.Default;
-                            k0.h_2 textComposer;
-                            k0.h_2 groupComposer = textComposer = innerComposer;
+                            Composer textComposer;
+                            Composer groupComposer = textComposer = innerComposer;
                             TextCalls.text("Wallpapers", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, textComposer, 1769478, 0, 130974);
-                            groupComposer.F();
+                            groupComposer.endReplaceableGroup();
                         }
                     }
                     return z7.l_2.a;
@@ -866,9 +870,9 @@ public final class WallpaperScreenKt {
 
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    k0.h_2 innerComposer = (k0.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                        innerComposer.w();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // The shift moves onBackClick's bits (0x70) into the first-argument slot
                         // (0xe). For example, 32 becomes 4, so the button knows whether its
@@ -886,44 +890,44 @@ public final class WallpaperScreenKt {
                 @Override
                 public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
                     RowScope rowScope = (RowScope) scopeArg;
-                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
-                    if ((intValue & 0x51) == 16 && innerComposer.s()) {
-                        innerComposer.w();
+                    if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         l1_2<Boolean> searchState = searching;
                         boolean booleanValue = searchState.getValue().booleanValue();
-                        h_2$a_2$a emptySlot = k0.h_2.a_2.a;
+                        Object emptySlot = Composer.Companion.getEmpty();
                         r0.a_2 icon;
                         l8.a_2 action;
                         int flags;
                         // While searching, only a clear button is shown. Otherwise a search button
                         // and a filter button are shown.
                         if (booleanValue) {
-                            innerComposer.e(-495761493);
-                            innerComposer.e(1157296644);
+                            innerComposer.startReplaceableGroup(-495761493);
+                            innerComposer.startReplaceableGroup(1157296644);
                             l1_2<String> queryState = query;
-                            boolean queryChanged = innerComposer.I(queryState);
-                            Object clearAction = innerComposer.f();
+                            boolean queryChanged = innerComposer.changed(queryState);
+                            Object clearAction = innerComposer.rememberedValue();
                             if (queryChanged || clearAction == emptySlot) {
                                 clearAction = new ClearSearchAction(queryState);
-                                innerComposer.A(clearAction);
+                                innerComposer.updateRememberedValue(clearAction);
                             }
-                            innerComposer.F();
+                            innerComposer.endReplaceableGroup();
                             action = (l8.a_2) clearAction;
                             icon = WallpaperComposables.clearIconLambda;
                             flags = 196608;
                         } else {
-                            innerComposer.e(-495761309);
-                            innerComposer.e(1157296644);
-                            boolean searchChanged = innerComposer.I(searchState);
-                            Object showAction = innerComposer.f();
+                            innerComposer.startReplaceableGroup(-495761309);
+                            innerComposer.startReplaceableGroup(1157296644);
+                            boolean searchChanged = innerComposer.changed(searchState);
+                            Object showAction = innerComposer.rememberedValue();
                             if (searchChanged || showAction == emptySlot) {
                                 showAction = new ShowSearchAction(searchState);
-                                innerComposer.A(showAction);
+                                innerComposer.updateRememberedValue(showAction);
                             }
-                            innerComposer.F();
+                            innerComposer.endReplaceableGroup();
                             IconButtonCalls.iconButton((l8.a_2) showAction, null, false, null, null, WallpaperComposables.searchIconLambda, innerComposer, 196608, 30);
                             icon = WallpaperComposables.filterIconLambda;
                             // The first-argument slot carries onFilterClick's own bits, which
@@ -934,7 +938,7 @@ public final class WallpaperScreenKt {
                         // A single trailing call serves both modes. Only the action, the icon and
                         // the flags differ.
                         IconButtonCalls.iconButton(action, null, false, null, null, icon, innerComposer, flags, 30);
-                        innerComposer.F();
+                        innerComposer.endReplaceableGroup();
                     }
                     return z7.l_2.a;
                 }
@@ -942,7 +946,7 @@ public final class WallpaperScreenKt {
             AppBarCalls.topAppBar(r0.b_2.b(composerImpl, -785656323, new TopBarTitle()), null, r0.b_2.b(composerImpl, -1708823749, new TopBarActions()),
                     r0.b_2.b(composerImpl, -82193614, new TopBarNavIcon()), null, null, composerImpl, 3462, 114);
         }
-        a2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class TopBarBlock extends m8.k_2 implements l8.p {
                 public TopBarBlock() {
@@ -951,7 +955,7 @@ public final class WallpaperScreenKt {
 
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
                     l8.a_2<z7.l_2> backHandler = onBackClick;
@@ -960,7 +964,7 @@ public final class WallpaperScreenKt {
                     return z7.l_2.a;
                 }
             }
-            scope.d = new TopBarBlock();
+            scope.updateScope(new TopBarBlock());
         }
     }
 
@@ -968,23 +972,23 @@ public final class WallpaperScreenKt {
      * One selectable tag. A tag counts as selected when its keyword equals currentTag's keyword,
      * so two different tag objects with the same keyword both look selected.
      */
-    public static final void TagChip(WallpaperTag tag, WallpaperTag currentTag, l8.l_2<? super WallpaperTag, z7.l_2> onClick, k0.h_2 composer, int changed) {
+    public static final void TagChip(WallpaperTag tag, WallpaperTag currentTag, l8.l_2<? super WallpaperTag, z7.l_2> onClick, Composer composer, int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentTag, "currentTag");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        k0.i_2 composerImpl = composer.p(1122140857);
+        Composer composerImpl = composer.startRestartGroup(1122140857);
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.I(tag) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(tag) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.I(currentTag) ? 32 : 16;
+            dirty |= composerImpl.changed(currentTag) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.I(onClick) ? 256 : 128;
+            dirty |= composerImpl.changed(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.s()) {
-            composerImpl.w();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             String tagId = tag.keyword;
@@ -993,23 +997,23 @@ public final class WallpaperScreenKt {
             float alpha;
             // Selected: the primary color at 20% alpha. Otherwise: the onSurface color at 10% alpha.
             if (kotlin.jvm.internal.Intrinsics.areEqual(tagId, currentId)) {
-                composerImpl.e(1911762208);
-                baseColor = ColorSchemeCalls.primary((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme()));
+                composerImpl.startReplaceableGroup(1911762208);
+                baseColor = ColorSchemeCalls.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 alpha = 0.2F;
             } else {
-                composerImpl.e(1911762282);
-                baseColor = ColorSchemeCalls.onSurface((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme()));
+                composerImpl.startReplaceableGroup(1911762282);
+                baseColor = ColorSchemeCalls.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 alpha = 0.1F;
             }
             long background = ColorCalls.copy(baseColor, alpha);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             Modifier.Companion modifier = Modifier.Companion;
             float borderWidth = 2;
-            composerImpl.e(1911762408);
+            composerImpl.startReplaceableGroup(1911762408);
             // The 2-unit border takes the primary color only when the chip is selected. Otherwise it
             // uses the fixed Color.Transparent.
-            long borderColor = kotlin.jvm.internal.Intrinsics.areEqual(tagId, currentId) ? ColorSchemeCalls.primary((ColorScheme) composerImpl.J(ColorSchemeKt.getLocalColorScheme())) : ColorCalls.Transparent;
-            composerImpl.T(false);
+            long borderColor = kotlin.jvm.internal.Intrinsics.areEqual(tagId, currentId) ? ColorSchemeCalls.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : ColorCalls.Transparent;
+            composerImpl.endReplaceableGroup();
             final class TagChipLabel extends m8.k_2 implements l8.p {
                 /**
                  * The constructor does not store its arguments. The body reads the enclosing tag
@@ -1021,24 +1025,24 @@ public final class WallpaperScreenKt {
 
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    k0.h_2 innerComposer = (k0.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                        innerComposer.w();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         WallpaperTag chipTag = tag;
                         String label = chipTag.label;
                         Modifier.Companion labelModifier = Modifier.Companion;
-                        innerComposer.e(511388516);
+                        innerComposer.startReplaceableGroup(511388516);
                         l8.l_2<? super WallpaperTag, z7.l_2> clickHandler = onClick;
                         // Bitwise | so both the handler and the tag are checked every pass. The
                         // select action is rebuilt when either one changes.
-                        boolean keysChanged = innerComposer.I(clickHandler) | innerComposer.I(chipTag);
-                        Object selectAction = innerComposer.f();
-                        if (keysChanged || selectAction == k0.h_2.a_2.a) {
+                        boolean keysChanged = innerComposer.changed(clickHandler) | innerComposer.changed(chipTag);
+                        Object selectAction = innerComposer.rememberedValue();
+                        if (keysChanged || selectAction == Composer.Companion.getEmpty()) {
                             selectAction = new TagSelectAction((l8.l_2) clickHandler, chipTag);
-                            innerComposer.A(selectAction);
+                            innerComposer.updateRememberedValue(selectAction);
                         }
-                        innerComposer.F();
+                        innerComposer.endReplaceableGroup();
                         // Only the label is clickable, not the whole chip. Its padding is 15 on
                         // one axis and 5 on the other.
                         TextCalls.text(label, PaddingCalls.padding(ClickableCalls.clickable(labelModifier, (l8.a_2) selectAction), 15, 5), 0L, 0L, null, null, null,
@@ -1049,7 +1053,7 @@ public final class WallpaperScreenKt {
             }
             SurfaceCalls.surface(BorderCalls.border(modifier, borderWidth, borderColor, shape), shape, background, 0L, 0.0F, r0.b_2.b(composerImpl, -111300524, new TagChipLabel(tag, onClick, dirty)), composerImpl, 12582912, 120);
         }
-        a2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class TagChipBlock extends m8.k_2 implements l8.p {
                 public TagChipBlock() {
@@ -1058,7 +1062,7 @@ public final class WallpaperScreenKt {
 
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
-                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
                     WallpaperTag selectedTag = currentTag;
@@ -1067,7 +1071,7 @@ public final class WallpaperScreenKt {
                     return z7.l_2.a;
                 }
             }
-            scope.d = new TagChipBlock();
+            scope.updateScope(new TagChipBlock());
         }
     }
 }

@@ -10,6 +10,7 @@ import l8.p;
 import m8.k_2;
 
 import z7.l_2;
+import androidx.compose.runtime.Composer;
 
 public final class BackButtonContent extends k_2 implements p {
     /**
@@ -24,11 +25,11 @@ public final class BackButtonContent extends k_2 implements p {
 
     @Override
     public final Object m0(Object composerArg, Object num) {
-        k0.h_2 composer = (k0.h_2) composerArg;
-        // Only the masked value 2 together with composer.s() takes the first branch; every other
+        Composer composer = (Composer) composerArg;
+        // Only the masked value 2 together with composer.getSkipping() takes the first branch; every other
         // flag value draws the icon.
-        if ((((Number) num).intValue() & 11) == 2 && composer.s()) {
-            composer.w();
+        if ((((Number) num).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconCalls.icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
         }

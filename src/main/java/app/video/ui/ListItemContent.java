@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import z7.l_2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one section. Each string in items[index] becomes its own text line.
@@ -47,27 +48,27 @@ public final class ListItemContent extends k_2 implements r_2 {
         FontFamily fontFamily;
         LazyItemScope items = (LazyItemScope) obj;
         int intValue2 = ((Number) obj2).intValue();
-        k0.h_2 composer = (k0.h_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue3 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // Sets the 4 or 2 bit for the scope and the 32 or 16 bit for the index, each only where
         // the caller left that bit clear.
-        int i_intValue = (intValue3 & 14) == 0 ? intValue3 | (composer.I(items) ? 4 : 2) : intValue3;
+        int i_intValue = (intValue3 & 14) == 0 ? intValue3 | (composer.changed(items) ? 4 : 2) : intValue3;
         if ((intValue3 & 112) == 0) {
-            intValue = i_intValue | (composer.i(intValue2) ? 32 : 16);
+            intValue = i_intValue | (composer.changed(intValue2) ? 32 : 16);
         } else {
             intValue = i_intValue;
         }
-        // The first branch is taken only when the bits in mask 731 equal 146 and composer.s() is
+        // The first branch is taken only when the bits in mask 731 equal 146 and composer.getSkipping() is
         // true.
-        if ((intValue & 731) == 146 && composer.s()) {
-            composer.w();
+        if ((intValue & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Lines containing ":" are drawn bold
             for (String str2 : (List<String>) this.items.get(intValue2)) {
                 if (StringsKt.contains(str2, ":", false)) {
-                    // Each branch has its own key, paired with composer.F() after the text call.
-                    composer.e(-1988129031);
+                    // Each branch has its own key, paired with composer.endReplaceableGroup() after the text call.
+                    composer.startReplaceableGroup(-1988129031);
                     text = StringsKt.trim(str2).toString();
                     fontWeight = FontWeight.Companion.getBold();
                     fontFamily = Fonts.bodyFontFamily;
@@ -79,7 +80,7 @@ public final class ListItemContent extends k_2 implements r_2 {
                     defaults = 130452;
                     textAlign = new f2.h_2(3);
                 } else {
-                    composer.e(-1988128621);
+                    composer.startReplaceableGroup(-1988128621);
                     text = StringsKt.trim(str2).toString();
                     fontWeight = null;
                     fontFamily = Fonts.bodyFontFamily;
@@ -90,7 +91,7 @@ public final class ListItemContent extends k_2 implements r_2 {
                     textAlign = new f2.h_2(3);
                 }
                 TextCalls.text(text, textModifier, 0L, j, null, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, i, 0, defaults);
-                composer.F();
+                composer.endReplaceableGroup();
             }
         }
         return l_2.a;

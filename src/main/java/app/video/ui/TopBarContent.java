@@ -9,6 +9,7 @@ import l8.p;
 import m8.k_2;
 
 import z7.l_2;
+import androidx.compose.runtime.Composer;
 
 public final class TopBarContent extends k_2 implements p {
     public final NavHostController navController;
@@ -20,9 +21,9 @@ public final class TopBarContent extends k_2 implements p {
 
     @Override
     public final Object m0(Object composerArg, Object num) {
-        k0.h_2 composer = (k0.h_2) composerArg;
-        if ((((Number) num).intValue() & 11) == 2 && composer.s()) {
-            composer.w();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) num).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new PopBackStackAction is built on every call, bound to the captured
             // navController, and passed with the shared back-button content.

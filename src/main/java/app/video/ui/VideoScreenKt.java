@@ -9,8 +9,8 @@ import kotlincalls.ScaffoldCalls;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import k0.a2_2;
-import k0.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.navigation.NavHostController;
 
@@ -35,13 +35,13 @@ public final class VideoScreenKt {
      * Shows one video's title, a back action and its sections as a list. Throws
      * NoSuchElementException if no repository video has the given id.
      */
-    public static final void VideoScreen(NavHostController navController, String videoId, k0.h_2 parentComposer, int changed) {
+    public static final void VideoScreen(NavHostController navController, String videoId, Composer parentComposer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoId, "videoId");
-        i_2 composer = parentComposer.p(-220241487);
-        composer.e(-492369756);
-        Object d0 = composer.d0();
-        Object empty = k0.h_2.a_2.a;
+        Composer composer = parentComposer.startRestartGroup(-220241487);
+        composer.startReplaceableGroup(-492369756);
+        Object d0 = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // Looks the video up by id once and remembers it
         if (d0 == empty) {
             Iterable iterable = (Iterable) AppConstants.getMovieRepository().videos;
@@ -55,10 +55,10 @@ public final class VideoScreenKt {
                 match = (Video) iterator.next();
             } while (!kotlin.jvm.internal.Intrinsics.areEqual(match.id, videoId));
             // Stored so that later calls take the cached value and skip the scan.
-            composer.L0(match);
+            composer.updateRememberedValue(match);
             d0 = match;
         }
-        composer.T(false);
+        composer.endReplaceableGroup();
         Video video = (Video) d0;
 
         final class PaddedContent extends k_2 implements q_2 {
@@ -70,17 +70,17 @@ public final class VideoScreenKt {
             @Override
             public final Object O(Object paddingArg, Object composerArg, Object num) {
                 PaddingValues paddingValues = (PaddingValues) paddingArg;
-                k0.h_2 innerComposer = (k0.h_2) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 int intValue = ((Number) num).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int i = intValue;
-                // The 4 or 2 bit is filled in from innerComposer.I(paddingValues) only when the
+                // The 4 or 2 bit is filled in from innerComposer.changed(paddingValues) only when the
                 // caller left the bits in mask 14 clear.
                 if ((intValue & 14) == 0) {
-                    i = intValue | (innerComposer.I(paddingValues) ? 4 : 2);
+                    i = intValue | (innerComposer.changed(paddingValues) ? 4 : 2);
                 }
-                if ((i & 91) == 18 && innerComposer.s()) {
-                    innerComposer.w();
+                if ((i & 91) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier m = PaddingKt.padding(companion, paddingValues);
@@ -103,9 +103,9 @@ public final class VideoScreenKt {
 
             @Override
             public final Object m0(Object composerArg, Object num) {
-                k0.h_2 innerComposer = (k0.h_2) composerArg;
-                if ((((Number) num).intValue() & 11) == 2 && innerComposer.s()) {
-                    innerComposer.w();
+                Composer innerComposer = (Composer) composerArg;
+                if ((((Number) num).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     AppBarCalls.topAppBar(r0.b_2.b(innerComposer, 459218792, new VideoTitleContent(video)), null, r0.b_2.b(innerComposer, 946292518, new TopBarContent(navController)), null, null, null, innerComposer, 390, 122);
                 }
@@ -115,7 +115,7 @@ public final class VideoScreenKt {
         // ContentSlot and PaddedContent are passed as the two content lambdas; both capture video
         // and navController from this call.
         ScaffoldCalls.scaffold(null, r0.b_2.b(composer, -1483612051, new ContentSlot()), null, null, null, 0, 0L, 0L, null, r0.b_2.b(composer, 325722434, new PaddedContent()), composer, 805306416, 509);
-        a2_2 scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // When scope is null, no Restart is installed.
         if (scope != null) {
             final class Restart extends k_2 implements p {
@@ -126,7 +126,7 @@ public final class VideoScreenKt {
 
                 @Override
                 public final Object m0(Object composerArg, Object num) {
-                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) num).intValue();
                     // Re-runs the screen with the navController and videoId captured from this
                     // call, and sets the low bit of changed.
@@ -134,7 +134,7 @@ public final class VideoScreenKt {
                     return l_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

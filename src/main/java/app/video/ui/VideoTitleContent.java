@@ -12,6 +12,7 @@ import m8.k_2;
 import androidx.compose.ui.text.font.FontWeight;
 
 import z7.l_2;
+import androidx.compose.runtime.Composer;
 
 public final class VideoTitleContent extends k_2 implements p {
     /**
@@ -26,9 +27,9 @@ public final class VideoTitleContent extends k_2 implements p {
 
     @Override
     public final Object m0(Object composerArg, Object num) {
-        k0.h_2 composer = (k0.h_2) composerArg;
-        if ((((Number) num).intValue() & 11) == 2 && composer.s()) {
-            composer.w();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) num).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The title is drawn in titleFontFamily with weight FontWeight.Bold, the same weight used for
             // bold section lines.
