@@ -3,7 +3,7 @@ package renvarel;
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 
 import kotlincalls.ColorCalls;
-import app.graphics.util.j1_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Color;
 import kotlincalls.BrushCalls;
 
@@ -55,13 +55,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import k0.b3_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import k0.l1_2;
-import k0.n2_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import k0.v0_2;
 
 import kotlincalls.ArrangementCalls;
-import kotlincalls.BoxCalls;
+import androidx.compose.ui.layout.ContentScale;
 import kotlincalls.ClickableCalls;
-import kotlincalls.ColumnCalls;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlincalls.KeyboardOptionsCalls;
 import kotlincalls.LazyStaggeredGridDslCalls;
 import kotlincalls.PaddingCalls;
@@ -69,8 +69,8 @@ import kotlincalls.RoundedCornerShapeCalls;
 import kotlincalls.SizeCalls;
 import kotlincalls.StaggeredGridCellsCalls;
 
-import m1.c0_2;
-import m1.s_2;
+import kotlin.jvm.functions.Function3;
+import kotlincalls.SkippableUpdaterCalls;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -106,6 +106,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlincalls.UpdaterCalls;
 
 /**
  * Composable screens for the GIF list: a card per item, the screen with its dialog, grid and
@@ -156,7 +157,7 @@ public final class RenvaRelKt {
                     // A click anywhere on the card passes this card's item to onClick.
                     Modifier clickableModifier = ClickableCalls.clickable(modifier, new ItemSelectedAction(onClick, item = gif));
                     innerComposer.startReplaceableGroup(733328855);
-                    c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) innerComposer.consume(localDensity);
@@ -166,7 +167,7 @@ public final class RenvaRelKt {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    r0.a_2 materializer = s_2.a(clickableModifier);
+                    Function3 materializer = LayoutKt.materializerOf(clickableModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -179,13 +180,13 @@ public final class RenvaRelKt {
                     }
                     innerComposer.disableReusing();
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    d7.a_2.A(innerComposer, boxPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(innerComposer, boxPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                    d7.a_2.A(innerComposer, density, setDensity);
+                    UpdaterCalls.set(innerComposer, density, setDensity);
                     Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    d7.a_2.A(innerComposer, layoutDirection, setLayoutDirection);
+                    UpdaterCalls.set(innerComposer, layoutDirection, setLayoutDirection);
                     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    materializer.O(j1_2.c(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
+                    materializer.invoke(UpdaterCalls.setLastThenSkippableUpdater(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     Context imageContext;
                     // The request targets the item's url, and the title is passed next to it in
@@ -194,7 +195,7 @@ public final class RenvaRelKt {
                     requestBuilder.data(item.url);
                     ImageRequest request = requestBuilder.build();
                     String title = item.title;
-                    m1.f_2.a_2.a contentScale = m1.f_2.a_2.a;
+                    ContentScale contentScale = ContentScale.Companion.getCrop();
                     Modifier imageModifier = SizeCalls.height(modifier, 280);
                     ImageLoader.Builder loaderBuilder = new ImageLoader.Builder(imageContext);
                     // A new loader with one decoder factory is built here. The factory must be
@@ -272,12 +273,12 @@ public final class RenvaRelKt {
                         Modifier centered = BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment);
                         modifier.then(centered);
                         innerComposer.startReplaceableGroup(-483455358);
-                        c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, innerComposer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density columnDensity = (Density) innerComposer.consume(localDensity);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                        r0.a_2 columnMaterializer = s_2.a(centered);
+                        Function3 columnMaterializer = LayoutKt.materializerOf(centered);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -289,12 +290,12 @@ public final class RenvaRelKt {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        d7.a_2.A(innerComposer, columnPolicy, setMeasurePolicy);
-                        d7.a_2.A(innerComposer, columnDensity, setDensity);
-                        d7.a_2.A(innerComposer, columnLayoutDirection, setLayoutDirection);
-                        d7.a_2.A(innerComposer, columnViewConfiguration, setViewConfiguration);
+                        UpdaterCalls.set(innerComposer, columnPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(innerComposer, columnDensity, setDensity);
+                        UpdaterCalls.set(innerComposer, columnLayoutDirection, setLayoutDirection);
+                        UpdaterCalls.set(innerComposer, columnViewConfiguration, setViewConfiguration);
                         innerComposer.enableReusing();
-                        columnMaterializer.O(new n2_2<>(innerComposer), innerComposer, 0);
+                        columnMaterializer.invoke(SkippableUpdaterCalls.box(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         TextCalls.text("Load error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, innerComposer, 6, 0, 131070);
@@ -500,7 +501,7 @@ public final class RenvaRelKt {
                     // banner after it stay inside it.
                     Modifier columnModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, paddingValues), 1.0f);
                     innerComposer.startReplaceableGroup(-483455358);
-                    c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) innerComposer.consume(localDensity);
@@ -510,7 +511,7 @@ public final class RenvaRelKt {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    r0.a_2 columnMaterializer = s_2.a(columnModifier);
+                    Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -523,13 +524,13 @@ public final class RenvaRelKt {
                     }
                     innerComposer.disableReusing();
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    d7.a_2.A(innerComposer, columnPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(innerComposer, columnPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                    d7.a_2.A(innerComposer, density, setDensity);
+                    UpdaterCalls.set(innerComposer, density, setDensity);
                     Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    d7.a_2.A(innerComposer, layoutDirection, setLayoutDirection);
+                    UpdaterCalls.set(innerComposer, layoutDirection, setLayoutDirection);
                     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    columnMaterializer.O(j1_2.c(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
+                    columnMaterializer.invoke(UpdaterCalls.setLastThenSkippableUpdater(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     GifViewModel model = contentModel;
                     // During the first load, a centered indicator is drawn instead of the grid.
@@ -538,12 +539,12 @@ public final class RenvaRelKt {
                         Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, true);
                         Alignment centerAlignment = Alignment.Companion.getCenter();
                         innerComposer.startReplaceableGroup(733328855);
-                        c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(centerAlignment, false, innerComposer, 0);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) innerComposer.consume(localDensity);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                         ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                        r0.a_2 boxMaterializer = s_2.a(boxModifier);
+                        Function3 boxMaterializer = LayoutKt.materializerOf(boxModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -555,12 +556,12 @@ public final class RenvaRelKt {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        d7.a_2.A(innerComposer, boxPolicy, setMeasurePolicy);
-                        d7.a_2.A(innerComposer, boxDensity, setDensity);
-                        d7.a_2.A(innerComposer, boxLayoutDirection, setLayoutDirection);
-                        d7.a_2.A(innerComposer, boxViewConfiguration, setViewConfiguration);
+                        UpdaterCalls.set(innerComposer, boxPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(innerComposer, boxDensity, setDensity);
+                        UpdaterCalls.set(innerComposer, boxLayoutDirection, setLayoutDirection);
+                        UpdaterCalls.set(innerComposer, boxViewConfiguration, setViewConfiguration);
                         innerComposer.enableReusing();
-                        boxMaterializer.O(new n2_2<>(innerComposer), innerComposer, 0);
+                        boxMaterializer.invoke(SkippableUpdaterCalls.box(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         ProgressIndicatorCalls.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
                     } else {
@@ -568,12 +569,12 @@ public final class RenvaRelKt {
                         Modifier boxModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 1.0f);
                         innerComposer.startReplaceableGroup(733328855);
                         Alignment topStartAlignment = Alignment.Companion.getTopStart();
-                        c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(topStartAlignment, false, innerComposer, 0);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStartAlignment, false, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) innerComposer.consume(localDensity);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                         ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                        r0.a_2 boxMaterializer = s_2.a(boxModifier);
+                        Function3 boxMaterializer = LayoutKt.materializerOf(boxModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -585,12 +586,12 @@ public final class RenvaRelKt {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        d7.a_2.A(innerComposer, boxPolicy, setMeasurePolicy);
-                        d7.a_2.A(innerComposer, boxDensity, setDensity);
-                        d7.a_2.A(innerComposer, boxLayoutDirection, setLayoutDirection);
-                        d7.a_2.A(innerComposer, boxViewConfiguration, setViewConfiguration);
+                        UpdaterCalls.set(innerComposer, boxPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(innerComposer, boxDensity, setDensity);
+                        UpdaterCalls.set(innerComposer, boxLayoutDirection, setLayoutDirection);
+                        UpdaterCalls.set(innerComposer, boxViewConfiguration, setViewConfiguration);
                         innerComposer.enableReusing();
-                        boxMaterializer.O(new n2_2<>(innerComposer), innerComposer, 0);
+                        boxMaterializer.invoke(SkippableUpdaterCalls.box(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         // Cells are set up with 150. A spacing of 10 is used between rows, between
                         // columns and as padding on all four sides.
@@ -610,12 +611,12 @@ public final class RenvaRelKt {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                             Modifier alignedModifier = paddedModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, indicatorAlignment));
                             innerComposer.startReplaceableGroup(733328855);
-                            c0_2 indicatorPolicy = BoxCalls.rememberBoxMeasurePolicy(topStartAlignment, false, innerComposer, 0);
+                            MeasurePolicy indicatorPolicy = BoxKt.rememberBoxMeasurePolicy(topStartAlignment, false, innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
                             Density indicatorDensity = (Density) innerComposer.consume(localDensity);
                             LayoutDirection indicatorLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                             ViewConfiguration indicatorViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                            r0.a_2 indicatorMaterializer = s_2.a(alignedModifier);
+                            Function3 indicatorMaterializer = LayoutKt.materializerOf(alignedModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -627,12 +628,12 @@ public final class RenvaRelKt {
                                 innerComposer.useNode();
                             }
                             innerComposer.disableReusing();
-                            d7.a_2.A(innerComposer, indicatorPolicy, setMeasurePolicy);
-                            d7.a_2.A(innerComposer, indicatorDensity, setDensity);
-                            d7.a_2.A(innerComposer, indicatorLayoutDirection, setLayoutDirection);
-                            d7.a_2.A(innerComposer, indicatorViewConfiguration, setViewConfiguration);
+                            UpdaterCalls.set(innerComposer, indicatorPolicy, setMeasurePolicy);
+                            UpdaterCalls.set(innerComposer, indicatorDensity, setDensity);
+                            UpdaterCalls.set(innerComposer, indicatorLayoutDirection, setLayoutDirection);
+                            UpdaterCalls.set(innerComposer, indicatorViewConfiguration, setViewConfiguration);
                             innerComposer.enableReusing();
-                            indicatorMaterializer.O(new n2_2<>(innerComposer), innerComposer, 0);
+                            indicatorMaterializer.invoke(SkippableUpdaterCalls.box(innerComposer), innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
                             long surfaceColor = ColorSchemeCalls.surface((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()));
                             SurfaceCalls.surface(null, RoundedCornerShapeKt.getCircleShape(), surfaceColor, 0L, 6, RenvaRelLambdas.errorIconLambda, innerComposer, 12607488, 105);

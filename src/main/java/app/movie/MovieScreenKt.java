@@ -24,7 +24,7 @@ import kotlincalls.SingletonAsyncImageCalls;
 import kotlincalls.AppBarCalls;
 import kotlincalls.ColorSchemeCalls;
 import kotlincalls.ScaffoldCalls;
-import kotlincalls.SpacerCalls;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlincalls.SurfaceCalls;
 import kotlincalls.TextCalls;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -33,7 +33,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlincalls.ArrangementCalls;
 import kotlincalls.BorderCalls;
-import kotlincalls.ColumnCalls;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlincalls.FlowLayoutCalls;
 import kotlincalls.LazyDslCalls;
 import kotlincalls.PaddingCalls;
@@ -42,10 +42,10 @@ import kotlincalls.SizeCalls;
 
 import l8.Function2;
 
-import m.j0_2;
+import androidx.compose.ui.layout.ContentScale;
 
-import m1.c0_2;
-import m1.s_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
@@ -72,6 +72,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlincalls.UpdaterCalls;
 
 public final class MovieScreenKt {
 
@@ -92,14 +94,14 @@ public final class MovieScreenKt {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            c0_2 measurePolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            r0.a_2 skippableUpdate = s_2.a(modifier);
+            Function3 skippableUpdate = LayoutKt.materializerOf(modifier);
             // When getApplier() is not an Applier, execution never reaches composer.startReusableNode(). If invalidApplier() returns
             // normally, throw null raises a NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -113,10 +115,10 @@ public final class MovieScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            d7.a_2.A(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            d7.a_2.A(composer, density, ComposeUiNode.Companion.getSetDensity());
-            d7.a_2.A(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            skippableUpdate.O(j0_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            UpdaterCalls.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            skippableUpdate.invoke(UpdaterCalls.setLastThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The request is built from the Context read through composer.J, so a new request
             // object is made each time this body runs.
@@ -125,9 +127,9 @@ public final class MovieScreenKt {
             // Images are requested with a desktop browser User-Agent
             request.addHeader("User-Agent",
                     "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/91.0.4472.77 Safari/537.36");
-            SingletonAsyncImageCalls.asyncImage(request.build(), cast.name, ClipKt.clip(SizeCalls.size(modifier, 100), RoundedCornerShapeKt.getCircleShape()), null, null, null, m1.f_2.a_2.a, 0.0F,
+            SingletonAsyncImageCalls.asyncImage(request.build(), cast.name, ClipKt.clip(SizeCalls.size(modifier, 100), RoundedCornerShapeKt.getCircleShape()), null, null, null, ContentScale.Companion.getCrop(), 0.0F,
                     null, 0, composer, 1572872, 952);
-            SpacerCalls.spacer(SizeCalls.height(modifier, 10), composer, 6);
+            SpacerKt.Spacer(SizeCalls.height(modifier, 10), composer, 6);
             TextCalls.text(cast.name, null, 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 130558);
             String character = cast.character;
@@ -177,14 +179,14 @@ public final class MovieScreenKt {
         } else {
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            c0_2 measurePolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            r0.a_2 skippableUpdate = s_2.a(modifier);
+            Function3 skippableUpdate = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -196,10 +198,10 @@ public final class MovieScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            d7.a_2.A(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            d7.a_2.A(composer, density, ComposeUiNode.Companion.getSetDensity());
-            d7.a_2.A(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            skippableUpdate.O(j0_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            UpdaterCalls.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            skippableUpdate.invoke(UpdaterCalls.setLastThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             FontWeight bold = FontWeight.Companion.getBold();
@@ -287,14 +289,14 @@ public final class MovieScreenKt {
             // the bare modifier instead.
             Modifier columnModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20);
             composer.startReplaceableGroup(-483455358);
-            c0_2 measurePolicy = ColumnCalls.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            r0.a_2 skippableUpdate = s_2.a(columnModifier);
+            Function3 skippableUpdate = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -306,10 +308,10 @@ public final class MovieScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            d7.a_2.A(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            d7.a_2.A(composer, density, ComposeUiNode.Companion.getSetDensity());
-            d7.a_2.A(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            skippableUpdate.O(j0_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            UpdaterCalls.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            skippableUpdate.invoke(UpdaterCalls.setLastThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             request.data(AppConstants.getMovieRepository().posterUrl);
@@ -318,7 +320,7 @@ public final class MovieScreenKt {
                     "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/91.0.4472.77 Safari/537.36");
             // spacing (10) is reused here as the value passed to RoundedCornerShape for the poster shape.
             SingletonAsyncImageCalls.asyncImage(request.build(), AppConstants.getMovieRepository().title, ClipKt.clip(modifier, RoundedCornerShapeCalls.roundedCornerShape(spacing)), null, null,
-                    null, m1.f_2.a_2.a, 0.0F, null, 0, composer, 1572872, 952);
+                    null, ContentScale.Companion.getCrop(), 0.0F, null, 0, composer, 1572872, 952);
             String title = AppConstants.getMovieRepository().title;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             FontWeight bold = FontWeight.Companion.getBold();
@@ -475,14 +477,14 @@ public final class MovieScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingCalls.padding(modifier, 20);
             composer.startReplaceableGroup(-483455358);
-            c0_2 measurePolicy = ColumnCalls.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            r0.a_2 skippableUpdate = s_2.a(columnModifier);
+            Function3 skippableUpdate = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -494,16 +496,16 @@ public final class MovieScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            d7.a_2.A(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            d7.a_2.A(composer, density, ComposeUiNode.Companion.getSetDensity());
-            d7.a_2.A(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            skippableUpdate.O(j0_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            UpdaterCalls.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            skippableUpdate.invoke(UpdaterCalls.setLastThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             FontWeight bold = FontWeight.Companion.getBold();
             TextCalls.text("Story", SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, bold, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196662, 0, 64988);
-            SpacerCalls.spacer(SizeCalls.height(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(SizeCalls.height(modifier, spacing), composer, 6);
             for (String line : AppConstants.getMovieRepository().story) {
                 long fontSize;
                 FontWeight fontWeight;

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 
 import kotlincalls.ColorCalls;
-import app.graphics.util.j1_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlincalls.SolidColorCalls;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -29,7 +29,7 @@ import kotlincalls.ColorSchemeCalls;
 import kotlincalls.IconCalls;
 import kotlincalls.LazyStaggeredGridDslCalls;
 import kotlincalls.ScaffoldCalls;
-import kotlincalls.SpacerCalls;
+import androidx.compose.foundation.layout.RowKt;
 import kotlincalls.StaggeredGridCellsCalls;
 import kotlincalls.TextCalls;
 import androidx.compose.runtime.CompositionLocal;
@@ -39,7 +39,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
-import k0.n2_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.navigation.NavHostController;
 
@@ -47,19 +47,18 @@ import kotlincalls.ArrangementCalls;
 import kotlincalls.BackgroundCalls;
 import kotlincalls.BorderCalls;
 import kotlincalls.ClickableCalls;
-import kotlincalls.ColumnCalls;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlincalls.PaddingCalls;
 import kotlincalls.RoundedCornerShapeCalls;
-import kotlincalls.RowCalls;
+import kotlin.jvm.functions.Function3;
 import kotlincalls.SizeCalls;
 
 import l8.p;
 import l8.q_2;
 
-import m.j0_2;
+import kotlincalls.SkippableUpdaterCalls;
 
-import m1.c0_2;
-import m1.s_2;
+import kotlincalls.UpdaterCalls;
 
 import m8.k_2;
 
@@ -146,14 +145,14 @@ public final class NavScreensKt {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = PaddingKt.padding(modifierCompanion, paddingValues);
                     contentComposer.startReplaceableGroup(-483455358);
-                    c0_2 columnMeasurePolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    r0.a_2 columnContent = s_2.a(modifier);
+                    Function3 columnContent = LayoutKt.materializerOf(modifier);
                     // Emitting a layout node needs an Applier; with any other one invalidApplier()
                     // runs and the method ends by throwing.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -171,10 +170,10 @@ public final class NavScreensKt {
                     contentComposer.disableReusing();
                     // Node properties are applied in this order: measure policy, density, layout
                     // direction, then view configuration inside the content call.
-                    d7.a_2.A(contentComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    d7.a_2.A(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
-                    d7.a_2.A(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    columnContent.O(j1_2.c(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer), contentComposer, 0);
+                    UpdaterCalls.set(contentComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    UpdaterCalls.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    columnContent.invoke(UpdaterCalls.setLastThenSkippableUpdater(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     // The grid gets cells built from 150. The same spacing of 10 is used between
                     // rows, between columns and on all four sides of the content padding.
@@ -279,7 +278,7 @@ public final class NavScreensKt {
             float innerPadding2 = 20;
             Modifier paddedModifier = PaddingCalls.padding(shapedModifier, innerPadding2);
             composerImpl.startReplaceableGroup(-483455358);
-            c0_2 cardContentPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy cardContentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal cardDensityLocal = CompositionLocalsKt.getLocalDensity();
             Density cardDensity = (Density) composerImpl.consume(cardDensityLocal);
@@ -289,7 +288,7 @@ public final class NavScreensKt {
             ViewConfiguration cardViewConfiguration = (ViewConfiguration) composerImpl.consume(cardViewConfigurationLocal);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> cardSetCompositeKeyHash = ComposeUiNode.Companion.getConstructor();
-            r0.a_2 cardMeasurePolicy = s_2.a(paddedModifier);
+            Function3 cardMeasurePolicy = LayoutKt.materializerOf(paddedModifier);
             Applier cardApplier = composerImpl.getApplier();
             if (!(cardApplier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -303,13 +302,13 @@ public final class NavScreensKt {
             }
             composerImpl.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setCardContentPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            d7.a_2.A(composerImpl, cardContentPolicy, setCardContentPolicy);
+            UpdaterCalls.set(composerImpl, cardContentPolicy, setCardContentPolicy);
             Function2<ComposeUiNode, Density, Unit> setCardDensity = ComposeUiNode.Companion.getSetDensity();
-            d7.a_2.A(composerImpl, cardDensity, setCardDensity);
+            UpdaterCalls.set(composerImpl, cardDensity, setCardDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setCardLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            d7.a_2.A(composerImpl, cardLayoutDirection, setCardLayoutDirection);
+            UpdaterCalls.set(composerImpl, cardLayoutDirection, setCardLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setCardViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            cardMeasurePolicy.O(j0_2.b(composerImpl, cardViewConfiguration, setCardViewConfiguration, composerImpl), composerImpl, 0);
+            cardMeasurePolicy.invoke(UpdaterCalls.setLastThenSkippableUpdater(composerImpl, cardViewConfiguration, setCardViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             String title = screen.title;
             // Copy of the theme's text style with a larger font size.
@@ -360,14 +359,14 @@ public final class NavScreensKt {
                     65498);
             // There is a 20-unit gap between the title and the icon row, and 331 adds a 10-unit
             // gap after the icon.
-            SpacerCalls.spacer(SizeCalls.height(modifierCompanion, innerPadding2), composerImpl, 6);
+            SpacerKt.Spacer(SizeCalls.height(modifierCompanion, innerPadding2), composerImpl, 6);
             composerImpl.startReplaceableGroup(693286680);
-            c0_2 rowMeasurePolicy = RowCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composerImpl.consume(cardDensityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(cardLayoutDirectionLocal);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(cardViewConfigurationLocal);
-            r0.a_2 boxMeasurePolicy = s_2.a(modifierCompanion);
+            Function3 boxMeasurePolicy = LayoutKt.materializerOf(modifierCompanion);
             if (!(cardApplier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -379,12 +378,12 @@ public final class NavScreensKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            d7.a_2.A(composerImpl, rowMeasurePolicy, setCardContentPolicy);
-            d7.a_2.A(composerImpl, rowDensity, setCardDensity);
-            d7.a_2.A(composerImpl, rowLayoutDirection, setCardLayoutDirection);
-            d7.a_2.A(composerImpl, rowViewConfiguration, setCardViewConfiguration);
+            UpdaterCalls.set(composerImpl, rowMeasurePolicy, setCardContentPolicy);
+            UpdaterCalls.set(composerImpl, rowDensity, setCardDensity);
+            UpdaterCalls.set(composerImpl, rowLayoutDirection, setCardLayoutDirection);
+            UpdaterCalls.set(composerImpl, rowViewConfiguration, setCardViewConfiguration);
             composerImpl.enableReusing();
-            boxMeasurePolicy.O(new n2_2<>(composerImpl), composerImpl, 0);
+            boxMeasurePolicy.invoke(SkippableUpdaterCalls.box(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // Screens without their own icon show the cached Explore icon.
             ImageVector fallbackIcon = screen.icon;
@@ -420,7 +419,7 @@ public final class NavScreensKt {
             }
             // The icon's content description is the screen title; the trailing arrow has none.
             IconCalls.icon(fallbackIcon, screen.title, null, contentColor, composerImpl, 3072, 4);
-            SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, innerPadding), composerImpl, 6);
+            SpacerKt.Spacer(SizeCalls.width(Modifier.Companion, innerPadding), composerImpl, 6);
             String description = screen.label;
             // The weight here is the constant 1.0, so this positivity check always passes and
             // never throws.

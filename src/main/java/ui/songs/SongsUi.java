@@ -1,6 +1,6 @@
 package ui.songs;
 
-import app.graphics.util.j1_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlincalls.ColorCalls;
@@ -24,32 +24,31 @@ import kotlincalls.SingletonAsyncImageCalls;
 import kotlincalls.AppBarCalls;
 import kotlincalls.ColorSchemeCalls;
 import kotlincalls.ScaffoldCalls;
-import kotlincalls.SpacerCalls;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlincalls.TextCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import k0.n2_2;
+import androidx.compose.foundation.layout.RowKt;
 
-import kotlincalls.BoxCalls;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlincalls.ClickableCalls;
-import kotlincalls.ColumnCalls;
+import androidx.compose.ui.layout.ContentScale;
 import kotlincalls.LazyDslCalls;
 import kotlincalls.PaddingCalls;
 import kotlincalls.RoundedCornerShapeCalls;
-import kotlincalls.RowCalls;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlincalls.SizeCalls;
 
 import l8.l_2;
 import l8.p;
 
-import m.j0_2;
+import kotlin.jvm.functions.Function3;
 
-import m1.c0_2;
-import m1.f_2$a_2$a;
-import m1.s_2;
+import kotlincalls.SkippableUpdaterCalls;
+import kotlincalls.UpdaterCalls;
 
 import kotlin.jvm.internal.Intrinsics;
 import m8.k_2;
@@ -107,7 +106,7 @@ public final class SongsUi {
         float spacing = 10;
         Modifier rowModifier = PaddingCalls.padding(clickableModifier, spacing);
         startedComposer.startReplaceableGroup(693286680);
-        c0_2 rowPolicy = RowCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startedComposer, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startedComposer, 0);
         startedComposer.startReplaceableGroup(-1323940314);
         CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) startedComposer.consume(densityLocal);
@@ -117,7 +116,7 @@ public final class SongsUi {
         ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(viewConfigurationLocal);
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        r0.a_2 rowContent = s_2.a(rowModifier);
+        Function3 rowContent = LayoutKt.materializerOf(rowModifier);
         Applier applier = startedComposer.getApplier();
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -131,30 +130,30 @@ public final class SongsUi {
         }
         startedComposer.disableReusing();
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        d7.a_2.A(startedComposer, rowPolicy, setMeasurePolicy);
+        UpdaterCalls.set(startedComposer, rowPolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        d7.a_2.A(startedComposer, density, setDensity);
+        UpdaterCalls.set(startedComposer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        d7.a_2.A(startedComposer, layoutDirection, setLayoutDirection);
+        UpdaterCalls.set(startedComposer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        rowContent.O(j0_2.b(startedComposer, viewConfiguration, setViewConfiguration, startedComposer), startedComposer, 0);
+        rowContent.invoke(UpdaterCalls.setLastThenSkippableUpdater(startedComposer, viewConfiguration, setViewConfiguration, startedComposer), startedComposer, 0);
         startedComposer.startReplaceableGroup(2058660585);
         // The image source is the fixed prefix, then song.videoId, then "/hq720.jpg", pointed by ApiClient.target at the stand-in when it is set.
         String thumbnailUrl = app.http.ApiClient.target("https://img.youtube.com/vi/" + song.videoId + "/hq720.jpg").toString();
         String title = song.title;
-        f_2$a_2$a contentScale = m1.f_2.a_2.a;
+        ContentScale contentScale = ContentScale.Companion.getCrop();
         // The same 100 is passed twice when building the thumbnail modifier.
         float thumbnailSize = 100;
         SingletonAsyncImageCalls.asyncImage(thumbnailUrl, title, ClipKt.clip(SizeCalls.height(SizeCalls.width(Modifier.Companion, thumbnailSize), thumbnailSize), RoundedCornerShapeCalls.roundedCornerShape(spacing)), null, null, null, contentScale, 0.0F, null, 0, startedComposer, 1572864,
                 952);
-        SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, spacing), startedComposer, 6);
+        SpacerKt.Spacer(SizeCalls.width(Modifier.Companion, spacing), startedComposer, 6);
         startedComposer.startReplaceableGroup(-483455358);
-        c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startedComposer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startedComposer, 0);
         startedComposer.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) startedComposer.consume(densityLocal);
         LayoutDirection columnLayoutDirection = (LayoutDirection) startedComposer.consume(layoutDirectionLocal);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) startedComposer.consume(viewConfigurationLocal);
-        r0.a_2 columnContent = s_2.a(emptyModifier);
+        Function3 columnContent = LayoutKt.materializerOf(emptyModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -166,16 +165,16 @@ public final class SongsUi {
             startedComposer.useNode();
         }
         startedComposer.disableReusing();
-        d7.a_2.A(startedComposer, columnPolicy, setMeasurePolicy);
-        d7.a_2.A(startedComposer, columnDensity, setDensity);
-        d7.a_2.A(startedComposer, columnLayoutDirection, setLayoutDirection);
-        d7.a_2.A(startedComposer, columnViewConfiguration, setViewConfiguration);
+        UpdaterCalls.set(startedComposer, columnPolicy, setMeasurePolicy);
+        UpdaterCalls.set(startedComposer, columnDensity, setDensity);
+        UpdaterCalls.set(startedComposer, columnLayoutDirection, setLayoutDirection);
+        UpdaterCalls.set(startedComposer, columnViewConfiguration, setViewConfiguration);
         startedComposer.enableReusing();
-        columnContent.O(new n2_2<>(startedComposer), startedComposer, 0);
+        columnContent.invoke(SkippableUpdaterCalls.box(startedComposer), startedComposer, 0);
         startedComposer.startReplaceableGroup(2058660585);
         TextCalls.text(song.title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 196608, 0,
                 131038);
-        SpacerCalls.spacer(SizeCalls.height(emptyModifier, 5), startedComposer, 6);
+        SpacerKt.Spacer(SizeCalls.height(emptyModifier, 5), startedComposer, 6);
         // Lines appear in list order. An empty list leaves only the title, and a null list throws
         // NullPointerException.
         for (String line : song.subtitles) {
@@ -258,7 +257,7 @@ public final class SongsUi {
                     // list and the banner.
                     Modifier paddedModifier = PaddingKt.padding(emptyModifier, paddingValues);
                     contentComposer.startReplaceableGroup(-483455358);
-                    c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) contentComposer.consume(densityLocal);
@@ -268,7 +267,7 @@ public final class SongsUi {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    r0.a_2 columnContent = s_2.a(paddedModifier);
+                    Function3 columnContent = LayoutKt.materializerOf(paddedModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -281,13 +280,13 @@ public final class SongsUi {
                     }
                     contentComposer.disableReusing();
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    d7.a_2.A(contentComposer, columnPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(contentComposer, columnPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                    d7.a_2.A(contentComposer, density, setDensity);
+                    UpdaterCalls.set(contentComposer, density, setDensity);
                     Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    d7.a_2.A(contentComposer, layoutDirection, setLayoutDirection);
+                    UpdaterCalls.set(contentComposer, layoutDirection, setLayoutDirection);
                     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    columnContent.O(j1_2.c(contentComposer, viewConfiguration, setViewConfiguration, contentComposer), contentComposer, 0);
+                    columnContent.invoke(UpdaterCalls.setLastThenSkippableUpdater(contentComposer, viewConfiguration, setViewConfiguration, contentComposer), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     // Checked on every run, so the message shows whenever the repository's song
                     // list is empty.
@@ -296,12 +295,12 @@ public final class SongsUi {
                         Modifier boxModifier = PaddingCalls.padding(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1.0f, true), 40);
                         Alignment alignment = Alignment.Companion.getCenter();
                         contentComposer.startReplaceableGroup(733328855);
-                        c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(alignment, false, contentComposer, 0);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) contentComposer.consume(densityLocal);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
                         ViewConfiguration boxViewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
-                        r0.a_2 boxContent = s_2.a(boxModifier);
+                        Function3 boxContent = LayoutKt.materializerOf(boxModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -313,12 +312,12 @@ public final class SongsUi {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        d7.a_2.A(contentComposer, boxPolicy, setMeasurePolicy);
-                        d7.a_2.A(contentComposer, boxDensity, setDensity);
-                        d7.a_2.A(contentComposer, boxLayoutDirection, setLayoutDirection);
-                        d7.a_2.A(contentComposer, boxViewConfiguration, setViewConfiguration);
+                        UpdaterCalls.set(contentComposer, boxPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(contentComposer, boxDensity, setDensity);
+                        UpdaterCalls.set(contentComposer, boxLayoutDirection, setLayoutDirection);
+                        UpdaterCalls.set(contentComposer, boxViewConfiguration, setViewConfiguration);
                         contentComposer.enableReusing();
-                        boxContent.O(new n2_2<>(contentComposer), contentComposer, 0);
+                        boxContent.invoke(SkippableUpdaterCalls.box(contentComposer), contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         FontFamily bodyFont = Fonts.body;
                         TextCalls.text("No songs released yet, we will update once songs are available.", null,

@@ -1,6 +1,6 @@
 package wallpaper.ui;
 
-import app.graphics.util.j1_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.material3.ColorScheme;
@@ -11,16 +11,16 @@ import androidx.compose.runtime.Composer;
 import kotlincalls.BackgroundCalls;
 import kotlincalls.ColorSchemeCalls;
 import kotlincalls.ProgressIndicatorCalls;
-import kotlincalls.SpacerCalls;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlincalls.TextCalls;
 
 import kotlincalls.PaddingCalls;
 import kotlincalls.RoundedCornerShapeCalls;
-import kotlincalls.RowCalls;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlincalls.SizeCalls;
 
-import m1.c0_2;
-import m1.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlincalls.UpdaterCalls;
 
 /**
  * Row with a progress indicator and a "Fetching wallpaper..." text.
@@ -57,13 +58,13 @@ public final class FetchingContentLambda extends m8.k_2 implements l8.p {
          float spacing = 10;
          Modifier rowModifier = PaddingCalls.padding(BackgroundCalls.background(modifier, backgroundColor, RoundedCornerShapeCalls.roundedCornerShape(spacing)), 20);
          composer.startReplaceableGroup(693286680);
-         c0_2 measurePolicy = RowCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
          Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-         r0.a_2 content = s_2.a(rowModifier);
+         Function3 content = LayoutKt.materializerOf(rowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -78,13 +79,13 @@ public final class FetchingContentLambda extends m8.k_2 implements l8.p {
          }
 
          composer.disableReusing();
-         d7.a_2.A(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         d7.a_2.A(composer, density, ComposeUiNode.Companion.getSetDensity());
-         d7.a_2.A(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-         content.O(j1_2.c(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+         UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterCalls.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+         UpdaterCalls.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         content.invoke(UpdaterCalls.setLastThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          ProgressIndicatorCalls.circularProgressIndicator(SizeCalls.size(modifier, 30), 0L, 0.0F, 0L, 0, composer, 6, 30);
-         SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, spacing), composer, 6);
+         SpacerKt.Spacer(SizeCalls.width(Modifier.Companion, spacing), composer, 6);
          TextCalls.text("Fetching wallpaper...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          // These closing calls must stay matched with the groups and the node opened above. Adding
          // or removing one unbalances the composer.

@@ -4,7 +4,7 @@ import kotlincalls.ColorCalls;
 import kotlincalls.SolidColorCalls;
 
 import kotlincalls.IconCalls;
-import kotlincalls.SpacerCalls;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlincalls.TextCalls;
 
 import kotlincalls.SizeCalls;
@@ -100,7 +100,7 @@ public final class SetWallpaperButtonLambda extends m8.k_2 implements l8.q_2 {
 
          // "Wallpaper" is the content description read by accessibility services.
          IconCalls.icon(icon, "Wallpaper", null, 0L, composer, 48, 12);
-         SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, 10), composer, 6);
+         SpacerKt.Spacer(SizeCalls.width(Modifier.Companion, 10), composer, 6);
          TextCalls.text("Set as Wallpaper", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       } else {
          composer.skipToGroupEnd();

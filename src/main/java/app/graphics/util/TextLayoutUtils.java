@@ -25,6 +25,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
+import kotlincalls.ConstraintsCalls;
 
 public class TextLayoutUtils implements qr0, qw1, okhttp3.Authenticator {
     public static final vk0 ADS_CONSTANT_ZERO;
@@ -262,11 +263,11 @@ public class TextLayoutUtils implements qr0, qw1, okhttp3.Authenticator {
         // A maximum of Integer.MAX_VALUE means unbounded. Any orientation other than Vertical has
         // its width checked instead.
         if (orientation == Orientation.Vertical) {
-            if (g2.a_2.g(constraints) == Integer.MAX_VALUE) {
+            if (ConstraintsCalls.getMaxHeight(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                         .toString());
             }
-        } else if (g2.a_2.h(constraints) == Integer.MAX_VALUE) {
+        } else if (ConstraintsCalls.getMaxWidth(constraints) == Integer.MAX_VALUE) {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                     .toString());
         }

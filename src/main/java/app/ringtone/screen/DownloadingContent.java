@@ -1,6 +1,6 @@
 package app.ringtone.screen;
 
-import app.graphics.util.j1_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.material3.ColorScheme;
@@ -11,12 +11,12 @@ import androidx.compose.runtime.Composer;
 import kotlincalls.BackgroundCalls;
 import kotlincalls.ColorSchemeCalls;
 import kotlincalls.ProgressIndicatorCalls;
-import kotlincalls.SpacerCalls;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlincalls.TextCalls;
 
 import kotlincalls.PaddingCalls;
 import kotlincalls.RoundedCornerShapeCalls;
-import kotlincalls.RowCalls;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlincalls.SizeCalls;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -31,6 +31,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
+import kotlincalls.UpdaterCalls;
 
 /**
  * A row of progress indicator, spacer and "Downloading ringtone..." label, drawn on a rounded
@@ -57,14 +60,14 @@ public final class DownloadingContent extends m8.Lambda implements l8.Function2 
          Modifier rowModifier = PaddingCalls.padding(BackgroundCalls.background(modifier, primaryColor, RoundedCornerShapeCalls.roundedCornerShape(spacing)), 20);
          // Inlined row layout: progress indicator, spacer and label
          composer.startReplaceableGroup(693286680);
-         m1.c0_2 measurePolicy = RowCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
          Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion.getClass();
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-         r0.a_2 skippableContent = m1.s_2.a(rowModifier);
+         Function3 skippableContent = LayoutKt.materializerOf(rowModifier);
          // Without this type check, the node-building calls below would run against an unsupported
          // applier. invalidApplier() is reached only on that path.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -82,13 +85,13 @@ public final class DownloadingContent extends m8.Lambda implements l8.Function2 
          }
 
          composer.disableReusing();
-         d7.a_2.A(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         d7.a_2.A(composer, density, ComposeUiNode.Companion.getSetDensity());
-         d7.a_2.A(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-         skippableContent.O(j1_2.c(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+         UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterCalls.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+         UpdaterCalls.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         skippableContent.invoke(UpdaterCalls.setLastThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          ProgressIndicatorCalls.circularProgressIndicator(SizeCalls.size(modifier, 30), 0L, 0.0F, 0L, 0, composer, 6, 30);
-         SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, spacing), composer, 6);
+         SpacerKt.Spacer(SizeCalls.width(Modifier.Companion, spacing), composer, 6);
          TextCalls.text("Downloading ringtone...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          // Closing calls run in reverse of the openings: F for the innermost e, G for r, then two
          // F for the outer e calls.

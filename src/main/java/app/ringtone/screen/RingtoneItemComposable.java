@@ -30,6 +30,9 @@ import kotlincalls.SizeCalls;
 import app.model.BrowseRingtoneItem;
 
 import kotlincalls.ProgressIndicatorCalls;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
+import kotlincalls.UpdaterCalls;
 
 /**
  * Content lambda for one ringtone cell: a padded box holding a selection indicator and an icon
@@ -68,7 +71,7 @@ public final class RingtoneItemComposable extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            r0.a_2 modifierMaterializerOf = m1.s_2.a(paddedModifier);
+            Function3 modifierMaterializerOf = LayoutKt.materializerOf(paddedModifier);
 
             // Inlined Box: emits the layout node that holds the indicator and the button
             Composer composer2 = composer;
@@ -89,11 +92,11 @@ public final class RingtoneItemComposable extends Lambda implements Function2 {
             }
             composer2.disableReusing();
 
-            d7.a_2.A(composer2, boxMeasurePolicy, companion.getSetMeasurePolicy());
-            d7.a_2.A(composer2, density, companion.getSetDensity());
-            d7.a_2.A(composer2, layoutDirection, companion.getSetLayoutDirection());
+            UpdaterCalls.set(composer2, boxMeasurePolicy, companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer2, density, companion.getSetDensity());
+            UpdaterCalls.set(composer2, layoutDirection, companion.getSetLayoutDirection());
 
-            modifierMaterializerOf.O(a1.j1_2.c(composer2, viewConfiguration, companion.getSetViewConfiguration(), composer2), composer2, 0);
+            modifierMaterializerOf.invoke(UpdaterCalls.setLastThenSkippableUpdater(composer2, viewConfiguration, companion.getSetViewConfiguration(), composer2), composer2, 0);
 
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-327617591);

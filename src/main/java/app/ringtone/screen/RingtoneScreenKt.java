@@ -3,7 +3,7 @@ package app.ringtone.screen;
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 
 import kotlincalls.ColorCalls;
-import app.graphics.util.j1_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Color;
 import kotlincalls.BrushCalls;
 
@@ -53,14 +53,14 @@ import k0.b3_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import k0.l1_2;
-import k0.n2_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import k0.t0_2;
 import k0.v0_2;
 
 import kotlincalls.ArrangementCalls;
-import kotlincalls.BoxCalls;
+import androidx.compose.ui.layout.ContentScale;
 import kotlincalls.ClickableCalls;
-import kotlincalls.ColumnCalls;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlincalls.KeyboardOptionsCalls;
 import kotlincalls.LazyStaggeredGridDslCalls;
 import kotlincalls.PaddingCalls;
@@ -68,7 +68,7 @@ import kotlincalls.RoundedCornerShapeCalls;
 import kotlincalls.SizeCalls;
 import kotlincalls.StaggeredGridCellsCalls;
 
-import m1.f_2$a_2$a;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -100,6 +100,8 @@ import kotlincalls.TextStyleCalls;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlincalls.SkippableUpdaterCalls;
+import kotlincalls.UpdaterCalls;
 
 public final class RingtoneScreenKt {
     /**
@@ -155,7 +157,7 @@ public final class RingtoneScreenKt {
                     // item's ringtone, not the selected one.
                     Modifier clickableModifier = ClickableCalls.clickable(modifier, new InvokeWithArg(onClick, ringtone));
                     itemComposer.startReplaceableGroup(733328855);
-                    m1.c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, itemComposer, 0);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, itemComposer, 0);
                     itemComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) itemComposer.consume(localDensity);
@@ -165,7 +167,7 @@ public final class RingtoneScreenKt {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) itemComposer.consume(localViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    r0.a_2 boxContent = m1.s_2.a(clickableModifier);
+                    Function3 boxContent = LayoutKt.materializerOf(clickableModifier);
                     // If the composer's applier is not an Applier, this block throws instead of
                     // emitting the node.
                     if (!(itemComposer.getApplier() instanceof Applier)) {
@@ -185,13 +187,13 @@ public final class RingtoneScreenKt {
                     // configuration in this order, after the node step and before the box content
                     // runs.
                     Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    d7.a_2.A(itemComposer, boxPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(itemComposer, boxPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, Density, kotlin.Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                    d7.a_2.A(itemComposer, density, setDensity);
+                    UpdaterCalls.set(itemComposer, density, setDensity);
                     Function2<ComposeUiNode, LayoutDirection, kotlin.Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    d7.a_2.A(itemComposer, layoutDirection, setLayoutDirection);
+                    UpdaterCalls.set(itemComposer, layoutDirection, setLayoutDirection);
                     Function2<ComposeUiNode, ViewConfiguration, kotlin.Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    boxContent.O(j1_2.c(itemComposer, viewConfiguration, setViewConfiguration, itemComposer),
+                    boxContent.invoke(UpdaterCalls.setLastThenSkippableUpdater(itemComposer, viewConfiguration, setViewConfiguration, itemComposer),
                             itemComposer, 0);
                     itemComposer.startReplaceableGroup(2058660585);
                     Context context = (Context) itemComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -201,7 +203,7 @@ public final class RingtoneScreenKt {
                     requestBuilder.data(ringtone.image);
                     ImageRequest request = requestBuilder.build();
                     String title = ringtone.title;
-                    f_2$a_2$a contentScale = m1.f_2.a_2.a;
+                    ContentScale contentScale = ContentScale.Companion.getCrop();
                     Modifier imageModifier = SizeCalls.height(modifier, 280);
                     // The load callback is rebuilt only when the loading state object differs from
                     // the one last seen. This keeps the image call's callback stable between
@@ -282,12 +284,12 @@ public final class RingtoneScreenKt {
                         Modifier errorAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment);
                         modifier.then(errorAlign);
                         itemComposer.startReplaceableGroup(-483455358);
-                        m1.c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, itemComposer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, itemComposer, 0);
                         itemComposer.startReplaceableGroup(-1323940314);
                         Density columnDensity = (Density) itemComposer.consume(localDensity);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) itemComposer.consume(localLayoutDirection);
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) itemComposer.consume(localViewConfiguration);
-                        r0.a_2 columnContent = m1.s_2.a(errorAlign);
+                        Function3 columnContent = LayoutKt.materializerOf(errorAlign);
                         if (!(itemComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -299,12 +301,12 @@ public final class RingtoneScreenKt {
                             itemComposer.useNode();
                         }
                         itemComposer.disableReusing();
-                        d7.a_2.A(itemComposer, columnPolicy, setMeasurePolicy);
-                        d7.a_2.A(itemComposer, columnDensity, setDensity);
-                        d7.a_2.A(itemComposer, columnLayoutDirection, setLayoutDirection);
-                        d7.a_2.A(itemComposer, columnViewConfiguration, setViewConfiguration);
+                        UpdaterCalls.set(itemComposer, columnPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(itemComposer, columnDensity, setDensity);
+                        UpdaterCalls.set(itemComposer, columnLayoutDirection, setLayoutDirection);
+                        UpdaterCalls.set(itemComposer, columnViewConfiguration, setViewConfiguration);
                         itemComposer.enableReusing();
-                        columnContent.O(new n2_2<>(itemComposer), itemComposer, 0);
+                        columnContent.invoke(SkippableUpdaterCalls.box(itemComposer), itemComposer, 0);
                         itemComposer.startReplaceableGroup(2058660585);
                         TextCalls.text("Load error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, itemComposer, 6, 0, 131070);
@@ -605,7 +607,7 @@ public final class RingtoneScreenKt {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0f), paddingValues);
                     bodyComposer.startReplaceableGroup(-483455358);
-                    m1.c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), bodyComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), bodyComposer, 0);
                     bodyComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) bodyComposer.consume(localDensity);
@@ -615,7 +617,7 @@ public final class RingtoneScreenKt {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) bodyComposer.consume(localViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    r0.a_2 columnContent = m1.s_2.a(columnModifier);
+                    Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -628,13 +630,13 @@ public final class RingtoneScreenKt {
                     }
                     bodyComposer.disableReusing();
                     Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    d7.a_2.A(bodyComposer, columnPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(bodyComposer, columnPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, Density, kotlin.Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                    d7.a_2.A(bodyComposer, density, setDensity);
+                    UpdaterCalls.set(bodyComposer, density, setDensity);
                     Function2<ComposeUiNode, LayoutDirection, kotlin.Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    d7.a_2.A(bodyComposer, layoutDirection, setLayoutDirection);
+                    UpdaterCalls.set(bodyComposer, layoutDirection, setLayoutDirection);
                     Function2<ComposeUiNode, ViewConfiguration, kotlin.Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    columnContent.O(j1_2.c(bodyComposer, viewConfiguration, setViewConfiguration, bodyComposer),
+                    columnContent.invoke(UpdaterCalls.setLastThenSkippableUpdater(bodyComposer, viewConfiguration, setViewConfiguration, bodyComposer),
                             bodyComposer, 0);
                     bodyComposer.startReplaceableGroup(2058660585);
                     // While loading, a centred spinner replaces the whole grid. The grid and the
@@ -647,12 +649,12 @@ public final class RingtoneScreenKt {
                         bodyComposer.startReplaceableGroup(-1776447866);
                         Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, true);
                         bodyComposer.startReplaceableGroup(733328855);
-                        m1.c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(boxAlignment, false, bodyComposer, 0);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, bodyComposer, 0);
                         bodyComposer.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) bodyComposer.consume(localDensity);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) bodyComposer.consume(localLayoutDirection);
                         ViewConfiguration boxViewConfiguration = (ViewConfiguration) bodyComposer.consume(localViewConfiguration);
-                        r0.a_2 boxContent = m1.s_2.a(boxModifier);
+                        Function3 boxContent = LayoutKt.materializerOf(boxModifier);
                         if (!(bodyComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -664,12 +666,12 @@ public final class RingtoneScreenKt {
                             bodyComposer.useNode();
                         }
                         bodyComposer.disableReusing();
-                        d7.a_2.A(bodyComposer, boxPolicy, setMeasurePolicy);
-                        d7.a_2.A(bodyComposer, boxDensity, setDensity);
-                        d7.a_2.A(bodyComposer, boxLayoutDirection, setLayoutDirection);
-                        d7.a_2.A(bodyComposer, boxViewConfiguration, setViewConfiguration);
+                        UpdaterCalls.set(bodyComposer, boxPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(bodyComposer, boxDensity, setDensity);
+                        UpdaterCalls.set(bodyComposer, boxLayoutDirection, setLayoutDirection);
+                        UpdaterCalls.set(bodyComposer, boxViewConfiguration, setViewConfiguration);
                         bodyComposer.enableReusing();
-                        boxContent.O(new n2_2<>(bodyComposer), bodyComposer, 0);
+                        boxContent.invoke(SkippableUpdaterCalls.box(bodyComposer), bodyComposer, 0);
                         bodyComposer.startReplaceableGroup(2058660585);
                         Alignment centerAlignment = Alignment.Companion.getCenter();
                         ProgressIndicatorCalls.circularProgressIndicator(BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment), 0L, 0.0F, 0L, 0, bodyComposer, 0, 30);
@@ -677,12 +679,12 @@ public final class RingtoneScreenKt {
                         bodyComposer.startReplaceableGroup(-1776447625);
                         Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, true);
                         bodyComposer.startReplaceableGroup(733328855);
-                        m1.c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(boxAlignment, false, bodyComposer, 0);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, bodyComposer, 0);
                         bodyComposer.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) bodyComposer.consume(localDensity);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) bodyComposer.consume(localLayoutDirection);
                         ViewConfiguration boxViewConfiguration = (ViewConfiguration) bodyComposer.consume(localViewConfiguration);
-                        r0.a_2 boxContent = m1.s_2.a(boxModifier);
+                        Function3 boxContent = LayoutKt.materializerOf(boxModifier);
                         if (!(bodyComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -694,12 +696,12 @@ public final class RingtoneScreenKt {
                             bodyComposer.useNode();
                         }
                         bodyComposer.disableReusing();
-                        d7.a_2.A(bodyComposer, boxPolicy, setMeasurePolicy);
-                        d7.a_2.A(bodyComposer, boxDensity, setDensity);
-                        d7.a_2.A(bodyComposer, boxLayoutDirection, setLayoutDirection);
-                        d7.a_2.A(bodyComposer, boxViewConfiguration, setViewConfiguration);
+                        UpdaterCalls.set(bodyComposer, boxPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(bodyComposer, boxDensity, setDensity);
+                        UpdaterCalls.set(bodyComposer, boxLayoutDirection, setLayoutDirection);
+                        UpdaterCalls.set(bodyComposer, boxViewConfiguration, setViewConfiguration);
                         bodyComposer.enableReusing();
-                        boxContent.O(new n2_2<>(bodyComposer), bodyComposer, 0);
+                        boxContent.invoke(SkippableUpdaterCalls.box(bodyComposer), bodyComposer, 0);
                         bodyComposer.startReplaceableGroup(2058660585);
                         // The value 150 is passed to the column spec. The spacing of 10 is used
                         // between rows, between columns and as padding on all four sides.
@@ -720,12 +722,12 @@ public final class RingtoneScreenKt {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                             Modifier alignedModifier = paddedModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, indicatorAlignment));
                             bodyComposer.startReplaceableGroup(733328855);
-                            m1.c0_2 moreBoxPolicy = BoxCalls.rememberBoxMeasurePolicy(boxAlignment, false, bodyComposer, 0);
+                            MeasurePolicy moreBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, bodyComposer, 0);
                             bodyComposer.startReplaceableGroup(-1323940314);
                             Density moreBoxDensity = (Density) bodyComposer.consume(localDensity);
                             LayoutDirection moreBoxLayoutDirection = (LayoutDirection) bodyComposer.consume(localLayoutDirection);
                             ViewConfiguration moreBoxViewConfiguration = (ViewConfiguration) bodyComposer.consume(localViewConfiguration);
-                            r0.a_2 moreBoxContent = m1.s_2.a(alignedModifier);
+                            Function3 moreBoxContent = LayoutKt.materializerOf(alignedModifier);
                             if (!(bodyComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -737,12 +739,12 @@ public final class RingtoneScreenKt {
                                 bodyComposer.useNode();
                             }
                             bodyComposer.disableReusing();
-                            d7.a_2.A(bodyComposer, moreBoxPolicy, setMeasurePolicy);
-                            d7.a_2.A(bodyComposer, moreBoxDensity, setDensity);
-                            d7.a_2.A(bodyComposer, moreBoxLayoutDirection, setLayoutDirection);
-                            d7.a_2.A(bodyComposer, moreBoxViewConfiguration, setViewConfiguration);
+                            UpdaterCalls.set(bodyComposer, moreBoxPolicy, setMeasurePolicy);
+                            UpdaterCalls.set(bodyComposer, moreBoxDensity, setDensity);
+                            UpdaterCalls.set(bodyComposer, moreBoxLayoutDirection, setLayoutDirection);
+                            UpdaterCalls.set(bodyComposer, moreBoxViewConfiguration, setViewConfiguration);
                             bodyComposer.enableReusing();
-                            moreBoxContent.O(new n2_2<>(bodyComposer), bodyComposer, 0);
+                            moreBoxContent.invoke(SkippableUpdaterCalls.box(bodyComposer), bodyComposer, 0);
                             bodyComposer.startReplaceableGroup(2058660585);
                             long surfaceColor = ColorSchemeCalls.surface((ColorScheme) bodyComposer.consume(ColorSchemeKt.getLocalColorScheme()));
                             SurfaceCalls.surface(null, RoundedCornerShapeKt.getCircleShape(), surfaceColor, 0L, 6, ComposableSingletons.loadingIndicator, bodyComposer,

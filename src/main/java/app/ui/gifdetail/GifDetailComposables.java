@@ -1,6 +1,6 @@
 package app.ui.gifdetail;
 
-import app.graphics.util.j1_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import app.ads.AdBannerKt;
@@ -20,18 +20,18 @@ import kotlincalls.BackgroundCalls;
 import kotlincalls.ColorSchemeCalls;
 import kotlincalls.IconCalls;
 import kotlincalls.ProgressIndicatorCalls;
-import kotlincalls.SpacerCalls;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlincalls.TextCalls;
 
 import kotlincalls.PaddingCalls;
 import kotlincalls.RoundedCornerShapeCalls;
-import kotlincalls.RowCalls;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlincalls.SizeCalls;
 
 import l8.p;
 
-import m1.c0_2;
-import m1.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 import app.model.GifItem;
 
@@ -53,6 +53,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlincalls.UpdaterCalls;
 
 /**
  * Composable lambdas shared by the gif detail screen.
@@ -100,13 +101,13 @@ public final class GifDetailComposables {
                 float smallSize = 10;
                 Modifier rowModifier = PaddingCalls.padding(BackgroundCalls.background(modifier, backgroundColor, RoundedCornerShapeCalls.roundedCornerShape(smallSize)), 20);
                 composer.startReplaceableGroup(693286680);
-                c0_2 measurePolicy = RowCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                r0.a_2 content = s_2.a(rowModifier);
+                Function3 content = LayoutKt.materializerOf(rowModifier);
                 // Layout continues only when getApplier() is an Applier. Otherwise invalidApplier() runs, and if it
                 // returns, throw null raises a NullPointerException.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -120,13 +121,13 @@ public final class GifDetailComposables {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                d7.a_2.A(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                d7.a_2.A(composer, density, ComposeUiNode.Companion.getSetDensity());
-                d7.a_2.A(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                content.O(j1_2.c(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+                UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                UpdaterCalls.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                content.invoke(UpdaterCalls.setLastThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 ProgressIndicatorCalls.circularProgressIndicator(SizeCalls.size(modifier, 30), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, smallSize), composer, 6);
+                SpacerKt.Spacer(SizeCalls.width(Modifier.Companion, smallSize), composer, 6);
                 TextCalls.text("Fetching GIF...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 composer.endReplaceableGroup();
@@ -215,7 +216,7 @@ public final class GifDetailComposables {
                 composer.skipToGroupEnd();
             } else {
                 IconCalls.icon(ShareKt.getShare(Icons.Filled.INSTANCE), "Share", null, 0L, composer, 48, 12);
-                SpacerCalls.spacer(SizeCalls.width(Modifier.Companion, 10), composer, 6);
+                SpacerKt.Spacer(SizeCalls.width(Modifier.Companion, 10), composer, 6);
                 TextCalls.text("Share now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
             }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 
 import app.graphics.util.KeyboardStateKt;
 import kotlincalls.ColorCalls;
-import app.graphics.util.j1_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Color;
 import kotlincalls.BrushCalls;
 
@@ -57,14 +57,14 @@ import k0.b3_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import k0.l1_2;
-import k0.n2_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import k0.v0_2;
 
 import kotlincalls.ArrangementCalls;
 import kotlincalls.BorderCalls;
-import kotlincalls.BoxCalls;
+import androidx.compose.ui.layout.ContentScale;
 import kotlincalls.ClickableCalls;
-import kotlincalls.ColumnCalls;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlincalls.KeyboardOptionsCalls;
 import kotlincalls.LazyStaggeredGridDslCalls;
 import kotlincalls.PaddingCalls;
@@ -72,8 +72,8 @@ import kotlincalls.RoundedCornerShapeCalls;
 import kotlincalls.SizeCalls;
 import kotlincalls.StaggeredGridCellsCalls;
 
-import m1.c0_2;
-import m1.f_2$a_2$a;
+import kotlin.jvm.functions.Function3;
+import kotlincalls.SkippableUpdaterCalls;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -111,6 +111,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlincalls.UpdaterCalls;
 
 /**
  * Composables for the wallpaper browser: the screen, one grid cell, the top bar with its search
@@ -305,7 +306,7 @@ public final class WallpaperScreenKt {
                     // including the ad banner, sits inside it.
                     Modifier columnModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, paddingValues), 1.0f);
                     innerComposer.startReplaceableGroup(-483455358);
-                    c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) innerComposer.consume(densityLocal);
@@ -315,7 +316,7 @@ public final class WallpaperScreenKt {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    r0.a_2 columnContent = m1.s_2.a(columnModifier);
+                    Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -328,13 +329,13 @@ public final class WallpaperScreenKt {
                     }
                     innerComposer.disableReusing();
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    d7.a_2.A(innerComposer, columnPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(innerComposer, columnPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                    d7.a_2.A(innerComposer, density, setDensity);
+                    UpdaterCalls.set(innerComposer, density, setDensity);
                     Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    d7.a_2.A(innerComposer, layoutDirection, setLayoutDirection);
+                    UpdaterCalls.set(innerComposer, layoutDirection, setLayoutDirection);
                     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    columnContent.O(j1_2.c(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
+                    columnContent.invoke(UpdaterCalls.setLastThenSkippableUpdater(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     WallpaperViewModel model = bodyModel;
@@ -345,12 +346,12 @@ public final class WallpaperScreenKt {
                         Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, true);
                         Alignment center = Alignment.Companion.getCenter();
                         innerComposer.startReplaceableGroup(733328855);
-                        c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(center, false, innerComposer, 0);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) innerComposer.consume(densityLocal);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
                         ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
-                        r0.a_2 boxContent = m1.s_2.a(boxModifier);
+                        Function3 boxContent = LayoutKt.materializerOf(boxModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -362,12 +363,12 @@ public final class WallpaperScreenKt {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        d7.a_2.A(innerComposer, boxPolicy, setMeasurePolicy);
-                        d7.a_2.A(innerComposer, boxDensity, setDensity);
-                        d7.a_2.A(innerComposer, boxLayoutDirection, setLayoutDirection);
-                        d7.a_2.A(innerComposer, boxViewConfiguration, setViewConfiguration);
+                        UpdaterCalls.set(innerComposer, boxPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(innerComposer, boxDensity, setDensity);
+                        UpdaterCalls.set(innerComposer, boxLayoutDirection, setLayoutDirection);
+                        UpdaterCalls.set(innerComposer, boxViewConfiguration, setViewConfiguration);
                         innerComposer.enableReusing();
-                        boxContent.O(new n2_2<>(innerComposer), innerComposer, 0);
+                        boxContent.invoke(SkippableUpdaterCalls.box(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         ProgressIndicatorCalls.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
                     } else {
@@ -380,12 +381,12 @@ public final class WallpaperScreenKt {
                         Modifier boxModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 1.0f);
                         innerComposer.startReplaceableGroup(733328855);
                         Alignment topStart = Alignment.Companion.getTopStart();
-                        c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(topStart, false, innerComposer, 0);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) innerComposer.consume(densityLocal);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
                         ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
-                        r0.a_2 boxContent = m1.s_2.a(boxModifier);
+                        Function3 boxContent = LayoutKt.materializerOf(boxModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -397,12 +398,12 @@ public final class WallpaperScreenKt {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        d7.a_2.A(innerComposer, boxPolicy, setMeasurePolicy);
-                        d7.a_2.A(innerComposer, boxDensity, setDensity);
-                        d7.a_2.A(innerComposer, boxLayoutDirection, setLayoutDirection);
-                        d7.a_2.A(innerComposer, boxViewConfiguration, setViewConfiguration);
+                        UpdaterCalls.set(innerComposer, boxPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(innerComposer, boxDensity, setDensity);
+                        UpdaterCalls.set(innerComposer, boxLayoutDirection, setLayoutDirection);
+                        UpdaterCalls.set(innerComposer, boxViewConfiguration, setViewConfiguration);
                         innerComposer.enableReusing();
-                        boxContent.O(new n2_2<>(innerComposer), innerComposer, 0);
+                        boxContent.invoke(SkippableUpdaterCalls.box(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         // 150 is the column spec handed to the grid. The number of columns follows
                         // from it and the available width rather than being fixed.
@@ -427,12 +428,12 @@ public final class WallpaperScreenKt {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                             Modifier alignedModifier = paddedModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
                             innerComposer.startReplaceableGroup(733328855);
-                            c0_2 indicatorPolicy = BoxCalls.rememberBoxMeasurePolicy(topStart, false, innerComposer, 0);
+                            MeasurePolicy indicatorPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
                             Density indicatorDensity = (Density) innerComposer.consume(densityLocal);
                             LayoutDirection indicatorLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
                             ViewConfiguration indicatorViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
-                            r0.a_2 indicatorContent = m1.s_2.a(alignedModifier);
+                            Function3 indicatorContent = LayoutKt.materializerOf(alignedModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -444,12 +445,12 @@ public final class WallpaperScreenKt {
                                 innerComposer.useNode();
                             }
                             innerComposer.disableReusing();
-                            d7.a_2.A(innerComposer, indicatorPolicy, setMeasurePolicy);
-                            d7.a_2.A(innerComposer, indicatorDensity, setDensity);
-                            d7.a_2.A(innerComposer, indicatorLayoutDirection, setLayoutDirection);
-                            d7.a_2.A(innerComposer, indicatorViewConfiguration, setViewConfiguration);
+                            UpdaterCalls.set(innerComposer, indicatorPolicy, setMeasurePolicy);
+                            UpdaterCalls.set(innerComposer, indicatorDensity, setDensity);
+                            UpdaterCalls.set(innerComposer, indicatorLayoutDirection, setLayoutDirection);
+                            UpdaterCalls.set(innerComposer, indicatorViewConfiguration, setViewConfiguration);
                             innerComposer.enableReusing();
-                            indicatorContent.O(new n2_2<>(innerComposer), innerComposer, 0);
+                            indicatorContent.invoke(SkippableUpdaterCalls.box(innerComposer), innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
                             // The indicator's container takes the current theme's surface-style
                             // color, read at the time of this pass.
@@ -555,7 +556,7 @@ public final class WallpaperScreenKt {
                     // below use the same object.
                     Modifier clickableModifier = ClickableCalls.clickable(modifier, new ItemSelectAction((l8.l_2) onClick, item = wallpaper));
                     innerComposer.startReplaceableGroup(733328855);
-                    c0_2 boxPolicy = BoxCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) innerComposer.consume(densityLocal);
@@ -565,7 +566,7 @@ public final class WallpaperScreenKt {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    r0.a_2 boxContent = m1.s_2.a(clickableModifier);
+                    Function3 boxContent = LayoutKt.materializerOf(clickableModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -578,13 +579,13 @@ public final class WallpaperScreenKt {
                     }
                     innerComposer.disableReusing();
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    d7.a_2.A(innerComposer, boxPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(innerComposer, boxPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                    d7.a_2.A(innerComposer, density, setDensity);
+                    UpdaterCalls.set(innerComposer, density, setDensity);
                     Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    d7.a_2.A(innerComposer, layoutDirection, setLayoutDirection);
+                    UpdaterCalls.set(innerComposer, layoutDirection, setLayoutDirection);
                     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    boxContent.O(j1_2.c(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
+                    boxContent.invoke(UpdaterCalls.setLastThenSkippableUpdater(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     // The request loads item.url. Its title doubles as the image description and
@@ -592,7 +593,7 @@ public final class WallpaperScreenKt {
                     requestBuilder.data(item.url);
                     ImageRequest request = requestBuilder.build();
                     String description = item.title;
-                    f_2$a_2$a contentScale = m1.f_2.a_2.a;
+                    ContentScale contentScale = ContentScale.Companion.getCrop();
                     Modifier imageModifier = SizeCalls.height(modifier, 280);
                     innerComposer.startReplaceableGroup(1157296644);
                     l1_2<Boolean> loadingState = loading;
@@ -660,12 +661,12 @@ public final class WallpaperScreenKt {
                         Modifier centerModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
                         modifier.then(centerModifier);
                         innerComposer.startReplaceableGroup(-483455358);
-                        c0_2 columnPolicy = ColumnCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, innerComposer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density columnDensity = (Density) innerComposer.consume(densityLocal);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
-                        r0.a_2 columnContent = m1.s_2.a(centerModifier);
+                        Function3 columnContent = LayoutKt.materializerOf(centerModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -677,12 +678,12 @@ public final class WallpaperScreenKt {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        d7.a_2.A(innerComposer, columnPolicy, setMeasurePolicy);
-                        d7.a_2.A(innerComposer, columnDensity, setDensity);
-                        d7.a_2.A(innerComposer, columnLayoutDirection, setLayoutDirection);
-                        d7.a_2.A(innerComposer, columnViewConfiguration, setViewConfiguration);
+                        UpdaterCalls.set(innerComposer, columnPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(innerComposer, columnDensity, setDensity);
+                        UpdaterCalls.set(innerComposer, columnLayoutDirection, setLayoutDirection);
+                        UpdaterCalls.set(innerComposer, columnViewConfiguration, setViewConfiguration);
                         innerComposer.enableReusing();
-                        columnContent.O(new n2_2<>(innerComposer), innerComposer, 0);
+                        columnContent.invoke(SkippableUpdaterCalls.box(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         // A fixed text, so it does not include the request's own failure reason.
                         TextCalls.text("Load error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
