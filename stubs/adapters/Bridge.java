@@ -21,7 +21,6 @@ public final class Bridge {
   public static Object wrap(Object value) {
     if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new y.LazyListScope((androidx.compose.foundation.lazy.LazyListScope) value);
     if (value instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) return new lazygrid.StaggeredGridScope((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) value);
-    if (value instanceof androidx.compose.runtime.State && !(value instanceof k0.b3_2)) return new k0.p0_2<>((androidx.compose.runtime.State<?>) value);
     if (value == kotlin.Unit.INSTANCE) return z7.l_2.a;
     return value;
   }

@@ -2,6 +2,8 @@ package kotlincalls;
 
 import adapters.Bridge;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.ranges.IntRange;
 
 /**
@@ -14,19 +16,20 @@ public final class LazyNearestItemsRangeCalls {
   private LazyNearestItemsRangeCalls() {}
 
   /** rememberLazyNearestItemsRangeState(firstVisibleItemIndex, slidingWindowSize, extraItemCount). */
-  public static k0.l1_2 rememberLazyNearestItemsRangeState(l8.a_2<?> firstIndex, l8.a_2<?> slidingWindow,
+  @SuppressWarnings("unchecked")
+  public static State<IntRange> rememberLazyNearestItemsRangeState(l8.a_2<?> firstIndex, l8.a_2<?> slidingWindow,
       l8.a_2<?> extra, Object composer) {
     Composer c = (Composer) Bridge.real(composer);
     Object slot = c.rememberedValue();
     if (slot == Composer.Companion.getEmpty()) {
       int window = ((Number) slidingWindow.B()).intValue();
       int more = ((Number) extra.B()).intValue();
-      slot = e.a_2.i((kotlin.jvm.functions.Function0<IntRange>) () -> {
+      slot = SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<IntRange>) () -> {
         int start = window * (((Number) firstIndex.B()).intValue() / window);
         return new IntRange(Math.max(start - more, 0), start + window + more - 1);
       });
       c.updateRememberedValue(slot);
     }
-    return (k0.l1_2) slot;
+    return (State<IntRange>) slot;
   }
 }

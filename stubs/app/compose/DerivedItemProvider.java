@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Stand-in adapter: the item provider that foundation's staggered grid reads from a derived state,
@@ -9,11 +10,11 @@ import androidx.compose.runtime.Composer;
  * to the current foundation provider, which real() returns.
  */
 public final class DerivedItemProvider implements LazyLayoutItemProvider, adapters.Adapter {
-  private final k0.p0_2<?> derived;
+  private final State<?> derived;
 
-  public DerivedItemProvider(k0.p0_2<?> derived) { this.derived = derived; }
+  public DerivedItemProvider(State<?> derived) { this.derived = derived; }
 
-  @Override public LazyLayoutItemProvider real() { return (LazyLayoutItemProvider) derived.real().getValue(); }
+  @Override public LazyLayoutItemProvider real() { return (LazyLayoutItemProvider) derived.getValue(); }
 
   @Override public int getItemCount() { return real().getItemCount(); }
 

@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
@@ -11,11 +12,11 @@ import kotlin.ranges.IntRange;
  * foundation 1.7.6's (internal) LazyStaggeredGridItemProviderImpl from the latest content.
  */
 public final class ItemProviderFactory extends m8.k_2 implements l8.a_2 {
-  private final k0.l1_2 latestContent;
-  private final k0.l1_2 nearestRange;
+  private final State latestContent;
+  private final State nearestRange;
   private final GridState state;
 
-  public ItemProviderFactory(k0.l1_2 latestContent, k0.l1_2 nearestRange, GridState state) {
+  public ItemProviderFactory(State latestContent, State nearestRange, GridState state) {
     super(0);
     this.latestContent = latestContent;
     this.nearestRange = nearestRange;

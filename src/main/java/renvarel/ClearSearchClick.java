@@ -1,14 +1,15 @@
 package renvarel;
 
-import k0.l1_2;
+
+import androidx.compose.runtime.MutableState;
 
 import z7.Unit;
 
 /** The clear icon's click in search mode: empties the search text. */
 public final class ClearSearchClick extends m8.Lambda implements l8.a_2 {
-    public final l1_2<String> searchText;
+    public final MutableState<String> searchText;
 
-    public ClearSearchClick(l1_2<String> searchText) {
+    public ClearSearchClick(MutableState<String> searchText) {
         super(0);
         this.searchText = searchText;
     }

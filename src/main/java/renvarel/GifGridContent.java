@@ -13,7 +13,7 @@ import m8.Lambda;
 
 import r0.ComposableContents;
 
-import t0.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import z7.Unit;
 
@@ -37,7 +37,7 @@ public final class GifGridContent extends Lambda implements Function1 {
         StaggeredGridScope $this$LazyVerticalStaggeredGrid = (StaggeredGridScope) o;
         Intrinsics.checkNotNullParameter($this$LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
         GifViewModel viewModel = this.viewModel;
-        StateList<app.model.GifItem> it = viewModel.gifs;
+        SnapshotStateList<app.model.GifItem> it = viewModel.gifs;
         // The same list backs the count, the per-index getter and the cell content, so all three
         // see the same items.
         $this$LazyVerticalStaggeredGrid.items(

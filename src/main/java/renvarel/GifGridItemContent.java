@@ -15,7 +15,7 @@ import l8.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
 
-import t0.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import z7.Unit;
 
@@ -27,7 +27,7 @@ public final class GifGridItemContent extends Lambda
 
     public final List<app.model.GifItem> items;
 
-    public GifGridItemContent(StateList<app.model.GifItem> items, GifViewModel model,
+    public GifGridItemContent(SnapshotStateList<app.model.GifItem> items, GifViewModel model,
                               NavController navController) {
         super(4);
         this.items = items;

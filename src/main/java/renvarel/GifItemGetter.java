@@ -6,10 +6,11 @@ import l8.Function1;
 
 import m8.Lambda;
 
-import t0.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 
 public final class GifItemGetter extends Lambda implements Function1 {
-    public GifItemGetter(StateList<app.model.GifItem> items) {
+    public GifItemGetter(SnapshotStateList<app.model.GifItem> items) {
         super(1);
         this.items = items;
     }

@@ -52,11 +52,11 @@ import kotlincalls.TextFieldCalls;
 import kotlincalls.TextFieldDefaultsCalls;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import k0.b3_2;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import k0.l1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
-import k0.v0_2;
+import androidx.compose.runtime.State;
 
 import kotlincalls.ArrangementCalls;
 import androidx.compose.ui.layout.ContentScale;
@@ -107,6 +107,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlincalls.UpdaterCalls;
+import kotlincalls.SnapshotStateCalls;
 
 /**
  * Composable screens for the GIF list: a card per item, the screen with its dialog, grid and
@@ -128,20 +129,20 @@ public final class RenvaRelKt {
         // recomposition does not reset loading to true.
         if (rememberedLoading == empty) {
             // Every card starts in the loading state until an image callback changes it.
-            rememberedLoading = e.a_2.n(Boolean.TRUE);
+            rememberedLoading = SnapshotStateCalls.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(rememberedLoading);
         }
         composer.endReplaceableGroup();
-        l1_2 isLoading = (l1_2) rememberedLoading;
+        MutableState isLoading = (MutableState) rememberedLoading;
         composer.startReplaceableGroup(-492369756);
         Object rememberedError = composer.rememberedValue();
         if (rememberedError == empty) {
             // Error starts false, so the error column appears only after a callback sets the flag.
-            rememberedError = e.a_2.n(Boolean.FALSE);
+            rememberedError = SnapshotStateCalls.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedError);
         }
         composer.endReplaceableGroup();
-        l1_2 isError = (l1_2) rememberedError;
+        MutableState isError = (MutableState) rememberedError;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final class GifCardContent extends m8.k_2 implements l8.p {
             @Override
@@ -208,34 +209,34 @@ public final class RenvaRelKt {
                     loaderBuilder.components(registryBuilder.build());
                     ImageLoader imageLoader = loaderBuilder.build();
                     innerComposer.startReplaceableGroup(1157296644);
-                    l1_2<Boolean> loadingState = isLoading;
+                    MutableState<Boolean> loadingState = isLoading;
                     boolean loadingChanged = innerComposer.changed(loadingState);
                     Object onSuccess = innerComposer.rememberedValue();
                     Object emptyValue = Composer.Companion.getEmpty();
                     // The callback is rebuilt only when loadingChanged is true or nothing is
                     // cached yet, so the image call keeps one instance across passes.
                     if (loadingChanged || onSuccess == emptyValue) {
-                        onSuccess = new ResetFlagAction((k0.StateHolder<Boolean>) loadingState);
+                        onSuccess = new ResetFlagAction((MutableState<Boolean>) loadingState);
                         innerComposer.updateRememberedValue(onSuccess);
                     }
                     innerComposer.endReplaceableGroup();
                     l8.l_2 successCallback = (l8.l_2) onSuccess;
                     innerComposer.startReplaceableGroup(511388516);
                     boolean errorLoadingChanged = innerComposer.changed(loadingState);
-                    l1_2<Boolean> errorState = isError;
+                    MutableState<Boolean> errorState = isError;
                     // This uses | rather than || so both comparisons run on every pass, even when
                     // the first already reports a change. The error callback captures both
                     // holders.
                     boolean errorChanged = errorLoadingChanged | innerComposer.changed(errorState);
                     Object onError = innerComposer.rememberedValue();
                     if (errorChanged || onError == emptyValue) {
-                        onError = new SelectionChangedAction((k0.StateHolder<Boolean>) loadingState, (k0.StateHolder<Boolean>) errorState);
+                        onError = new SelectionChangedAction((MutableState<Boolean>) loadingState, (MutableState<Boolean>) errorState);
                         innerComposer.updateRememberedValue(onError);
                     }
                     innerComposer.endReplaceableGroup();
                     l8.l_2 errorCallback = (l8.l_2) onError;
-                    b3_2 errorValue = errorState;
-                    b3_2 loadingValue = loadingState;
+                    State errorValue = errorState;
+                    State loadingValue = loadingState;
                     AsyncImageCalls.asyncImage(request, title, imageLoader, imageModifier, null, null, null, null, successCallback, errorCallback, null, contentScale, 0.0F, null, 0, innerComposer, 3592, 48,
                             29936);
                     String caption = item.title;
@@ -398,7 +399,7 @@ public final class RenvaRelKt {
             }
         }
         // The key is the constant TRUE, which never changes between passes.
-        v0_2.d(Boolean.TRUE, new InitialLoadEffect(null), composer);
+        EffectsKt.LaunchedEffect(Boolean.TRUE, new InitialLoadEffect(null), composer, 0);
         composer.startReplaceableGroup(-2133493973);
         GifViewModel screenModel;
         // The dialog is composed only while hasError is true. DialogDismiss sets that flag
@@ -719,20 +720,20 @@ public final class RenvaRelKt {
             Object rememberedSearching = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedSearching == empty) {
-                rememberedSearching = e.a_2.n(Boolean.FALSE);
+                rememberedSearching = SnapshotStateCalls.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSearching);
             }
             composer.endReplaceableGroup();
-            l1_2 isSearching = (l1_2) rememberedSearching;
+            MutableState isSearching = (MutableState) rememberedSearching;
             composer.startReplaceableGroup(-492369756);
             Object rememberedText = composer.rememberedValue();
             if (rememberedText == empty) {
-                rememberedText = e.a_2.n("");
+                rememberedText = SnapshotStateCalls.mutableStateOf("");
                 composer.updateRememberedValue(rememberedText);
             }
             composer.endReplaceableGroup();
-            l1_2 searchText = (l1_2) rememberedText;
-            b3_2 keyboardState = app.graphics.util.KeyboardStateKt.rememberKeyboardState(composer);
+            MutableState searchText = (MutableState) rememberedText;
+            State keyboardState = app.graphics.util.KeyboardStateKt.rememberKeyboardState(composer);
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             composer.startReplaceableGroup(-492369756);
             Object rememberedRequester = composer.rememberedValue();
@@ -755,7 +756,7 @@ public final class RenvaRelKt {
             composer.endReplaceableGroup();
             // The key is the keyboard value read above, not the holder, so the effect is re-keyed
             // each time that value changes.
-            v0_2.d(value, (l8.p) keyboardEffect, composer);
+            EffectsKt.LaunchedEffect(value, (l8.p) keyboardEffect, composer, 0);
             int dirtyFlags = dirty;
             final class TitleContent extends m8.k_2 implements l8.p {
                 @Override
@@ -764,10 +765,10 @@ public final class RenvaRelKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        l1_2<Boolean> searching = isSearching;
+                        MutableState<Boolean> searching = isSearching;
                         if (searching.getValue().booleanValue()) {
                             innerComposer.startReplaceableGroup(821684879);
-                            l1_2<String> text = searchText;
+                            MutableState<String> text = searchText;
                             String currentText = text.getValue();
                             Modifier.Companion modifier = Modifier.Companion;
                             FocusRequester requester = focusRequester;
@@ -807,7 +808,7 @@ public final class RenvaRelKt {
                             innerComposer.endReplaceableGroup();
                             // The key is the constant unit value, so the focus effect is not
                             // re-keyed while the field stays on screen.
-                            v0_2.d(unit, (l8.p) focusEffect, innerComposer);
+                            EffectsKt.LaunchedEffect(unit, (l8.p) focusEffect, innerComposer, 0);
                             innerComposer.endReplaceableGroup();
                         } else {
                             innerComposer.startReplaceableGroup(821686373);
@@ -856,7 +857,7 @@ public final class RenvaRelKt {
                     if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        l1_2<Boolean> searching = isSearching;
+                        MutableState<Boolean> searching = isSearching;
                         boolean booleanValue = searching.getValue().booleanValue();
                         Object emptyValue = Composer.Companion.getEmpty();
                         l8.a_2 onClick;
@@ -866,7 +867,7 @@ public final class RenvaRelKt {
                         if (booleanValue) {
                             innerComposer.startReplaceableGroup(821686792);
                             innerComposer.startReplaceableGroup(1157296644);
-                            l1_2<String> text = searchText;
+                            MutableState<String> text = searchText;
                             boolean textChanged = innerComposer.changed(text);
                             Object clearClick = innerComposer.rememberedValue();
                             if (textChanged || clearClick == emptyValue) {

@@ -2,7 +2,7 @@ package renvarel;
 
 import coil.compose.AsyncImagePainter;
 
-import k0.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import l8.Function1;
 
@@ -15,7 +15,7 @@ import z7.Unit;
  * Resets the held flag to false on each call.
  */
 public final class ResetFlagAction extends Lambda implements l8.l_2 {
-    public ResetFlagAction(StateHolder<Boolean> state) {
+    public ResetFlagAction(MutableState<Boolean> state) {
         super(1);
         this.state = state;
     }
@@ -30,5 +30,5 @@ public final class ResetFlagAction extends Lambda implements l8.l_2 {
         return Unit.INSTANCE;
     }
 
-    public final StateHolder<Boolean> state;
+    public final MutableState<Boolean> state;
 }

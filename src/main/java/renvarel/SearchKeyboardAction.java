@@ -2,7 +2,7 @@ package renvarel;
 
 import androidx.compose.ui.focus.FocusManager;
 
-import k0.l1_2;
+import androidx.compose.runtime.MutableState;
 
 import z7.Unit;
 
@@ -13,11 +13,11 @@ import z7.Unit;
 public final class SearchKeyboardAction extends m8.Lambda implements l8.l_2 {
     public final FocusManager focusManager;
     public final l8.l_2<? super String, z7.l_2> onSearch;
-    public final l1_2<Boolean> isSearching;
-    public final l1_2<String> searchText;
+    public final MutableState<Boolean> isSearching;
+    public final MutableState<String> searchText;
 
-    public SearchKeyboardAction(FocusManager focusManager, l8.l_2<? super String, z7.l_2> onSearch, l1_2<Boolean> isSearching,
-            l1_2<String> searchText) {
+    public SearchKeyboardAction(FocusManager focusManager, l8.l_2<? super String, z7.l_2> onSearch, MutableState<Boolean> isSearching,
+            MutableState<String> searchText) {
         super(1);
         this.focusManager = focusManager;
         this.onSearch = onSearch;

@@ -2,7 +2,7 @@ package renvarel;
 
 import coil.compose.AsyncImagePainter;
 
-import k0.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import l8.Function1;
 
@@ -16,8 +16,8 @@ import z7.Unit;
  */
 public final class SelectionChangedAction extends Lambda implements l8.l_2 {
 
-    public SelectionChangedAction(StateHolder<Boolean> showDialog,
-                                  StateHolder<Boolean> selectionMode) {
+    public SelectionChangedAction(MutableState<Boolean> showDialog,
+                                  MutableState<Boolean> selectionMode) {
         super(1);
         this.showDialog = showDialog;
         this.selectionMode = selectionMode;
@@ -35,6 +35,6 @@ public final class SelectionChangedAction extends Lambda implements l8.l_2 {
         return Unit.INSTANCE;
     }
 
-    public final StateHolder<Boolean> showDialog;
-    public final StateHolder<Boolean> selectionMode;
+    public final MutableState<Boolean> showDialog;
+    public final MutableState<Boolean> selectionMode;
 }

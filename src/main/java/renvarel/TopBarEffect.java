@@ -1,7 +1,8 @@
 package renvarel;
 
-import k0.b3_2;
-import k0.l1_2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.gif.RenvaRelKt$TopBar$1$1", f = "RenvaRel.kt", l = {}, m = "invokeSuspend")
 public final class TopBarEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
-    public final b3_2<app.ads.KeyboardState> $keyboardState;
-    public final l1_2<Boolean> $isSearching;
+    public final State<app.ads.KeyboardState> $keyboardState;
+    public final MutableState<Boolean> $isSearching;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -30,7 +31,7 @@ public final class TopBarEffect extends kotlin.coroutines.jvm.internal.SuspendLa
         return ((TopBarEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z7.l_2.a);
     }
 
-    public TopBarEffect(l1_2 isSearching, b3_2 keyboardState, kotlin.coroutines.Continuation continuation) {
+    public TopBarEffect(MutableState isSearching, State keyboardState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $keyboardState = keyboardState;
         $isSearching = isSearching;
@@ -38,7 +39,7 @@ public final class TopBarEffect extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        b3_2<app.ads.KeyboardState> keyboardState = $keyboardState;
+        State<app.ads.KeyboardState> keyboardState = $keyboardState;
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new TopBarEffect($isSearching, keyboardState, continuation);
     }
 }

@@ -3,9 +3,10 @@ package app.ads;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import k0.s0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposableKeyboardListener implements s0_2 {
+
+public final class DisposableKeyboardListener implements DisposableEffectResult {
     public final ViewTreeObserver.OnGlobalLayoutListener listener;
     public final View view;
 
@@ -15,8 +16,8 @@ public final class DisposableKeyboardListener implements s0_2 {
     }
 
     @Override
-    public void b() {
-        // The exact instance that was added is removed, so the state stops updating after b().
+    public void dispose() {
+        // The exact instance that was added is removed, so the state stops updating after dispose().
         this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this.listener);
     }
 }

@@ -2,18 +2,18 @@ package app.ads;
 
 import android.view.View;
 
-import k0.l1_2;
-import k0.t0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class KeyboardStateEffect extends Lambda implements Function1 {
-    public final l1_2<KeyboardState> keyboardState;
+    public final MutableState<KeyboardState> keyboardState;
     public final View view;
 
-    public KeyboardStateEffect(View view, l1_2<KeyboardState> keyboardState) {
+    public KeyboardStateEffect(View view, MutableState<KeyboardState> keyboardState) {
         super(1);
         this.view = view;
         this.keyboardState = keyboardState;
@@ -21,9 +21,9 @@ public final class KeyboardStateEffect extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        t0_2 DisposableEffect = (t0_2) obj;
+        DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-        // A new listener is registered each time this runs. The returned handle's b() removes that
+        // A new listener is registered each time this runs. The returned handle's dispose() removes that
         // same instance, so listeners never pile up.
         KeyboardVisibilityListener listener = new KeyboardVisibilityListener(this.view, keyboardState);
         this.view.getViewTreeObserver().addOnGlobalLayoutListener(listener);

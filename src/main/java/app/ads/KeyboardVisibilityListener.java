@@ -4,19 +4,19 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import k0.l1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final l1_2 keyboardState;
+    public final MutableState keyboardState;
     public final View view;
 
     @Override
     public void onGlobalLayout() {
         View view = this.view;
         Intrinsics.checkNotNullParameter(view, "$view");
-        l1_2 keyboardState = this.keyboardState;
+        MutableState keyboardState = this.keyboardState;
         Intrinsics.checkNotNullParameter(keyboardState, "$keyboardState");
         Rect rect = new Rect();
         view.getWindowVisibleDisplayFrame(rect);
@@ -29,7 +29,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         keyboardState.setValue(state);
     }
 
-    public KeyboardVisibilityListener(View view, l1_2 keyboardState) {
+    public KeyboardVisibilityListener(View view, MutableState keyboardState) {
         this.view = view;
         this.keyboardState = keyboardState;
     }

@@ -22,13 +22,13 @@ import java.util.List;
 import java.util.Locale;
 
 import androidx.compose.runtime.Composer;
-import k0.l1_2;
-import k0.r0_2;
-import k0.t0_2;
+import kotlincalls.EffectsCalls;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import k0.v0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Each instance is a separate object of the same class. The class has no instance fields, so the
@@ -100,12 +100,12 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0 {
      */
     public static final ManagedActivityResultLauncher rememberResultLauncher(ActivityResultContracts.RequestPermission contract, l8.l_2 onResult, Composer composer) {
         composer.startReplaceableGroup(-1408504823);
-        l1_2 currentContract = e.a_2.r(contract, composer);
-        l1_2 currentOnResult = e.a_2.r(onResult, composer);
+        State currentContract = SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
+        State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
         Object[] inputs = new Object[0];
         kotlin.jvm.functions.Function0 keyFactory = kotlincalls.ActivityResultRegistryCalls.keyLambda;
         Context found = null;
-        Object savedKey = h1.c_2.e(inputs, null, keyFactory, composer, 6);
+        Object savedKey = RememberSaveableKt.rememberSaveable(inputs, null, null, (kotlin.jvm.functions.Function0<String>) keyFactory, composer, 0, 6);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
         String key = (String) savedKey;
         ProvidableCompositionLocal ownerLocal = kotlincalls.LocalActivityResultRegistryOwnerCalls.LocalComposition;
@@ -152,7 +152,6 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0 {
         // Built on every call, but stored only on first composition or when registry, key or
         // contract changed.
         kotlin.jvm.functions.Function1 registration = kotlincalls.ActivityResultRegistryCalls.launcherEffect(holder, registry, key, contract, currentOnResult);
-        t0_2 effectScope = v0_2.a;
         composer.startReplaceableGroup(-1239538271);
         // | instead of || keeps all three checks running on every pass.
         boolean registryChanged = composer.changed(registry);
@@ -160,7 +159,7 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0 {
         boolean contractChanged = composer.changed(contract) | keyChanged;
         Object effectSlot = composer.rememberedValue();
         if (contractChanged || effectSlot == empty) {
-            composer.updateRememberedValue(new r0_2(registration));
+            composer.updateRememberedValue(EffectsCalls.disposableEffectImpl(registration));
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

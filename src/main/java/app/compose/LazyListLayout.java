@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import k0.l1_2;
-import k0.p0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlincalls.LazyLayoutCalls;
 import kotlincalls.LazyLayoutSemanticsCalls;
@@ -30,6 +30,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlincalls.SnapshotCalls;
 
 
 public final class LazyListLayout {
@@ -92,8 +94,8 @@ public final class LazyListLayout {
         }
         OverscrollEffect overscrollEffect = ComposeUtils.rememberOverscrollEffect(restartComposer);
         restartComposer.startReplaceableGroup(2039920307);
-        l1_2 latestContent = e.a_2.r(content, restartComposer);
-        l1_2 nearestRange = LazyNearestItemsRangeCalls.rememberLazyNearestItemsRangeState(new FirstIndexLambda(state), LambdaReturns90.instance,
+        State latestContent = SnapshotStateKt.rememberUpdatedState(content, restartComposer, 0);
+        State nearestRange = LazyNearestItemsRangeCalls.rememberLazyNearestItemsRangeState(new FirstIndexLambda(state), LambdaReturns90.instance,
                 LambdaReturns200.instance, restartComposer);
         restartComposer.startReplaceableGroup(1157296644);
         boolean stateChanged = restartComposer.changed(state);
@@ -102,7 +104,7 @@ public final class LazyListLayout {
         // Rebuilt only when state changes. Content is read through latestContent, so a new content
         // lambda alone keeps the provider.
         if (stateChanged || providerSlot == empty) {
-            p0_2 derivedProvider = e.a_2.i(new ItemProviderFactory(latestContent, nearestRange, state));
+            State derivedProvider = SnapshotStateKt.derivedStateOf(new ItemProviderFactory(latestContent, nearestRange, state));
             providerSlot = new DerivedItemProvider(derivedProvider);
             restartComposer.updateRememberedValue(providerSlot);
         }
@@ -213,13 +215,13 @@ public final class LazyListLayout {
             state.getClass();
             ScrollPosition position = state.scrollPosition;
             position.getClass();
-            t0.h_2 currentSnapshot = (t0.h_2) t0.m_2.a.a();
+            Snapshot currentSnapshot = Snapshot.Companion.getCurrentThreadSnapshot();
             Integer firstIndex = null;
             // Reads run inside a separate snapshot. The inner finally restores previous before the
             // outer one disposes the snapshot.
-            t0.h_2 snapshot = t0.m_2.g(currentSnapshot, null, false);
+            Snapshot snapshot = SnapshotCalls.createTransparentSnapshotWithNoParentReadObserver(currentSnapshot, null, false);
             try {
-                t0.h_2 previous = snapshot.i();
+                Snapshot previous = snapshot.makeCurrent();
                 try {
                     Object lastKnownKey = position.lastKnownKey;
                     int[] indices = position.indices();
@@ -250,10 +252,10 @@ public final class LazyListLayout {
                     }
                     z7.l_2 result = z7.l_2.a;
                 } finally {
-                    t0.h_2.o(previous);
+                    Snapshot.Companion.restoreCurrent(previous);
                 }
             } finally {
-                snapshot.c();
+                snapshot.dispose();
             }
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -4,8 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
-import k0.e0_2;
-import k0.o1_2;
 
 import l8.Function4;
 
@@ -45,7 +43,6 @@ public final class CastItemContent extends Lambda implements Function4 {
         }
 
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
-            o1_2 composition = e0_2.a;
             Object object = this.items.get(index);
             // itemDirty keeps only bits within 14. Its test against 112 below is therefore always
             // zero, so composer.changed(cast) always runs.

@@ -8,8 +8,6 @@ import java.util.List;
 
 import app.ui.nav.Screen;
 
-import composeruntime.ComposerLocal;
-import composeruntime.ComposerLocals;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -58,7 +56,6 @@ public final class ItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ComposerLocal composerLocal = ComposerLocals.defaultLocal;
         // A new click handler is built each time this cell recomposes.
         NavScreensKt.ScreenCard(this.items.get(index), new ScreenClickHandler(this.context, this.navController), composer, (dirty & 14) >> 3 & 14);
         return Unit.INSTANCE;

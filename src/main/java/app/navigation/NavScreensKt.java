@@ -121,6 +121,9 @@ public final class NavScreensKt {
     /** The Explore icon of cards without their own icon, built once. */
     private static ImageVector exploreIcon;
 
+    /** The double arrow of the cards, built once. */
+    private static ImageVector doubleArrowIcon;
+
     /**
      * Shows the top bar and, inside the scaffold padding, a grid of screen cards followed by the
      * bottom section. The Context is read once here and handed to every grid item.
@@ -429,8 +432,8 @@ public final class NavScreensKt {
             }
             TextCalls.text(description, new LayoutWeightElement(1.0f, true), contentColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl,
                     196992, 3072, 122840);
-            ImageVector arrowIcon = androidx.compose.ui.platform.h0_2.a;
-            // The arrow is built once and stored in h0_2.a. It is two identical paths, the second
+            ImageVector arrowIcon = NavScreensKt.doubleArrowIcon;
+            // The arrow is built once and stored in doubleArrowIcon. It is two identical paths, the second
             // starting at 8.5 instead of 15.5, so it sits 7 units further left.
             if (arrowIcon == null) {
                 ImageVector.Builder arrowBuilder = ImageVectorCalls.builder("Filled.DoubleArrow");
@@ -454,7 +457,7 @@ public final class NavScreensKt {
                 secondArrowPath.lineToRelative(5.0f, -7.0f);
                 secondArrowPath.close();
                 ImageVectorCalls.addPath(arrowBuilder, secondArrowPath, secondArrowBrush);
-                arrowIcon = androidx.compose.ui.platform.h0_2.a = arrowBuilder.build();
+                arrowIcon = NavScreensKt.doubleArrowIcon = arrowBuilder.build();
             }
             IconCalls.icon(arrowIcon, null, null, contentColor, composerImpl, 3120, 4);
             // Eight group ends close everything the card opened, from the description row back out

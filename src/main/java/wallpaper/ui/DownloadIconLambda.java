@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class DownloadIconLambda extends m8.k_2 implements l8.p {
    public static final DownloadIconLambda INSTANCE = new DownloadIconLambda();
+   /** The download icon, built on first use. */
+   private static ImageVector downloadIcon;
 
    public DownloadIconLambda() {
       super(2);
@@ -28,8 +30,8 @@ public final class DownloadIconLambda extends m8.k_2 implements l8.p {
       if ((changed & 11) != 2 || !composer.getSkipping()) {
          ImageVector icon;
          // Build the download icon once and cache it
-         if ((icon = h1.c_2.a) == null) {
-            // The first call builds the icon and stores it in h1.c_2.a. Every later call and
+         if ((icon = downloadIcon) == null) {
+            // The first call builds the icon and stores it in downloadIcon. Every later call and
             // recomposition reuses that stored instance.
             ImageVector.Builder builder = ImageVectorCalls.builder("Filled.Download");
             SolidColor fill = SolidColorCalls.solidColor(ColorCalls.White);
@@ -53,7 +55,7 @@ public final class DownloadIconLambda extends m8.k_2 implements l8.p {
             pathBuilder.close();
             ImageVectorCalls.addPath(builder, pathBuilder, fill);
             icon = builder.build();
-            h1.c_2.a = icon;
+            downloadIcon = icon;
          }
 
          IconCalls.icon(icon, "Download", null, 0L, composer, 48, 12);

@@ -19,7 +19,7 @@ import java.util.Set;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
-import k0.p1_2;
+import androidx.compose.runtime.MutableState;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -56,7 +56,7 @@ public class SearchPagingTest {
   }
 
   /** Runs one load and waits for its callback (okhttp threads, then the main looper). */
-  private static void load(Runnable load, p1_2<?> initial, p1_2<?> more) throws InterruptedException {
+  private static void load(Runnable load, MutableState<?> initial, MutableState<?> more) throws InterruptedException {
     load.run();
     BooleanSupplier busy = () -> (Boolean) initial.getValue() || (Boolean) more.getValue();
     for (int i = 0; i < 500 && busy.getAsBoolean(); i++) {

@@ -7,9 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ads.KeyboardState;
 import app.ads.KeyboardStateEffect;
 
-import k0.b3_2;
-import k0.p1_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlincalls.SnapshotStateCalls;
 
 /**
  * The keyboard-state helper the top bars read: a remembered state, Closed at first, that
@@ -20,21 +22,21 @@ public final class KeyboardStateKt {
     private KeyboardStateKt() {
     }
 
-    public static b3_2<KeyboardState> rememberKeyboardState(Composer composer) {
+    public static State<KeyboardState> rememberKeyboardState(Composer composer) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         composer.startReplaceableGroup(-492369756);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
-            slot = e.a_2.n(KeyboardState.Closed);
+            slot = SnapshotStateCalls.mutableStateOf(KeyboardState.Closed);
             composer.updateRememberedValue(slot);
         }
         composer.endReplaceableGroup();
-        p1_2<KeyboardState> state = (p1_2<KeyboardState>) slot;
-        k0.v0_2.a(view, new KeyboardStateEffect(view, state), composer);
+        MutableState<KeyboardState> state = (MutableState<KeyboardState>) slot;
+        EffectsKt.DisposableEffect(view, new KeyboardStateEffect(view, state), composer, 0);
         return state;
     }
 
-    public static b3_2<KeyboardState> keyboardAsState(Composer composer) {
+    public static State<KeyboardState> keyboardAsState(Composer composer) {
         return rememberKeyboardState(composer);
     }
 }

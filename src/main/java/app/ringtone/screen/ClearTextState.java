@@ -1,6 +1,7 @@
 package app.ringtone.screen;
 
-import k0.l1_2;
+
+import androidx.compose.runtime.MutableState;
 
 import z7.Unit;
 
@@ -8,9 +9,9 @@ import z7.Unit;
  * Clears the text by storing "" rather than null, so readers always get a String.
  */
 public final class ClearTextState extends m8.Lambda implements l8.a_2 {
-   public final l1_2<String> textState;
+   public final MutableState<String> textState;
 
-   public ClearTextState(l1_2<String> textState) {
+   public ClearTextState(MutableState<String> textState) {
       super(0);
       this.textState = textState;
    }

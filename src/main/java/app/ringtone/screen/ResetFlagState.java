@@ -2,7 +2,7 @@ package app.ringtone.screen;
 
 import coil.compose.AsyncImagePainter;
 
-import k0.l1_2;
+import androidx.compose.runtime.MutableState;
 
 import z7.Unit;
 
@@ -10,9 +10,9 @@ import z7.Unit;
  * Handler for a Success state that sets the flag to false.
  */
 public final class ResetFlagState extends m8.Lambda implements l8.l_2 {
-   public final l1_2<Boolean> visibleState;
+   public final MutableState<Boolean> visibleState;
 
-   public ResetFlagState(l1_2<Boolean> visibleState) {
+   public ResetFlagState(MutableState<Boolean> visibleState) {
       super(1);
       this.visibleState = visibleState;
    }

@@ -34,7 +34,7 @@ public final class RingtoneGridContent extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         LazyStaggeredGridScope LazyVerticalStaggeredGrid = (LazyStaggeredGridScope) adapters.Bridge.real(o);
         Intrinsics.checkNotNullParameter(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
-        SnapshotStateList<BrowseRingtoneItem> snapshotStateList = this.viewModel.ringtones.real();
+        SnapshotStateList<BrowseRingtoneItem> snapshotStateList = this.viewModel.ringtones;
         // The item count is read from snapshot state when this block runs, so a change in list
         // size is observed.
         LazyVerticalStaggeredGrid.items(snapshotStateList.size(), null, new RingtoneIndexLookup(snapshotStateList), null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(284833944, true, new RingtoneGridItems(snapshotStateList, this.viewModel, this.context)));

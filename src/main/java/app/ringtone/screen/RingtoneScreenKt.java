@@ -49,13 +49,13 @@ import kotlincalls.TextFieldCalls;
 import kotlincalls.TextFieldDefaultsCalls;
 
 import androidx.compose.runtime.CompositionLocal;
-import k0.b3_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import k0.l1_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.layout.ColumnKt;
-import k0.t0_2;
-import k0.v0_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
 import kotlincalls.ArrangementCalls;
 import androidx.compose.ui.layout.ContentScale;
@@ -102,6 +102,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlincalls.SkippableUpdaterCalls;
 import kotlincalls.UpdaterCalls;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlincalls.SnapshotStateCalls;
 
 public final class RingtoneScreenKt {
     /**
@@ -123,23 +126,23 @@ public final class RingtoneScreenKt {
         Object loadingValue = restartComposer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (loadingValue == empty) {
-            loadingValue = e.a_2.n(Boolean.TRUE);
+            loadingValue = SnapshotStateCalls.mutableStateOf(Boolean.TRUE);
             restartComposer.updateRememberedValue(loadingValue);
         }
         restartComposer.endReplaceableGroup();
         // Whether the image is still loading
-        l1_2 loading = (l1_2) loadingValue;
+        MutableState loading = (MutableState) loadingValue;
         // Same caching as the loading flag. It starts false, so the error column stays hidden
         // until the flag is set.
         restartComposer.startReplaceableGroup(-492369756);
         Object failedValue = restartComposer.rememberedValue();
         if (failedValue == empty) {
-            failedValue = e.a_2.n(Boolean.FALSE);
+            failedValue = SnapshotStateCalls.mutableStateOf(Boolean.FALSE);
             restartComposer.updateRememberedValue(failedValue);
         }
         restartComposer.endReplaceableGroup();
         // Whether the image failed to load
-        l1_2 loadFailed = (l1_2) failedValue;
+        MutableState loadFailed = (MutableState) failedValue;
         // Card body. Every keyed call opened here must be closed in the same count and order. The
         // closing runs near the end of each layout block pair with the opening calls before it.
         final class RingtoneItemContent extends m8.k_2 implements l8.p {
@@ -209,7 +212,7 @@ public final class RingtoneScreenKt {
                     // the one last seen. This keeps the image call's callback stable between
                     // recompositions.
                     itemComposer.startReplaceableGroup(1157296644);
-                    l1_2<Boolean> loadingState = loading;
+                    MutableState<Boolean> loadingState = loading;
                     boolean loadingChanged = itemComposer.changed(loadingState);
                     Object loadedValue = itemComposer.rememberedValue();
                     Object emptyValue = Composer.Companion.getEmpty();
@@ -223,7 +226,7 @@ public final class RingtoneScreenKt {
                     // object changes.
                     itemComposer.startReplaceableGroup(511388516);
                     boolean loadingStateChanged = itemComposer.changed(loadingState);
-                    l1_2<Boolean> failedState = loadFailed;
+                    MutableState<Boolean> failedState = loadFailed;
                     boolean statesChanged = loadingStateChanged | itemComposer.changed(failedState);
                     Object failedAction = itemComposer.rememberedValue();
                     if (statesChanged || failedAction == emptyValue) {
@@ -232,8 +235,8 @@ public final class RingtoneScreenKt {
                     }
                     itemComposer.endReplaceableGroup();
                     l8.l_2 onFailed = (l8.l_2) failedAction;
-                    b3_2 failedFlag = failedState;
-                    b3_2 loadingFlag = loadingState;
+                    State failedFlag = failedState;
+                    State loadingFlag = loadingState;
                     SingletonAsyncImageCalls.asyncImage(request, title, imageModifier, null, null, null, null, onLoaded, onFailed, null,
                             contentScale, 0.0F, null, 0, itemComposer, 392, 6, 14968);
                     RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
@@ -389,12 +392,12 @@ public final class RingtoneScreenKt {
         restartComposer.startReplaceableGroup(773894976);
         Object scopeValue = restartComposer.rememberedValue();
         if (scopeValue == Composer.Companion.getEmpty()) {
-            kotlinx.coroutines.CoroutineScope coroutineScope = v0_2.g(restartComposer);
-            k0.m0_2 scopeHolder = new k0.m0_2(coroutineScope);
+            kotlinx.coroutines.CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
             restartComposer.updateRememberedValue(scopeHolder);
             scopeValue = scopeHolder;
         }
-        kotlinx.coroutines.CoroutineScope scope = ((k0.m0_2) scopeValue).v;
+        kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
         restartComposer.endReplaceableGroup();
         // The launcher's result callback only logs; it changes no state on this screen.
         ManagedActivityResultLauncher permissionLauncher = kotlincalls.ActivityResultRegistryCalls.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), PermissionResultLogger.INSTANCE, restartComposer);
@@ -404,7 +407,7 @@ public final class RingtoneScreenKt {
         final class DisposeMediaPlayerEffect extends m8.k_2 implements l8.l_2 {
             @Override
             public final Object R(Object arg) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t0_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new MediaPlayerDisposable(ringtoneViewModel);
             }
 
@@ -413,7 +416,7 @@ public final class RingtoneScreenKt {
             }
         }
         // The returned object receives the view model and runs when the screen leaves composition.
-        v0_2.a(effectKey, new DisposeMediaPlayerEffect(), restartComposer);
+        EffectsKt.DisposableEffect(effectKey, new DisposeMediaPlayerEffect(), restartComposer, 0);
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneScreenKt$RingtoneScreen$2", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
         final class LoadRingtonesEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
             @Override
@@ -444,7 +447,7 @@ public final class RingtoneScreenKt {
                 return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadRingtonesEffect((kotlin.coroutines.Continuation) continuation);
             }
         }
-        v0_2.d(effectKey, new LoadRingtonesEffect(null), restartComposer);
+        EffectsKt.LaunchedEffect(effectKey, new LoadRingtonesEffect(null), restartComposer, 0);
         // Each dialog check sits in its own keyed group. This keeps the slots after it aligned
         // whether or not the dialog is shown.
         restartComposer.startReplaceableGroup(-923210323);
@@ -832,23 +835,23 @@ public final class RingtoneScreenKt {
             Object searchingValue = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (searchingValue == empty) {
-                searchingValue = e.a_2.n(Boolean.FALSE);
+                searchingValue = SnapshotStateCalls.mutableStateOf(Boolean.FALSE);
                 restartComposer.updateRememberedValue(searchingValue);
             }
             restartComposer.endReplaceableGroup();
             // Whether the search field is shown instead of the title
-            l1_2 searching = (l1_2) searchingValue;
+            MutableState searching = (MutableState) searchingValue;
             restartComposer.startReplaceableGroup(-492369756);
             Object queryValue = restartComposer.rememberedValue();
             if (queryValue == empty) {
                 // The query starts empty and survives recomposition. Only the actions that write
                 // to this state change it.
-                queryValue = e.a_2.n("");
+                queryValue = SnapshotStateCalls.mutableStateOf("");
                 restartComposer.updateRememberedValue(queryValue);
             }
             restartComposer.endReplaceableGroup();
-            l1_2 query = (l1_2) queryValue;
-            b3_2 keyboardState = app.graphics.util.KeyboardStateKt.keyboardAsState(restartComposer);
+            MutableState query = (MutableState) queryValue;
+            State keyboardState = app.graphics.util.KeyboardStateKt.keyboardAsState(restartComposer);
             FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
             restartComposer.startReplaceableGroup(-492369756);
             Object requesterValue = restartComposer.rememberedValue();
@@ -871,7 +874,7 @@ public final class RingtoneScreenKt {
                 restartComposer.updateRememberedValue(effectValue);
             }
             restartComposer.endReplaceableGroup();
-            v0_2.d(keyboard, (l8.p) effectValue, restartComposer);
+            EffectsKt.LaunchedEffect(keyboard, (l8.p) effectValue, restartComposer, 0);
             // Copy of the changed flags for the navigation icon lambda
             int dirtyFlags = dirty;
             final class TopBarTitleContent extends m8.k_2 implements l8.p {
@@ -881,10 +884,10 @@ public final class RingtoneScreenKt {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && titleComposer.getSkipping()) {
                         titleComposer.skipToGroupEnd();
                     } else {
-                        l1_2<Boolean> searchingState = searching;
+                        MutableState<Boolean> searchingState = searching;
                         if (searchingState.getValue().booleanValue()) {
                             titleComposer.startReplaceableGroup(-462666496);
-                            l1_2<String> queryState = query;
+                            MutableState<String> queryState = query;
                             String queryText = queryState.getValue();
                             Modifier.Companion modifier = Modifier.Companion;
                             FocusRequester requester = focusRequester;
@@ -926,7 +929,7 @@ public final class RingtoneScreenKt {
                             titleComposer.endReplaceableGroup();
                             // This effect is keyed on Unit. It starts when the search field enters
                             // composition and is not restarted while the field stays shown.
-                            v0_2.d(unit, (l8.p) focusEffect, titleComposer);
+                            EffectsKt.LaunchedEffect(unit, (l8.p) focusEffect, titleComposer, 0);
                             titleComposer.endReplaceableGroup();
                         } else {
                             titleComposer.startReplaceableGroup(-462664998);
@@ -973,7 +976,7 @@ public final class RingtoneScreenKt {
                     if ((actionsChanged & 0x51) == 16 && actionsComposer.getSkipping()) {
                         actionsComposer.skipToGroupEnd();
                     } else {
-                        l1_2<Boolean> searchingState = searching;
+                        MutableState<Boolean> searchingState = searching;
                         boolean isSearching = searchingState.getValue().booleanValue();
                         Object emptyValue = Composer.Companion.getEmpty();
                         l8.a_2 onActionClick;
@@ -984,7 +987,7 @@ public final class RingtoneScreenKt {
                         if (isSearching) {
                             actionsComposer.startReplaceableGroup(-462664574);
                             actionsComposer.startReplaceableGroup(1157296644);
-                            l1_2<String> queryState = query;
+                            MutableState<String> queryState = query;
                             boolean queryChanged = actionsComposer.changed(queryState);
                             Object clearAction = actionsComposer.rememberedValue();
                             if (queryChanged || clearAction == emptyValue) {

@@ -2,7 +2,7 @@ package app.ringtone.screen;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 
-import k0.l1_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.focus.FocusManager;
 
@@ -15,10 +15,10 @@ import z7.Unit;
 public final class SearchSubmitHandler extends m8.Lambda implements l8.Function1 {
    public final FocusManager keyboardController;
    public final l8.Function1<String, Unit> onSearch;
-   public final l1_2<Boolean> searchActive;
-   public final l1_2<String> query;
+   public final MutableState<Boolean> searchActive;
+   public final MutableState<String> query;
 
-   public SearchSubmitHandler(FocusManager keyboardController, l8.Function1<? super String, Unit> onSearch, l1_2<Boolean> searchActive, l1_2<String> query) {
+   public SearchSubmitHandler(FocusManager keyboardController, l8.Function1<? super String, Unit> onSearch, MutableState<Boolean> searchActive, MutableState<String> query) {
       super(1);
       this.keyboardController = keyboardController;
       this.onSearch = (l8.Function1<String, Unit>)onSearch;

@@ -2,7 +2,7 @@ package app.ringtone.screen;
 
 import coil.compose.AsyncImagePainter;
 
-import k0.l1_2;
+import androidx.compose.runtime.MutableState;
 
 import z7.Unit;
 
@@ -10,10 +10,10 @@ import z7.Unit;
  * Handler for an Error state that swaps one flag for another.
  */
 public final class SetPickerStates extends m8.Lambda implements l8.l_2 {
-   public final l1_2<Boolean> pickerVisible;
-   public final l1_2<Boolean> confirmVisible;
+   public final MutableState<Boolean> pickerVisible;
+   public final MutableState<Boolean> confirmVisible;
 
-   public SetPickerStates(l1_2<Boolean> pickerVisible, l1_2<Boolean> confirmVisible) {
+   public SetPickerStates(MutableState<Boolean> pickerVisible, MutableState<Boolean> confirmVisible) {
       super(1);
       this.pickerVisible = pickerVisible;
       this.confirmVisible = confirmVisible;

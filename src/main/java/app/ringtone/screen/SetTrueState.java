@@ -1,6 +1,7 @@
 package app.ringtone.screen;
 
-import k0.l1_2;
+
+import androidx.compose.runtime.MutableState;
 
 import z7.Unit;
 
@@ -8,9 +9,9 @@ import z7.Unit;
  * Sets the flag to true on every call. Repeated calls leave it true and need no guard.
  */
 public final class SetTrueState extends m8.Lambda implements l8.a_2 {
-   public final l1_2<Boolean> sheetVisible;
+   public final MutableState<Boolean> sheetVisible;
 
-   public SetTrueState(l1_2<Boolean> sheetVisible) {
+   public SetTrueState(MutableState<Boolean> sheetVisible) {
       super(0);
       this.sheetVisible = sheetVisible;
    }

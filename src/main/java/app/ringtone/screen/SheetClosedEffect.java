@@ -1,14 +1,15 @@
 package app.ringtone.screen;
 
-import k0.b3_2;
-import k0.l1_2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import z7.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneScreenKt$TopBar$1$1", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
 public final class SheetClosedEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
-    public final b3_2<app.ads.KeyboardState> sheetState;
-    public final l1_2<Boolean> sheetVisible;
+    public final State<app.ads.KeyboardState> sheetState;
+    public final MutableState<Boolean> sheetVisible;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -28,7 +29,7 @@ public final class SheetClosedEffect extends kotlin.coroutines.jvm.internal.Susp
 
     // The argument order differs from the fields: the visibility flag comes first, then the
     // keyboard state. The copy made by create() keeps this order.
-    public SheetClosedEffect(l1_2 visible, b3_2 state, kotlin.coroutines.Continuation continuation) {
+    public SheetClosedEffect(MutableState visible, State state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         sheetState = state;
         sheetVisible = visible;
@@ -36,7 +37,7 @@ public final class SheetClosedEffect extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        b3_2<app.ads.KeyboardState> state = sheetState;
+        State<app.ads.KeyboardState> state = sheetState;
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SheetClosedEffect(sheetVisible, state, continuation);
     }
 }

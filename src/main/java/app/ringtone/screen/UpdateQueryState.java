@@ -1,6 +1,7 @@
 package app.ringtone.screen;
 
-import k0.l1_2;
+
+import androidx.compose.runtime.MutableState;
 
 import z7.Unit;
 
@@ -8,9 +9,9 @@ import z7.Unit;
  * Stores the field text exactly as typed, untrimmed. Trimming happens only on submit.
  */
 public final class UpdateQueryState extends m8.Lambda implements l8.l_2 {
-   public final l1_2<String> queryState;
+   public final MutableState<String> queryState;
 
-   public UpdateQueryState(l1_2<String> queryState) {
+   public UpdateQueryState(MutableState<String> queryState) {
       super(1);
       this.queryState = queryState;
    }

@@ -17,7 +17,7 @@ import kotlincalls.AppBarCalls;
 import kotlincalls.ScaffoldCalls;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import k0.v0_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import kotlincalls.ArrangementCalls;
 import kotlincalls.LazyDslCalls;
@@ -35,6 +35,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 
 public final class GifDetailScreenKt {
@@ -65,12 +67,12 @@ public final class GifDetailScreenKt {
         // whatever rememberedValue() returns, so the list content keeps receiving that same coroutine scope.
         Object remembered = screenComposer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            kotlinx.coroutines.CoroutineScope scope = v0_2.g(screenComposer);
-            k0.m0_2 scopeHolder = new k0.m0_2(scope);
+            kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, screenComposer);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
             screenComposer.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
-        final CoroutineScope coroutineScope = ((k0.m0_2) remembered).v;
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
         screenComposer.endReplaceableGroup();
         // The launcher is handed to the list content. Its result callback only writes a log line.
         final ManagedActivityResultLauncher permissionLauncher = kotlincalls.ActivityResultRegistryCalls.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), PermissionResultLambda.INSTANCE, screenComposer);

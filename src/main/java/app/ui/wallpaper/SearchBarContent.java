@@ -7,7 +7,7 @@ import app.di.AppConstants;
 
 import data.WallpaperTag;
 
-import k0.l1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlincalls.ArrangementCalls;
 import kotlincalls.LazyDslCalls;
@@ -20,9 +20,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class SearchBarContent extends m8.k_2 implements l8.q_2 {
     public final WallpaperViewModel viewModel;
-    public final l1_2<Boolean> visible;
+    public final MutableState<Boolean> visible;
 
-    public SearchBarContent(WallpaperViewModel viewModel, l1_2<Boolean> visible) {
+    public SearchBarContent(WallpaperViewModel viewModel, MutableState<Boolean> visible) {
         super(3);
         this.viewModel = viewModel;
         this.visible = visible;

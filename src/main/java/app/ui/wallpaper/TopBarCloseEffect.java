@@ -1,7 +1,8 @@
 package app.ui.wallpaper;
 
-import k0.b3_2;
-import k0.l1_2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ads.KeyboardState;
 
@@ -13,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperScreenKt$TopBar$1$1", f = "WallpaperScreen.kt", l = {}, m = "invokeSuspend")
 public final class TopBarCloseEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
-    public final b3_2<KeyboardState> state;
-    public final l1_2<Boolean> expanded;
+    public final State<KeyboardState> state;
+    public final MutableState<Boolean> expanded;
 
     // The argument order differs from the field order: the holder comes first, the keyboard state
     // second.
-    public TopBarCloseEffect(l1_2<Boolean> expanded, b3_2<KeyboardState> state, kotlin.coroutines.Continuation<?> continuation) {
+    public TopBarCloseEffect(MutableState<Boolean> expanded, State<KeyboardState> state, kotlin.coroutines.Continuation<?> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.state = state;
         this.expanded = expanded;
@@ -26,7 +27,7 @@ public final class TopBarCloseEffect extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        b3_2<KeyboardState> keyboardState = state;
+        State<KeyboardState> keyboardState = state;
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new TopBarCloseEffect(expanded, keyboardState, continuation);
     }
 

@@ -53,12 +53,12 @@ import kotlincalls.TextFieldCalls;
 import kotlincalls.TextFieldDefaultsCalls;
 
 import androidx.compose.runtime.CompositionLocal;
-import k0.b3_2;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import k0.l1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
-import k0.v0_2;
+import androidx.compose.runtime.State;
 
 import kotlincalls.ArrangementCalls;
 import kotlincalls.BorderCalls;
@@ -112,6 +112,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlincalls.UpdaterCalls;
+import kotlincalls.SnapshotStateCalls;
 
 /**
  * Composables for the wallpaper browser: the screen, one grid cell, the top bar with its search
@@ -148,11 +149,11 @@ public final class WallpaperScreenKt {
         // The filter holder is built only when the slot still holds the empty marker. Later passes
         // therefore reuse the same holder and keep its value instead of resetting it to false.
         if (filterSlot == Composer.Companion.getEmpty()) {
-            filterSlot = e.a_2.n(Boolean.FALSE);
+            filterSlot = SnapshotStateCalls.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(filterSlot);
         }
         composerImpl.endReplaceableGroup();
-        l1_2 filterState = (l1_2) filterSlot;
+        MutableState filterState = (MutableState) filterSlot;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Loads the first page once when the list is still empty.
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperScreenKt$WallpaperScreen$1", f = "WallpaperScreen.kt", l = {}, m = "invokeSuspend")
@@ -183,7 +184,7 @@ public final class WallpaperScreenKt {
         }
         // The key is the constant TRUE, so later passes with an unchanged key do not restart the
         // load. The empty-list check inside the effect still guards against reloading.
-        v0_2.d(Boolean.TRUE, new WallpaperScreenEffect(viewModel, null), composerImpl);
+        EffectsKt.LaunchedEffect(Boolean.TRUE, new WallpaperScreenEffect(viewModel, null), composerImpl, 0);
         composerImpl.startReplaceableGroup(1293480400);
         WallpaperViewModel resolvedModel;
         // The dialog exists only while showError is true. When it is false, no dialog groups are
@@ -251,7 +252,7 @@ public final class WallpaperScreenKt {
             resolvedModel = viewModel;
         }
         composerImpl.endReplaceableGroup();
-        l1_2 filterVisible = filterState;
+        MutableState filterVisible = filterState;
         WallpaperViewModel bodyModel = resolvedModel;
         Context searchContext = context;
         final class WallpaperScreenContent extends m8.k_2 implements l8.p {
@@ -266,7 +267,7 @@ public final class WallpaperScreenKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     innerComposer.startReplaceableGroup(1157296644);
-                    l1_2<Boolean> visible = filterVisible;
+                    MutableState<Boolean> visible = filterVisible;
                     boolean visibleChanged = innerComposer.changed(visible);
                     Object toggle = innerComposer.rememberedValue();
                     // The toggle is rebuilt when the filter holder differs from the one seen last
@@ -373,7 +374,7 @@ public final class WallpaperScreenKt {
                         ProgressIndicatorCalls.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
                     } else {
                         innerComposer.startReplaceableGroup(880770863);
-                        l1_2<Boolean> visible = filterVisible;
+                        MutableState<Boolean> visible = filterVisible;
                         // The search bar block is shown or hidden from filterVisible. This is the
                         // same holder that the top bar's toggle flips, so both stay in step.
                         AnimatedVisibilityCalls.animatedVisibility(columnScope, visible.getValue().booleanValue(), null, null, null, null,
@@ -525,20 +526,20 @@ public final class WallpaperScreenKt {
         // Each cell starts in the loading state. The holder is kept across passes, so a finished
         // image is not marked as loading again on recomposition.
         if (loadingSlot == empty) {
-            loadingSlot = e.a_2.n(Boolean.TRUE);
+            loadingSlot = SnapshotStateCalls.mutableStateOf(Boolean.TRUE);
             composerImpl.updateRememberedValue(loadingSlot);
         }
         composerImpl.endReplaceableGroup();
-        l1_2 loading = (l1_2) loadingSlot;
+        MutableState loading = (MutableState) loadingSlot;
         composerImpl.startReplaceableGroup(-492369756);
         Object failedSlot = composerImpl.rememberedValue();
         // The failure flag starts false and is only passed to the error handler below.
         if (failedSlot == empty) {
-            failedSlot = e.a_2.n(Boolean.FALSE);
+            failedSlot = SnapshotStateCalls.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(failedSlot);
         }
         composerImpl.endReplaceableGroup();
-        l1_2 failed = (l1_2) failedSlot;
+        MutableState failed = (MutableState) failedSlot;
         final class WallpaperItemContent extends m8.k_2 implements l8.p {
             public WallpaperItemContent() {
                 super(2);
@@ -596,7 +597,7 @@ public final class WallpaperScreenKt {
                     ContentScale contentScale = ContentScale.Companion.getCrop();
                     Modifier imageModifier = SizeCalls.height(modifier, 280);
                     innerComposer.startReplaceableGroup(1157296644);
-                    l1_2<Boolean> loadingState = loading;
+                    MutableState<Boolean> loadingState = loading;
                     boolean loadingChanged = innerComposer.changed(loadingState);
                     Object onSuccess = innerComposer.rememberedValue();
                     Object emptySlot = Composer.Companion.getEmpty();
@@ -610,7 +611,7 @@ public final class WallpaperScreenKt {
                     l8.l_2 successHandler = (l8.l_2) onSuccess;
                     innerComposer.startReplaceableGroup(511388516);
                     boolean loadingKeyChanged = innerComposer.changed(loadingState);
-                    l1_2<Boolean> failedState = failed;
+                    MutableState<Boolean> failedState = failed;
                     // The bitwise | makes both key checks run on every pass. A short-circuiting ||
                     // would skip recording the second key whenever the first had changed, and the
                     // next comparison would then be off.
@@ -624,8 +625,8 @@ public final class WallpaperScreenKt {
                     l8.l_2 errorHandler = (l8.l_2) onError;
                     // Both holders are read after the image call, so the overlays below show
                     // whatever the handlers last wrote.
-                    b3_2 failedValue = failedState;
-                    b3_2 loadingValue = loadingState;
+                    State failedValue = failedState;
+                    State loadingValue = loadingState;
                     SingletonAsyncImageCalls.asyncImage(request, description, imageModifier, null, null, null, null, successHandler, errorHandler, null, contentScale, 0.0F, null, 0, innerComposer, 392, 6, 14968);
                     String caption = item.title;
                     Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -755,20 +756,20 @@ public final class WallpaperScreenKt {
             Object empty = Composer.Companion.getEmpty();
             if (searchingSlot == empty) {
                 // Search mode is off when the bar first appears. The holder survives later passes.
-                searchingSlot = e.a_2.n(Boolean.FALSE);
+                searchingSlot = SnapshotStateCalls.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(searchingSlot);
             }
             composerImpl.endReplaceableGroup();
-            l1_2 searching = (l1_2) searchingSlot;
+            MutableState searching = (MutableState) searchingSlot;
             composerImpl.startReplaceableGroup(-492369756);
             Object querySlot = composerImpl.rememberedValue();
             if (querySlot == empty) {
-                querySlot = e.a_2.n("");
+                querySlot = SnapshotStateCalls.mutableStateOf("");
                 composerImpl.updateRememberedValue(querySlot);
             }
             composerImpl.endReplaceableGroup();
-            l1_2 query = (l1_2) querySlot;
-            b3_2 keyboardState = KeyboardStateKt.rememberKeyboardState(composerImpl);
+            MutableState query = (MutableState) querySlot;
+            State keyboardState = KeyboardStateKt.rememberKeyboardState(composerImpl);
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             composerImpl.startReplaceableGroup(-492369756);
             Object requesterSlot = composerImpl.rememberedValue();
@@ -793,7 +794,7 @@ public final class WallpaperScreenKt {
             composerImpl.endReplaceableGroup();
             // The close effect is keyed on the current keyboard value, so it runs again after each
             // change of that value.
-            v0_2.d(keyboard, (l8.p) closeEffect, composerImpl);
+            EffectsKt.LaunchedEffect(keyboard, (l8.p) closeEffect, composerImpl, 0);
             final class TopBarTitle extends m8.k_2 implements l8.p {
                 public TopBarTitle() {
                     super(2);
@@ -805,12 +806,12 @@ public final class WallpaperScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        l1_2<Boolean> searchState = searching;
+                        MutableState<Boolean> searchState = searching;
                         // In search mode the title slot holds the text field. Otherwise it shows
                         // the fixed "Wallpapers" text.
                         if (searchState.getValue().booleanValue()) {
                             innerComposer.startReplaceableGroup(-495763418);
-                            l1_2<String> queryState = query;
+                            MutableState<String> queryState = query;
                             String currentQuery = queryState.getValue();
                             Modifier.Companion modifier = Modifier.Companion;
                             FocusRequester requester = focusRequester;
@@ -848,7 +849,7 @@ public final class WallpaperScreenKt {
                             innerComposer.endReplaceableGroup();
                             // Keyed on the unit constant, so the effect is not restarted on later
                             // passes while the field stays shown.
-                            v0_2.d(unit, (l8.p) focusEffect, innerComposer);
+                            EffectsKt.LaunchedEffect(unit, (l8.p) focusEffect, innerComposer, 0);
                             innerComposer.endReplaceableGroup();
                         } else {
                             innerComposer.startReplaceableGroup(-495761918);
@@ -897,7 +898,7 @@ public final class WallpaperScreenKt {
                     if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        l1_2<Boolean> searchState = searching;
+                        MutableState<Boolean> searchState = searching;
                         boolean booleanValue = searchState.getValue().booleanValue();
                         Object emptySlot = Composer.Companion.getEmpty();
                         r0.a_2 icon;
@@ -908,7 +909,7 @@ public final class WallpaperScreenKt {
                         if (booleanValue) {
                             innerComposer.startReplaceableGroup(-495761493);
                             innerComposer.startReplaceableGroup(1157296644);
-                            l1_2<String> queryState = query;
+                            MutableState<String> queryState = query;
                             boolean queryChanged = innerComposer.changed(queryState);
                             Object clearAction = innerComposer.rememberedValue();
                             if (queryChanged || clearAction == emptySlot) {

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import k0.p1_2;
+import androidx.compose.runtime.MutableState;
 
 import l8.p;
 
@@ -24,9 +24,10 @@ import m8.k_2;
 
 import kotlin.random.Random;
 
-import t0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import z7.l_2;
+import kotlincalls.SnapshotStateCalls;
 
 /**
  * Paged GIF search state. page is 1-based and hasReachedEnd is set once a page comes back empty.
@@ -35,10 +36,10 @@ public final class GifViewModel extends ViewModel {
 
   public final SearchFilters kulfyApi;
 
-  public final u_2<GifItem> gifs = new u_2<GifItem>();
-  public final p1_2 isInitialLoading = e.a_2.n(Boolean.TRUE);
-  public final p1_2 isLoadingMore = e.a_2.n(Boolean.FALSE);
-  public final p1_2 hasError = e.a_2.n(Boolean.FALSE);
+  public final SnapshotStateList<GifItem> gifs = new SnapshotStateList<GifItem>();
+  public final MutableState isInitialLoading = SnapshotStateCalls.mutableStateOf(Boolean.TRUE);
+  public final MutableState isLoadingMore = SnapshotStateCalls.mutableStateOf(Boolean.FALSE);
+  public final MutableState hasError = SnapshotStateCalls.mutableStateOf(Boolean.FALSE);
 
   public int page = 1;
   public boolean hasReachedEnd = false;

@@ -4,15 +4,17 @@ import androidx.lifecycle.ViewModel;
 
 import app.http.ApiClient;
 
-import e.a_2;
+import androidx.compose.runtime.MutableState;
 
-import k0.p1_2;
+import kotlincalls.SnapshotStateCalls;
+
+
 
 /**
  * Holds only a loading flag, false at start, and the given requester.
  */
 public final class GifDetailViewModel extends ViewModel {
-  public final p1_2 isLoading = a_2.n(Boolean.FALSE);
+  public final MutableState isLoading = SnapshotStateCalls.mutableStateOf(Boolean.FALSE);
   public final ApiClient.Requester hiperApi;
 
   public GifDetailViewModel(ApiClient.Requester hiper) {

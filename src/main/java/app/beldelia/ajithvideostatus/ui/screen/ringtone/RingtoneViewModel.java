@@ -16,7 +16,7 @@ import data.WallpaperTag;
 import java.net.URLEncoder;
 import java.util.List;
 
-import k0.p1_2;
+import androidx.compose.runtime.MutableState;
 
 import l8.p;
 
@@ -24,31 +24,32 @@ import m8.k_2;
 
 import org.json.JSONObject;
 
-import t0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.text.StringsKt;
 
 import z7.l_2;
+import kotlincalls.SnapshotStateCalls;
 
 public final class RingtoneViewModel extends ViewModel {
   public final SearchQuery icecreamApi;
   public final ApiClient.Requester hiperApi;
 
-  public final u_2<BrowseRingtoneItem> ringtones = new u_2<BrowseRingtoneItem>();
-  public final p1_2 selectedCategory = e.a_2.n(AppConstants.searchEntries.get(0));
-  public final p1_2 isInitialLoading = e.a_2.n(Boolean.TRUE);
-  public final p1_2 hasError = e.a_2.n(Boolean.FALSE);
-  public final p1_2 isLoadingMore = e.a_2.n(Boolean.FALSE);
+  public final SnapshotStateList<BrowseRingtoneItem> ringtones = new SnapshotStateList<BrowseRingtoneItem>();
+  public final MutableState selectedCategory = SnapshotStateCalls.mutableStateOf(AppConstants.searchEntries.get(0));
+  public final MutableState isInitialLoading = SnapshotStateCalls.mutableStateOf(Boolean.TRUE);
+  public final MutableState hasError = SnapshotStateCalls.mutableStateOf(Boolean.FALSE);
+  public final MutableState isLoadingMore = SnapshotStateCalls.mutableStateOf(Boolean.FALSE);
   /**
    * Unlike the GIF search, page goes into the request body as is, with a fixed size of 24.
    */
   public int page = 1;
   public boolean hasReachedEnd = false;
 
-  public final p1_2 playingUrl = e.a_2.n(null);
-  public final p1_2 playingTitle = e.a_2.n(null);
-  public final p1_2 isDownloading = e.a_2.n(Boolean.FALSE);
-  public final p1_2 pendingRingtone = e.a_2.n(null);
+  public final MutableState playingUrl = SnapshotStateCalls.mutableStateOf(null);
+  public final MutableState playingTitle = SnapshotStateCalls.mutableStateOf(null);
+  public final MutableState isDownloading = SnapshotStateCalls.mutableStateOf(Boolean.FALSE);
+  public final MutableState pendingRingtone = SnapshotStateCalls.mutableStateOf(null);
 
   public MediaPlayer mediaPlayer;
 

@@ -13,13 +13,14 @@ import java.net.URLEncoder;
 import java.util.Collections;
 import java.util.List;
 
-import k0.p1_2;
+import androidx.compose.runtime.MutableState;
 
 import org.json.JSONObject;
 
-import t0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import wallpaper.BrowseWallpaperItem;
+import kotlincalls.SnapshotStateCalls;
 
 /**
  * The wallpaper list: pages of WALLPAPER items from the search gateway for the selected tag's
@@ -29,12 +30,12 @@ import wallpaper.BrowseWallpaperItem;
 public final class WallpaperViewModel extends ViewModel {
     public final SearchQuery searchQuery;
 
-    public final u_2<BrowseWallpaperItem> wallpapers = new u_2<BrowseWallpaperItem>();
-    public final p1_2<WallpaperTag> selectedTag = e.a_2.n(AppConstants.searchEntries.get(0));
-    public final p1_2<Boolean> isLoading = e.a_2.n(Boolean.TRUE);
-    public final p1_2<Boolean> isLoadingMore = e.a_2.n(Boolean.FALSE);
+    public final SnapshotStateList<BrowseWallpaperItem> wallpapers = new SnapshotStateList<BrowseWallpaperItem>();
+    public final MutableState<WallpaperTag> selectedTag = SnapshotStateCalls.mutableStateOf(AppConstants.searchEntries.get(0));
+    public final MutableState<Boolean> isLoading = SnapshotStateCalls.mutableStateOf(Boolean.TRUE);
+    public final MutableState<Boolean> isLoadingMore = SnapshotStateCalls.mutableStateOf(Boolean.FALSE);
     /** The error dialog's flag; ResetErrorAction clears it too. */
-    public final p1_2<Boolean> showError = e.a_2.n(Boolean.FALSE);
+    public final MutableState<Boolean> showError = SnapshotStateCalls.mutableStateOf(Boolean.FALSE);
     public int page = 1;
     public boolean hasReachedEnd = false;
 

@@ -7,9 +7,10 @@ import app.http.ApiClient;
 
 import java.io.InputStream;
 
-import k0.p1_2;
+import androidx.compose.runtime.MutableState;
 
 import wallpaper.BrowseWallpaperItem;
+import kotlincalls.SnapshotStateCalls;
 
 /**
  * State of the wallpaper view: the HD image's URL, the busy, options and error dialogs, and the
@@ -19,11 +20,11 @@ import wallpaper.BrowseWallpaperItem;
 public final class WallpaperViewViewModel extends ViewModel {
     public final ApiClient.Requester http;
 
-    public final p1_2<String> hdImageUrl = e.a_2.n(null);
-    public final p1_2<Boolean> isImageLoading = e.a_2.n(Boolean.TRUE);
-    public final p1_2<Boolean> isErrorDialogVisible = e.a_2.n(Boolean.FALSE);
-    public final p1_2<Boolean> isOptionsDialogVisible = e.a_2.n(Boolean.FALSE);
-    public final p1_2<Boolean> isBusy = e.a_2.n(Boolean.FALSE);
+    public final MutableState<String> hdImageUrl = SnapshotStateCalls.mutableStateOf(null);
+    public final MutableState<Boolean> isImageLoading = SnapshotStateCalls.mutableStateOf(Boolean.TRUE);
+    public final MutableState<Boolean> isErrorDialogVisible = SnapshotStateCalls.mutableStateOf(Boolean.FALSE);
+    public final MutableState<Boolean> isOptionsDialogVisible = SnapshotStateCalls.mutableStateOf(Boolean.FALSE);
+    public final MutableState<Boolean> isBusy = SnapshotStateCalls.mutableStateOf(Boolean.FALSE);
     /** The set-wallpaper download, kept until the user picks where it goes. */
     public InputStream wallpaperStream;
 
