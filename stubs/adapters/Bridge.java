@@ -19,8 +19,6 @@ public final class Bridge {
 
   /** Wraps a real library object into the adapter the app's code expects; anything else as is. */
   public static Object wrap(Object value) {
-    if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new y.LazyListScope((androidx.compose.foundation.lazy.LazyListScope) value);
-    if (value instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) return new lazygrid.StaggeredGridScope((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) value);
     if (value == kotlin.Unit.INSTANCE) return z7.l_2.a;
     return value;
   }

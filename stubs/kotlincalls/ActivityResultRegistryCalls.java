@@ -2,11 +2,8 @@ package kotlincalls;
 
 import adapters.Bridge;
 import androidx.activity.compose.ActivityResultLauncherHolder;
-import androidx.activity.compose.ActivityResultRegistryKt;
-import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -14,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hand-on to activity-compose 1.9.3's ActivityResultRegistryKt: rememberLauncherForActivityResult
- * (the app's code passes the Compose runtime adapter k0.h_2, not a real Composer), and two lambdas
- * of its body that the app's inlined copy of it uses, library-private classes reached by reflection.
+ * Hand-on to activity-compose 1.9.3's ActivityResultRegistryKt: two lambdas of
+ * rememberLauncherForActivityResult's body that the app's inlined copy of it uses, library-private
+ * classes reached by reflection.
  */
 public final class ActivityResultRegistryCalls {
   /** rememberLauncherForActivityResult's key lambda (a random UUID string), the library's instance. */
@@ -34,13 +31,6 @@ public final class ActivityResultRegistryCalls {
   }
 
   private ActivityResultRegistryCalls() {}
-
-  /** rememberLauncherForActivityResult(contract, onResult). */
-  @SuppressWarnings("unchecked")
-  public static <I, O> ManagedActivityResultLauncher<I, O> rememberLauncherForActivityResult(ActivityResultContract<I, O> contract,
-      Function1<? super O, kotlin.Unit> onResult, Object composer) {
-    return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, (Composer) Bridge.real(composer), 0);
-  }
 
   /**
    * rememberLauncherForActivityResult's DisposableEffect block: registers the contract with the

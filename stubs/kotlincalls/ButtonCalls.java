@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Hand-on to material3 1.3.1's ButtonKt.TextButton for the app's Java code, whose composer and
- * content arguments are still adapters: each turned into its real object, $changed and $default
- * passed through as given.
+ * Hand-on to material3 1.3.1's ButtonKt.TextButton for the app's Java code, whose
+ * content arguments are typed as ComposableLambda and whose other arguments may be adapters: each is
+ * cast to the type the real signature names, $changed and $default passed through as given.
  */
 public final class ButtonCalls {
   private ButtonCalls() {}

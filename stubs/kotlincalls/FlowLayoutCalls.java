@@ -5,11 +5,10 @@ import java.lang.invoke.MethodHandle;
 import material.Handles;
 
 /**
- * Hand-on, not a library class: foundation-layout FlowLayoutKt's FlowRow for the app's code, which
- * holds the Compose runtime's Composer under its renamed adapter (k0.h_2) and whose masks describe
- * the older FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow,
- * content): maxLines and overflow (indices 4, 5) are left to their defaults and content's bit moves
- * from 4 to 6. Calls it by MethodHandle with the real composer.
+ * Hand-on, not a library class: foundation-layout FlowLayoutKt's FlowRow for the app's code, whose
+ * call and masks describe the older FlowRow(modifier, horizontalArrangement, verticalArrangement,
+ * maxItemsInEachRow, content): maxLines and overflow (indices 4, 5) are left to their defaults and
+ * content's bit moves from 4 to 6. Calls it by MethodHandle.
  */
 public final class FlowLayoutCalls {
   private static final MethodHandle FLOW_ROW = Handles.find(FlowLayoutKt.class, "FlowRow", 10, null);

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Hand-on, not a library class: foundation's LazyLayout composable for the app's copy of the
- * staggered grid, which holds the Compose runtime's Composer under its renamed adapter (k0.h_2);
- * hands on with the real composer, the item provider read through a lambda.
+ * staggered grid, which holds the item provider itself where LazyLayout takes a lambda returning it;
+ * hands on with the item provider read through a lambda, $changed and $default as given.
  */
 public final class LazyLayoutCalls {
   private LazyLayoutCalls() {}

@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Hand-on, not a library class: foundation's Modifier.lazyLayoutSemantics for the app's copy of the
- * staggered grid, which holds the Compose runtime's Composer and the semantic state under renamed
- * adapters (k0.h_2, app.compose.GridSemanticState); hands on with the real objects (not reversed),
- * the item provider read through a lambda.
+ * staggered grid, which holds the semantic state under a renamed adapter (app.compose.GridSemanticState)
+ * and the item provider itself where the library takes a lambda returning it; hands on with the real
+ * objects (not reversed), the item provider read through a lambda.
  */
 public final class LazyLayoutSemanticsCalls {
   private LazyLayoutSemanticsCalls() {}

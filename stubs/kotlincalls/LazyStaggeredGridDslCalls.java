@@ -4,13 +4,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
 import java.lang.invoke.MethodHandle;
 import material.Handles;
-import material.Scoped;
 
 /**
  * Hand-on, not a library class: foundation LazyStaggeredGridDslKt's LazyVerticalStaggeredGrid
- * (JVM name LazyVerticalStaggeredGrid-zadm560, which Java can't write) for the app's code, which
- * holds the Compose runtime's Composer under its renamed adapter (k0.h_2). The app's call and masks
- * follow the older signature (columns, modifier, state, contentPadding, verticalArrangement,
+ * (JVM name LazyVerticalStaggeredGrid-zadm560, which Java can't write) for the app's code. The
+ * app's call and masks follow the older signature (columns, modifier, state, contentPadding, verticalArrangement,
  * horizontalArrangement, flingBehavior, userScrollEnabled, content): the vertical arrangement
  * becomes verticalItemSpacing (its spacing), reverseLayout keeps its default, and the $default bits
  * of the later parameters move up by one. Calls it by MethodHandle.
@@ -31,6 +29,6 @@ public final class LazyStaggeredGridDslCalls {
     Object spacing = verticalArrangement == null ? 0f : Handles.call(SPACING, verticalArrangement);
     int mask = (dflt & 15) | 16 | ((dflt & ~15) << 1);
     Handles.call(GRID, columns, modifier, state, contentPadding, false, spacing, horizontalArrangement, flingBehavior,
-        userScrollEnabled, Scoped.block(content), composer, 0, mask);
+        userScrollEnabled, content, composer, 0, mask);
   }
 }

@@ -1,6 +1,5 @@
 package kotlincalls;
 
-import adapters.Bridge;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -10,8 +9,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
- * Hand-on to lifecycle-viewmodel-compose 2.8.7's ViewModelKt: the app's code passes the Compose
- * runtime adapter (k0.h_2), not a real Composer.
+ * Hand-on to lifecycle-viewmodel-compose 2.8.7's ViewModelKt: the app's calls of viewModel lost
+ * the key and extras arguments, which this fills as the inlined viewModel() does.
  */
 public final class ViewModelCalls {
   private ViewModelCalls() {}
@@ -21,10 +20,10 @@ public final class ViewModelCalls {
    * owner's defaults, as the app's inlined viewModel() passes them; a null factory means the
    * owner's default.
    */
-  public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Object composer) {
+  public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Composer composer) {
     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
         : CreationExtras.Empty.INSTANCE;
-    return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, (Composer) Bridge.real(composer), 0, 0);
+    return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
   }
 }

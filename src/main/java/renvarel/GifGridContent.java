@@ -1,6 +1,7 @@
 package renvarel;
 
-import lazygrid.StaggeredGridScope;
+
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 
 import app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel;
 
@@ -11,7 +12,7 @@ import l8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
 
-import r0.ComposableContents;
+import r0.b_2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -34,7 +35,7 @@ public final class GifGridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        StaggeredGridScope $this$LazyVerticalStaggeredGrid = (StaggeredGridScope) o;
+        LazyStaggeredGridScope $this$LazyVerticalStaggeredGrid = (LazyStaggeredGridScope) o;
         Intrinsics.checkNotNullParameter($this$LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
         GifViewModel viewModel = this.viewModel;
         SnapshotStateList<app.model.GifItem> it = viewModel.gifs;
@@ -42,8 +43,10 @@ public final class GifGridContent extends Lambda implements Function1 {
         // see the same items.
         $this$LazyVerticalStaggeredGrid.items(
                 it.size(),
+                null,
                 new GifItemGetter(it),
-                ComposableContents.create(
+                null,
+                b_2.c(
                         284833944,
                         new GifGridItemContent(it, viewModel, this.navController),
                         true));

@@ -108,6 +108,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlincalls.UpdaterCalls;
 import kotlincalls.SnapshotStateCalls;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composable screens for the GIF list: a card per item, the screen with its dialog, grid and
@@ -356,14 +359,14 @@ public final class RenvaRelKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer = parentComposer.startRestartGroup(-931625882);
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner storeOwner = kotlincalls.LocalViewModelStoreOwnerCalls.getCurrent(composer);
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // No view model can be created without a store owner, so this fails at once with a fixed
         // message.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        ViewModelProvider.Factory factory = kotlincalls.HiltViewModelCalls.createHiltViewModelFactory(storeOwner, composer);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
         composer.startReplaceableGroup(564614654);
         ViewModel createdModel = kotlincalls.ViewModelCalls.viewModel(GifViewModel.class, storeOwner, factory, composer);
         composer.endReplaceableGroup();
@@ -434,7 +437,7 @@ public final class RenvaRelKt {
                     super(2);
                 }
             }
-            r0.a_2 confirmButton = r0.b_2.b(composer, -576757831, new ConfirmButton());
+            ComposableLambda confirmButton = r0.b_2.b(composer, -576757831, new ConfirmButton());
             final class DismissButton extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
@@ -452,9 +455,9 @@ public final class RenvaRelKt {
                     super(2);
                 }
             }
-            r0.a_2 dismissButton = r0.b_2.b(composer, 370280055, new DismissButton());
-            r0.a_2 dialogTitle = RenvaRelLambdas.networkErrorLambda;
-            r0.a_2 dialogText = RenvaRelLambdas.gifErrorLambda;
+            ComposableLambda dismissButton = r0.b_2.b(composer, 370280055, new DismissButton());
+            ComposableLambda dialogTitle = RenvaRelLambdas.networkErrorLambda;
+            ComposableLambda dialogText = RenvaRelLambdas.gifErrorLambda;
             // screenModel is set on both branches, so the code below reads the same view model
             // either way.
             screenModel = viewModel;
@@ -861,7 +864,7 @@ public final class RenvaRelKt {
                         boolean booleanValue = searching.getValue().booleanValue();
                         Object emptyValue = Composer.Companion.getEmpty();
                         l8.a_2 onClick;
-                        r0.a_2 icon;
+                        ComposableLambda icon;
                         // While searching, the action clears the text; otherwise it opens search
                         // mode.
                         if (booleanValue) {

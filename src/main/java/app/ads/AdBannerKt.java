@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlincalls.AndroidView_androidCalls;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -90,7 +90,7 @@ public final class AdBannerKt {
                     super(1);
                 }
             }
-            AndroidView_androidCalls.androidView(new AdViewFactory(), SizeKt.fillMaxWidth(modifier2, 1.0f), (Function1) null, $composer, 0, 4);
+            AndroidView_androidKt.AndroidView(new AdViewFactory(), SizeKt.fillMaxWidth(modifier2, 1.0f), (Function1) null, $composer, 0, 4);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -29,7 +29,7 @@ object MainContent {
     private val main: @Composable () -> Unit = { SystemBarsEffect.applySystemBarStyle(content = { AppNavHost() }) }
 
     @JvmField
-    val content: r0.a_2 = r0.a_2.of(main)
+    val content: @Composable () -> Unit = main
 }
 
 @Composable

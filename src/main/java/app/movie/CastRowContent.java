@@ -11,7 +11,7 @@ import m8.Lambda;
 
 import model.Cast;
 
-import y.n0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import z7.Unit;
 
@@ -23,12 +23,12 @@ public final class CastRowContent extends Lambda implements Function1 {
 
     @Override
     public final Object R(Object var1) {
-        n0_2 $this$LazyRow = (n0_2) var1;
+        LazyListScope $this$LazyRow = (LazyListScope) var1;
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // The list is read once, so the count, the index lambda and the item content all see the
         // same list object.
         List<Cast> casts = AppConstants.getMovieRepository().casts;
-        $this$LazyRow.a(casts.size(), new CastIndexLambda(casts), r0.b_2.c(-632812321, new CastItemContent(casts), true));
+        $this$LazyRow.items(casts.size(), null, new CastIndexLambda(casts), r0.b_2.c(-632812321, new CastItemContent(casts), true));
         return Unit.a;
     }
 

@@ -5,7 +5,7 @@ import l8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
 
-import y.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import z7.Unit;
 
@@ -26,9 +26,9 @@ public final class LazyColumnContent extends Lambda implements Function1 {
 
         // Items are added in call order, which sets their order in the column. Moving a call
         // reorders the list.
-        $this$LazyColumn.b(null, null, UpdatesContent.firstItemContent);
-        $this$LazyColumn.b(null, null, UpdatesContent.secondItemContent);
-        $this$LazyColumn.b(null, null, UpdatesContent.thirdItemContent);
+        $this$LazyColumn.item(null, null, UpdatesContent.firstItemContent);
+        $this$LazyColumn.item(null, null, UpdatesContent.secondItemContent);
+        $this$LazyColumn.item(null, null, UpdatesContent.thirdItemContent);
 
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ import kotlincalls.ArrangementCalls;
 import kotlincalls.BorderCalls;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlincalls.FlowLayoutCalls;
-import kotlincalls.LazyDslCalls;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlincalls.PaddingCalls;
 import kotlincalls.RoundedCornerShapeCalls;
 import kotlincalls.SizeCalls;
@@ -210,7 +210,7 @@ public final class MovieScreenKt {
             // The value 10 goes between row items. The padding of 20 is given on all four sides.
             Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementCalls.spacedBy(10);
             float padding = 20;
-            LazyDslCalls.lazyRow(null, null, PaddingCalls.paddingValues(padding, padding, padding, padding), false, horizontalArrangement, null, null,
+            LazyDslKt.LazyRow(null, null, PaddingCalls.paddingValues(padding, padding, padding, padding), false, horizontalArrangement, null, null,
                     false, CastRowContent.INSTANCE, composer, 100688256, 235);
             composer.endReplaceableGroup();
             composer.endNode();

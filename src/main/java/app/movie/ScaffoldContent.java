@@ -4,7 +4,7 @@ package app.movie;
 import androidx.compose.runtime.Composer;
 
 import kotlincalls.ArrangementCalls;
-import kotlincalls.LazyDslCalls;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import l8.Function3;
 
@@ -47,7 +47,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             );
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             // A new spacedBy(40) arrangement is built on every pass that reaches this call.
-            LazyDslCalls.lazyColumn(
+            LazyDslKt.LazyColumn(
                     modifier,
                     null,
                     null,

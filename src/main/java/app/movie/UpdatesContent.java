@@ -1,6 +1,8 @@
 package app.movie;
 
-import r0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+
 
 /*
  * Cached ComposableLambda singletons used as slot content
@@ -28,21 +30,21 @@ public final class UpdatesContent {
     );
 
     /** First list item. */
-    public static final ComposableLambda firstItemContent = r0.b_2.c(
+    public static final Function3 firstItemContent = r0.b_2.c(
             450174705,
             FirstItemContent.INSTANCE,
             false
     );
 
     /** Second list item. */
-    public static final ComposableLambda secondItemContent = r0.b_2.c(
+    public static final Function3 secondItemContent = r0.b_2.c(
             -738504536,
             SecondItemContent.INSTANCE,
             false
     );
 
     /** Third list item. */
-    public static final ComposableLambda thirdItemContent = r0.b_2.c(
+    public static final Function3 thirdItemContent = r0.b_2.c(
             -615600599,
             ThirdItemContent.INSTANCE,
             false

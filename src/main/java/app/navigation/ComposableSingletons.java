@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import app.systembars.AppFonts;
 
-import composables.ComposableContent;
-import composables.ComposableContents;
+import androidx.compose.runtime.internal.ComposableLambda;
+import r0.b_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,8 +21,8 @@ import textstyle.FontWeights;
  * objects.
  */
 public final class ComposableSingletons {
-    public static final ComposableContent topBarComposable = ComposableContents.create(-35020526, TopBarLambda.INSTANCE, false);
-    public static final ComposableContent bottomBarComposable = ComposableContents.create(-644156457, BottomBarLambda.INSTANCE, false);
+    public static final ComposableLambda topBarComposable = b_2.c(-35020526, TopBarLambda.INSTANCE, false);
+    public static final ComposableLambda bottomBarComposable = b_2.c(-644156457, BottomBarLambda.INSTANCE, false);
 
     public static final class TopBarLambda extends Lambda implements Function2 {
         public static final TopBarLambda INSTANCE = new TopBarLambda();

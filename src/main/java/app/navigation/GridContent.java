@@ -6,14 +6,14 @@ import java.util.List;
 
 import app.ui.nav.Screen;
 
-import composables.ComposableContents;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazygrid.StaggeredGridScope;
+import r0.b_2;
 
 import androidx.navigation.NavController;
 
@@ -32,12 +32,12 @@ public final class GridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        StaggeredGridScope LazyVerticalStaggeredGrid = (StaggeredGridScope) obj;
+        LazyStaggeredGridScope LazyVerticalStaggeredGrid = (LazyStaggeredGridScope) obj;
         Intrinsics.checkNotNullParameter(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
         List<Screen> list = Screen.Screens.INSTANCE;
         // Count, key function and content all read the same list, so each index points at the same
         // screen in all three.
-        LazyVerticalStaggeredGrid.items(list.size(), new ItemKeyLambda(list), ComposableContents.create(-886456479, new ItemContent(list, this.context, this.navController), true));
+        LazyVerticalStaggeredGrid.items(list.size(), null, new ItemKeyLambda(list), null, b_2.c(-886456479, new ItemContent(list, this.context, this.navController), true));
         return Unit.INSTANCE;
     }
 }

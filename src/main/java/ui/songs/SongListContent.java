@@ -14,7 +14,7 @@ import m8.k_2;
 
 import model.Song;
 
-import y.n0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -34,10 +34,10 @@ public final class SongListContent extends k_2 implements l_2 {
 
     @Override
     public final Object R(Object obj) {
-        n0_2 LazyColumn = (n0_2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List<Song> songs = AppConstants.getMovieRepository().songs;
-        LazyColumn.a(songs.size(), new ItemAccessLambda(songs), r0.b_2.c(-1367412861, new SongRow(songs, navController), true));
+        LazyColumn.items(songs.size(), null, new ItemAccessLambda(songs), r0.b_2.c(-1367412861, new SongRow(songs, navController), true));
         return z7.l_2.a;
     }
 

@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlincalls.ClickableCalls;
 import androidx.compose.ui.layout.ContentScale;
-import kotlincalls.LazyDslCalls;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlincalls.PaddingCalls;
 import kotlincalls.RoundedCornerShapeCalls;
 import androidx.compose.ui.layout.LayoutKt;
@@ -330,7 +330,7 @@ public final class SongsUi {
                         contentComposer.endReplaceableGroup();
                     } else {
                         contentComposer.startReplaceableGroup(-713368187);
-                        LazyDslCalls.lazyColumn(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1.0f, true), null, null, false, null, null, null, false, new SongListContent(context, navController), contentComposer,
+                        LazyDslKt.LazyColumn(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1.0f, true), null, null, false, null, null, null, false, new SongListContent(context, navController), contentComposer,
                                 0, 254);
                         contentComposer.endReplaceableGroup();
                     }

@@ -1,18 +1,20 @@
 package wallpaper.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Composable lambdas used by the wallpaper view screen.
  */
 public final class WallpaperComposables {
-   public static final r0.a_2 fetchingLambda;
-   public static final r0.a_2 retryLambda;
-   public static final r0.a_2 cancelLambda;
-   public static final r0.a_2 networkErrorLambda;
-   public static final r0.a_2 hdErrorLambda;
-   public static final r0.a_2 setWallpaperLambda;
-   public static final r0.a_2 backLambda;
-   public static final r0.a_2 shareLambda;
-   public static final r0.a_2 downloadLambda;
+   public static final ComposableLambda fetchingLambda;
+   public static final ComposableLambda retryLambda;
+   public static final ComposableLambda cancelLambda;
+   public static final ComposableLambda networkErrorLambda;
+   public static final ComposableLambda hdErrorLambda;
+   public static final ComposableLambda setWallpaperLambda;
+   public static final ComposableLambda backLambda;
+   public static final ComposableLambda shareLambda;
+   public static final ComposableLambda downloadLambda;
 
    static {
       // Each wrapper is built once at class load and shared by every caller. The integer passed

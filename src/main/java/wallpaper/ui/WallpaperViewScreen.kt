@@ -35,7 +35,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
@@ -335,14 +335,14 @@ fun WallpaperOptionsContent(
     }
 }
 
-// WallpaperComposables holds this screen's fixed contents as the Java composable lambdas (r0.a_2);
+// WallpaperComposables holds this screen's fixed contents as the Java composable lambdas;
 // these two run one of them as a content slot, without or with the RowScope receiver.
 @Composable
-private fun ShowContent(content: r0.a_2) {
-    (content.real() as (Composer, Int) -> Any?)(currentComposer, 0)
+private fun ShowContent(content: ComposableLambda) {
+    content(currentComposer, 0)
 }
 
 @Composable
-private fun RowScope.ShowRowContent(content: r0.a_2) {
-    content.O(this, currentComposer, 0)
+private fun RowScope.ShowRowContent(content: ComposableLambda) {
+    content(this, currentComposer, 0)
 }

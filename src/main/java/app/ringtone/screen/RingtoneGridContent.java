@@ -32,7 +32,7 @@ public final class RingtoneGridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        LazyStaggeredGridScope LazyVerticalStaggeredGrid = (LazyStaggeredGridScope) adapters.Bridge.real(o);
+        LazyStaggeredGridScope LazyVerticalStaggeredGrid = (LazyStaggeredGridScope) o;
         Intrinsics.checkNotNullParameter(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
         SnapshotStateList<BrowseRingtoneItem> snapshotStateList = this.viewModel.ringtones;
         // The item count is read from snapshot state when this block runs, so a change in list

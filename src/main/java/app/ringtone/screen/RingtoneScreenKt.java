@@ -34,7 +34,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlincalls.AndroidAlertDialogCalls;
-import kotlincalls.AndroidDialog_androidCalls;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import kotlincalls.AppBarCalls;
 import kotlincalls.ButtonCalls;
 import kotlincalls.ColorSchemeCalls;
@@ -105,6 +105,10 @@ import kotlincalls.UpdaterCalls;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlincalls.SnapshotStateCalls;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class RingtoneScreenKt {
     /**
@@ -371,14 +375,14 @@ public final class RingtoneScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         Composer restartComposer = composer.startRestartGroup(-73809384);
         restartComposer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner storeOwner = kotlincalls.LocalViewModelStoreOwnerCalls.getCurrent(restartComposer);
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
         // Without a store owner the view model cannot be obtained, so the screen fails at once
         // with IllegalStateException.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        androidx.lifecycle.ViewModelProvider.Factory factory = kotlincalls.HiltViewModelCalls.createHiltViewModelFactory(storeOwner, restartComposer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, restartComposer, 0);
         restartComposer.startReplaceableGroup(564614654);
         // The view model comes from the store owner, not from the composition, so its list and
         // flags outlive recompositions of this screen.
@@ -400,7 +404,7 @@ public final class RingtoneScreenKt {
         kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
         restartComposer.endReplaceableGroup();
         // The launcher's result callback only logs; it changes no state on this screen.
-        ManagedActivityResultLauncher permissionLauncher = kotlincalls.ActivityResultRegistryCalls.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), PermissionResultLogger.INSTANCE, restartComposer);
+        ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), PermissionResultLogger.INSTANCE, restartComposer, 0);
         // Both effects below use this constant key. They run when the screen enters composition
         // and are not restarted by recomposition.
         Boolean effectKey = Boolean.TRUE;
@@ -487,7 +491,7 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            r0.a_2 confirmButton = r0.b_2.b(restartComposer, 550270565, new PendingRingtoneContent());
+            ComposableLambda confirmButton = r0.b_2.b(restartComposer, 550270565, new PendingRingtoneContent());
             final class PendingRingtoneDismiss extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
@@ -506,7 +510,7 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            r0.a_2 dismissButton = r0.b_2.b(restartComposer, -1237599257, new PendingRingtoneDismiss());
+            ComposableLambda dismissButton = r0.b_2.b(restartComposer, -1237599257, new PendingRingtoneDismiss());
             AndroidAlertDialogCalls.alertDialog(clearPendingRingtone, confirmButton, null, dismissButton, null,
                     ComposableSingletons.setRingtoneTitle, ComposableSingletons.securityWarningText, null, 0L, 0L, 0L,
                     0L, 0.0F, null, restartComposer, 1772592, 0, 16276);
@@ -545,7 +549,7 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            r0.a_2 confirmButton = r0.b_2.b(restartComposer, 33451726, new ErrorContent());
+            ComposableLambda confirmButton = r0.b_2.b(restartComposer, 33451726, new ErrorContent());
             final class ErrorDismiss extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
@@ -563,7 +567,7 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            r0.a_2 dismissButton = r0.b_2.b(restartComposer, -122528816, new ErrorDismiss());
+            ComposableLambda dismissButton = r0.b_2.b(restartComposer, -122528816, new ErrorDismiss());
             AndroidAlertDialogCalls.alertDialog(clearErrorAction, confirmButton, null, dismissButton, null,
                     ComposableSingletons.networkErrorTitle, ComposableSingletons.networkErrorText, null, 0L, 0L, 0L, 0L,
                     0.0F, null, restartComposer, 1772592, 0, 16276);
@@ -573,7 +577,7 @@ public final class RingtoneScreenKt {
         // While isDownloading is true, this dialog's dismiss request does nothing. The dialog
         // stays up until the flag turns false.
         if ((Boolean) ringtoneViewModel.isDownloading.getValue()) {
-            AndroidDialog_androidCalls.dialog(NoOpAction.INSTANCE, null, ComposableSingletons.downloadingContent, restartComposer, 390, 2);
+            AndroidDialog_androidKt.Dialog(NoOpAction.INSTANCE, null, ComposableSingletons.downloadingContent, restartComposer, 390, 2);
         }
         restartComposer.endReplaceableGroup();
         final class RingtoneTopBarSlot extends m8.k_2 implements l8.p {
@@ -980,7 +984,7 @@ public final class RingtoneScreenKt {
                         boolean isSearching = searchingState.getValue().booleanValue();
                         Object emptyValue = Composer.Companion.getEmpty();
                         l8.a_2 onActionClick;
-                        r0.a_2 actionIcon;
+                        ComposableLambda actionIcon;
                         // While searching, the action button clears the query; otherwise it turns
                         // searching on. The two branches open different keys, so their cached
                         // lambdas never mix.

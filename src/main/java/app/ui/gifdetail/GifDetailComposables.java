@@ -54,6 +54,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlincalls.UpdaterCalls;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable lambdas shared by the gif detail screen.
@@ -63,14 +64,14 @@ public final class GifDetailComposables {
      * Built once when the class loads, so every composition reuses the same wrapped instances
      * instead of allocating new ones.
      */
-    public static final r0.a_2 loadingDialogLambda;
+    public static final kotlin.jvm.functions.Function2 loadingDialogLambda;
     /**
      * Despite its name, this wraps GifTitleLambda, so it renders the title text and not an image.
      */
-    public static final r0.a_2 gifImageLambda;
-    public static final r0.a_2 backIconLambda;
-    public static final r0.a_2 shareButtonLambda;
-    public static final r0.a_2 adBannerLambda;
+    public static final ComposableLambda gifImageLambda;
+    public static final ComposableLambda backIconLambda;
+    public static final ComposableLambda shareButtonLambda;
+    public static final Function3 adBannerLambda;
 
     static {
         loadingDialogLambda = r0.b_2.c(1398902793, FetchingGifLambda.INSTANCE, false);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import z7.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * LazyColumn content of the GIF detail screen: the animated GIF (GifImageContent), the "Share now"
@@ -46,10 +47,10 @@ public final class GifDetailListContent extends m8.k_2 implements l8.l_2 {
 
     @Override
     public final Object R(Object scope) {
-        y.LazyListScope list = (y.LazyListScope) scope;
-        list.b(null, null, r0.b_2.c(-1500217381, new GifImageContent(context), true));
-        list.b(null, null, r0.b_2.c(-1500217382, new ShareButtonItem(this), true));
-        list.b(null, null, GifDetailComposables.adBannerLambda);
+        LazyListScope list = (LazyListScope) scope;
+        list.item(null, null, r0.b_2.c(-1500217381, new GifImageContent(context), true));
+        list.item(null, null, r0.b_2.c(-1500217382, new ShareButtonItem(this), true));
+        list.item(null, null, GifDetailComposables.adBannerLambda);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.beldelia.ajithvideostatus.ui.screen.gifdetail.GifDetailViewModel;
 
-import kotlincalls.AndroidDialog_androidCalls;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import kotlincalls.AppBarCalls;
 import kotlincalls.ScaffoldCalls;
 
@@ -20,7 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import kotlincalls.ArrangementCalls;
-import kotlincalls.LazyDslCalls;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import kotlincalls.PaddingCalls;
 
 import l8.p;
@@ -37,6 +37,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 
 public final class GifDetailScreenKt {
@@ -48,14 +51,14 @@ public final class GifDetailScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         Composer screenComposer = composer.startRestartGroup(2091006423);
         screenComposer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner viewModelStoreOwner = kotlincalls.LocalViewModelStoreOwnerCalls.getCurrent(screenComposer);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(screenComposer, 0);
         // Without a view model store owner there is nowhere to keep GifDetailViewModel, so
         // composing fails immediately.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        ViewModelProvider.Factory factory = kotlincalls.HiltViewModelCalls.createHiltViewModelFactory(viewModelStoreOwner, screenComposer);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, screenComposer, 0);
         screenComposer.startReplaceableGroup(564614654);
         ViewModel createdViewModel = kotlincalls.ViewModelCalls.viewModel(GifDetailViewModel.class, viewModelStoreOwner, factory, screenComposer);
         screenComposer.endReplaceableGroup();
@@ -75,12 +78,12 @@ public final class GifDetailScreenKt {
         final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
         screenComposer.endReplaceableGroup();
         // The launcher is handed to the list content. Its result callback only writes a log line.
-        final ManagedActivityResultLauncher permissionLauncher = kotlincalls.ActivityResultRegistryCalls.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), PermissionResultLambda.INSTANCE, screenComposer);
+        final ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), PermissionResultLambda.INSTANCE, screenComposer, 0);
         screenComposer.startReplaceableGroup(-1212953040);
         // The dialog appears only while isLoading is true. Its dismiss callback does nothing, so
         // dismiss requests have no effect.
         if ((Boolean) viewModel.isLoading.getValue()) {
-            AndroidDialog_androidCalls.dialog(DialogDismissLambda.INSTANCE, null, GifDetailComposables.loadingDialogLambda, screenComposer, 390, 2);
+            AndroidDialog_androidKt.Dialog(DialogDismissLambda.INSTANCE, null, GifDetailComposables.loadingDialogLambda, screenComposer, 390, 2);
         }
         screenComposer.endReplaceableGroup();
         final class TopBarContent extends m8.k_2 implements p {
@@ -122,8 +125,8 @@ public final class GifDetailScreenKt {
                     Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                     Arrangement.HorizontalOrVertical verticalArrangement = ArrangementCalls.spacedBy(20);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    LazyDslCalls
-                            .lazyColumn(modifier, null, contentPadding, false, verticalArrangement, horizontalAlignment, null,
+                    LazyDslKt
+                            .LazyColumn(modifier, null, contentPadding, false, verticalArrangement, horizontalAlignment, null,
                             false, new GifDetailListContent(context, viewModel, permissionLauncher, coroutineScope),
                             innerComposer, 221568, 202);
                 }

@@ -10,9 +10,10 @@ import data.WallpaperTag;
 import androidx.compose.runtime.MutableState;
 
 import kotlincalls.ArrangementCalls;
-import kotlincalls.LazyDslCalls;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlincalls.PaddingCalls;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The filter panel shown under the top bar: a row of TagChips, one per AppConstants.searchEntries
@@ -38,14 +39,14 @@ public final class SearchBarContent extends m8.k_2 implements l8.q_2 {
 
             @Override
             public Object R(Object rowScope) {
-                ((y.n0_2) rowScope).a(AppConstants.searchEntries.size(), new ItemAtIndexGetter(AppConstants.searchEntries),
+                ((LazyListScope) rowScope).items(AppConstants.searchEntries.size(), null, new ItemAtIndexGetter(AppConstants.searchEntries),
                         r0.b_2.c(-1398611425, new TagItem(), true));
                 return z7.l_2.a;
             }
         }
         // LazyRow(contentPadding = 10, horizontalArrangement = spacedBy(10), content); the rest
         // default ($default 1|2|8|32|64|128).
-        LazyDslCalls.lazyRow(null, null, PaddingCalls.paddingValues(10, 10, 10, 0), false, ArrangementCalls.spacedBy(10), null, null, true, new TagRow(), composer,
+        LazyDslKt.LazyRow(null, null, PaddingCalls.paddingValues(10, 10, 10, 0), false, ArrangementCalls.spacedBy(10), null, null, true, new TagRow(), composer,
                 0, 235);
         return z7.l_2.a;
     }

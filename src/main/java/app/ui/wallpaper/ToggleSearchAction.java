@@ -5,6 +5,7 @@ import app.di.AppConstants;
 
 import wallpaper.BrowseWallpaperItem;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 
 /**
  * The wallpaper grid's content: one WallpaperItem per loaded wallpaper. The last cell asks for the
@@ -23,8 +24,8 @@ public final class ToggleSearchAction extends m8.k_2 implements l8.l_2 {
 
     @Override
     public final Object R(Object gridScope) {
-        ((lazygrid.StaggeredGridScope) gridScope).items(viewModel.wallpapers.size(),
-                new ItemAtIndexGetter(viewModel.wallpapers), r0.b_2.c(1705146093, new GridItem(), true));
+        ((LazyStaggeredGridScope) gridScope).items(viewModel.wallpapers.size(), null,
+                new ItemAtIndexGetter(viewModel.wallpapers), null, r0.b_2.c(1705146093, new GridItem(), true));
         return z7.l_2.a;
     }
 

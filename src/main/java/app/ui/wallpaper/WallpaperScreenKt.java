@@ -38,7 +38,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlincalls.AndroidAlertDialogCalls;
-import kotlincalls.AnimatedVisibilityCalls;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import kotlincalls.AppBarCalls;
 import kotlincalls.ButtonCalls;
 import kotlincalls.ColorSchemeCalls;
@@ -113,6 +113,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlincalls.UpdaterCalls;
 import kotlincalls.SnapshotStateCalls;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composables for the wallpaper browser: the screen, one grid cell, the top bar with its search
@@ -129,14 +132,14 @@ public final class WallpaperScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composerImpl = composer.startRestartGroup(1591891940);
         composerImpl.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner storeOwner = kotlincalls.LocalViewModelStoreOwnerCalls.getCurrent(composerImpl);
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
         // A missing owner fails at once, because the view model cannot be created or shared
         // without it.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        androidx.lifecycle.ViewModelProvider.Factory factory = kotlincalls.HiltViewModelCalls.createHiltViewModelFactory(storeOwner, composerImpl);
+        androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
         composerImpl.startReplaceableGroup(564614654);
         androidx.lifecycle.ViewModel created = kotlincalls.ViewModelCalls.viewModel(WallpaperViewModel.class, storeOwner, factory, composerImpl);
         // These two closers pair with the two groups opened above for the owner lookup and the
@@ -223,7 +226,7 @@ public final class WallpaperScreenKt {
                     return z7.l_2.a;
                 }
             }
-            r0.a_2 confirmButton = r0.b_2.b(composerImpl, 644228215, new ErrorRetryContent());
+            ComposableLambda confirmButton = r0.b_2.b(composerImpl, 644228215, new ErrorRetryContent());
             final class ErrorCancelContent extends m8.k_2 implements l8.p {
                 public ErrorCancelContent() {
                     super(2);
@@ -241,9 +244,9 @@ public final class WallpaperScreenKt {
                     return z7.l_2.a;
                 }
             }
-            r0.a_2 dismissButton = r0.b_2.b(composerImpl, 103798709, new ErrorCancelContent());
-            r0.a_2 dialogTitle = WallpaperComposables.networkErrorLambda;
-            r0.a_2 dialogText = WallpaperComposables.fetchErrorLambda;
+            ComposableLambda dismissButton = r0.b_2.b(composerImpl, 103798709, new ErrorCancelContent());
+            ComposableLambda dialogTitle = WallpaperComposables.networkErrorLambda;
+            ComposableLambda dialogText = WallpaperComposables.fetchErrorLambda;
             // Both branches assign the same view model. The name records only that the dialog
             // branch has run.
             resolvedModel = viewModel;
@@ -377,7 +380,7 @@ public final class WallpaperScreenKt {
                         MutableState<Boolean> visible = filterVisible;
                         // The search bar block is shown or hidden from filterVisible. This is the
                         // same holder that the top bar's toggle flips, so both stay in step.
-                        AnimatedVisibilityCalls.animatedVisibility(columnScope, visible.getValue().booleanValue(), null, null, null, null,
+                        AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible.getValue().booleanValue(), null, null, null, null,
                                 r0.b_2.b(innerComposer, 1767144513, new SearchBarContent(model, visible)), innerComposer, 1572870, 30);
                         Modifier boxModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 1.0f);
                         innerComposer.startReplaceableGroup(733328855);
@@ -901,7 +904,7 @@ public final class WallpaperScreenKt {
                         MutableState<Boolean> searchState = searching;
                         boolean booleanValue = searchState.getValue().booleanValue();
                         Object emptySlot = Composer.Companion.getEmpty();
-                        r0.a_2 icon;
+                        ComposableLambda icon;
                         l8.a_2 action;
                         int flags;
                         // While searching, only a clear button is shown. Otherwise a search button

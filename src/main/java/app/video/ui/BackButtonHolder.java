@@ -1,8 +1,10 @@
 package app.video.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class BackButtonHolder {
     /**
      * Static, so BackButtonContent is wrapped once and shared by every TopBarContent.
      */
-    public static final r0.a_2 backButtonContent = r0.b_2.c(-102532759, BackButtonContent.INSTANCE, false);
+    public static final ComposableLambda backButtonContent = r0.b_2.c(-102532759, BackButtonContent.INSTANCE, false);
 }

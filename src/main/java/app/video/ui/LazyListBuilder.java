@@ -9,7 +9,8 @@ import l8.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import m8.k_2;
 
-import y.n0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+
 
 public final class LazyListBuilder extends k_2 implements l_2 {
     public final Video video;
@@ -21,12 +22,12 @@ public final class LazyListBuilder extends k_2 implements l_2 {
 
     @Override
     public final Object R(Object obj) {
-        n0_2 LazyColumn = (n0_2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = video.sections;
         // One entry per section, so an empty sections list gives an empty list. The content
         // wrapper is built anew on each call.
-        LazyColumn.a(list.size(), new ListItemAccessor(list), r0.b_2.c(-632812321, new ListItemContent(list), true));
+        LazyColumn.items(list.size(), null, new ListItemAccessor(list), r0.b_2.c(-632812321, new ListItemContent(list), true));
         return z7.l_2.a;
     }
 }

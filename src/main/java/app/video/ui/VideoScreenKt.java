@@ -15,7 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.NavHostController;
 
 import kotlincalls.ArrangementCalls;
-import kotlincalls.LazyDslCalls;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlincalls.PaddingCalls;
 
 import l8.p;
@@ -90,7 +90,7 @@ public final class VideoScreenKt {
                     PaddingValues contentPadding = PaddingCalls.paddingValues(10, 10, 10, 10);
                     // Rebuilt on each call from the video captured in this call.
                     final LazyListBuilder lazyListBuilder = new LazyListBuilder(video);
-                    LazyDslCalls.lazyColumn(m, null, contentPadding, false, ArrangementCalls.spacedBy(20), null, null, false, lazyListBuilder, innerComposer, 24960, 234);
+                    LazyDslKt.LazyColumn(m, null, contentPadding, false, ArrangementCalls.spacedBy(20), null, null, false, lazyListBuilder, innerComposer, 24960, 234);
                 }
                 return l_2.a;
             }

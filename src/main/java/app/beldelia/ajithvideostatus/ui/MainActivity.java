@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
@@ -16,6 +16,7 @@ import app.util.TaskRunner;
 import kotlincalls.ComponentActivityCalls;
 
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends BaseMainActivity {
   @Override
@@ -23,17 +24,17 @@ public final class MainActivity extends BaseMainActivity {
     super.onCreate(savedInstanceState);
     // The interstitial load is queued before any content is set.
     TaskRunner.run(new LoadInterstitialAction(this));
-    r0.a_2 content = MainContent.content;
+    Function2 content = MainContent.content;
     // Reuse the compose view already set as content, if any
     View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-    a1_2 existingView = childAt instanceof a1_2 ? (a1_2) childAt : null;
+    ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
     // Reusing the existing view keeps a second compose view from being stacked under the content
     // frame.
     if (existingView != null) {
       existingView.setParentCompositionContext(null);
       existingView.setContent(content);
     } else {
-      a1_2 composeView = new a1_2(this);
+      ComposeView composeView = new ComposeView(this);
       composeView.setParentCompositionContext(null);
       composeView.setContent(content);
       View decorView = getWindow().getDecorView();
