@@ -169,7 +169,6 @@ public final class RenvaRelKt {
                     LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer = LayoutKt.materializerOf(clickableModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -513,7 +512,6 @@ public final class RenvaRelKt {
                     LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {

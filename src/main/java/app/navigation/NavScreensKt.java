@@ -153,7 +153,6 @@ public final class NavScreensKt {
                     Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     Function3 columnContent = LayoutKt.materializerOf(modifier);
                     // Emitting a layout node needs an Applier; with any other one invalidApplier()
@@ -289,8 +288,7 @@ public final class NavScreensKt {
             LayoutDirection cardLayoutDirection = (LayoutDirection) composerImpl.consume(cardLayoutDirectionLocal);
             CompositionLocal cardViewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration cardViewConfiguration = (ViewConfiguration) composerImpl.consume(cardViewConfigurationLocal);
-            ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> cardSetCompositeKeyHash = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> cardNodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 cardMeasurePolicy = LayoutKt.materializerOf(paddedModifier);
             Applier cardApplier = composerImpl.getApplier();
             if (!(cardApplier instanceof Applier)) {
@@ -299,7 +297,7 @@ public final class NavScreensKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(cardSetCompositeKeyHash);
+                composerImpl.createNode(cardNodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -376,7 +374,7 @@ public final class NavScreensKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(cardSetCompositeKeyHash);
+                composerImpl.createNode(cardNodeFactory);
             } else {
                 composerImpl.useNode();
             }

@@ -114,7 +114,6 @@ public final class SongsUi {
         LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(layoutDirectionLocal);
         CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(viewConfigurationLocal);
-        ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 rowContent = LayoutKt.materializerOf(rowModifier);
         Applier applier = startedComposer.getApplier();
@@ -265,7 +264,6 @@ public final class SongsUi {
                     LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
                     CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
-                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 columnContent = LayoutKt.materializerOf(paddedModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {

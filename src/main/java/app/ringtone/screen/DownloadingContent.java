@@ -65,7 +65,6 @@ public final class DownloadingContent extends m8.Lambda implements l8.Function2 
          Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-         ComposeUiNode.Companion.getClass();
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          Function3 skippableContent = LayoutKt.materializerOf(rowModifier);
          // Without this type check, the node-building calls below would run against an unsupported

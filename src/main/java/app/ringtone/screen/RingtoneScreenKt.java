@@ -172,7 +172,6 @@ public final class RingtoneScreenKt {
                     LayoutDirection layoutDirection = (LayoutDirection) itemComposer.consume(localLayoutDirection);
                     CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) itemComposer.consume(localViewConfiguration);
-                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 boxContent = LayoutKt.materializerOf(clickableModifier);
                     // If the composer's applier is not an Applier, this block throws instead of
@@ -622,7 +621,6 @@ public final class RingtoneScreenKt {
                     LayoutDirection layoutDirection = (LayoutDirection) bodyComposer.consume(localLayoutDirection);
                     CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) bodyComposer.consume(localViewConfiguration);
-                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
