@@ -1,6 +1,5 @@
 package kotlincalls;
 
-import adapters.Bridge;
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -43,7 +42,7 @@ public final class ActivityResultRegistryCalls {
       Constructor<?> c = Class.forName("androidx.activity.compose.ActivityResultRegistryKt$rememberLauncherForActivityResult$1$1")
           .getDeclaredConstructors()[0];
       c.setAccessible(true);
-      return (Function1<Object, Object>) c.newInstance(holder, registry, key, contract, Bridge.real(currentOnResult));
+      return (Function1<Object, Object>) c.newInstance(holder, registry, key, contract, currentOnResult);
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }

@@ -19,9 +19,9 @@ public final class LazyLayoutCalls {
   /** LazyLayout(itemProviderLambda, modifier, prefetchState, measurePolicy). */
   @SuppressWarnings({"unchecked", "rawtypes"})
   public static void lazyLayout(LazyLayoutItemProvider itemProvider, Modifier modifier, Object prefetchState,
-      Object measurePolicy, Object composer, int changed, int dflt) {
+      Object measurePolicy, Composer composer, int changed, int dflt) {
     LazyLayoutKt.LazyLayout(() -> (LazyLayoutItemProvider) Bridge.real(itemProvider), modifier,
         (LazyLayoutPrefetchState) Bridge.real(prefetchState), (Function2) measurePolicy,
-        (Composer) Bridge.real(composer), changed, dflt);
+        composer, changed, dflt);
   }
 }

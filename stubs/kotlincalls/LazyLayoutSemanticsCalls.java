@@ -19,9 +19,9 @@ public final class LazyLayoutSemanticsCalls {
 
   /** Modifier.lazyLayoutSemantics(itemProviderLambda, state, orientation, userScrollEnabled, reverseScrolling = false). */
   public static Modifier lazyLayoutSemantics(Modifier modifier, LazyLayoutItemProvider itemProvider, Object state,
-      Orientation orientation, boolean userScrollEnabled, Object composer) {
+      Orientation orientation, boolean userScrollEnabled, Composer composer) {
     return LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier,
         () -> (LazyLayoutItemProvider) Bridge.real(itemProvider), (LazyLayoutSemanticState) Bridge.real(state),
-        orientation, userScrollEnabled, false, (Composer) Bridge.real(composer), 0);
+        orientation, userScrollEnabled, false, composer, 0);
   }
 }

@@ -1,6 +1,5 @@
 package kotlincalls;
 
-import adapters.Bridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -18,8 +17,7 @@ public final class LazyNearestItemsRangeCalls {
   /** rememberLazyNearestItemsRangeState(firstVisibleItemIndex, slidingWindowSize, extraItemCount). */
   @SuppressWarnings("unchecked")
   public static State<IntRange> rememberLazyNearestItemsRangeState(l8.a_2<?> firstIndex, l8.a_2<?> slidingWindow,
-      l8.a_2<?> extra, Object composer) {
-    Composer c = (Composer) Bridge.real(composer);
+      l8.a_2<?> extra, Composer c) {
     Object slot = c.rememberedValue();
     if (slot == Composer.Companion.getEmpty()) {
       int window = ((Number) slidingWindow.B()).intValue();

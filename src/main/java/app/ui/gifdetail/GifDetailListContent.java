@@ -10,7 +10,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.core.content.ContextCompat;
 
-import adapters.Bridge;
 
 import app.api.ApiResponse;
 import app.beldelia.ajithvideostatus.ui.screen.gifdetail.GifDetailViewModel;
@@ -67,7 +66,7 @@ public final class GifDetailListContent extends m8.k_2 implements l8.l_2 {
         @SuppressWarnings("unchecked")
         public final Object O(Object itemScope, Object composer, Object changed) {
             ButtonKt.Button((kotlin.jvm.functions.Function0) new ShareClick(list), null, false, null, null, null, null, null, null,
-                    (Function3) Bridge.real(GifDetailComposables.shareButtonLambda), (Composer) composer, 805306368, 510);
+                    (Function3) GifDetailComposables.shareButtonLambda, (Composer) composer, 805306368, 510);
             return Unit.INSTANCE;
         }
     }
