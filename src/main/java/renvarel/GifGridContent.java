@@ -12,7 +12,7 @@ import l8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
 
-import r0.b_2;
+import kotlincalls.ComposableLambdaCalls;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -46,7 +46,7 @@ public final class GifGridContent extends Lambda implements Function1 {
                 null,
                 new GifItemGetter(it),
                 null,
-                b_2.c(
+                ComposableLambdaCalls.composableLambdaInstance(
                         284833944,
                         new GifGridItemContent(it, viewModel, this.navController),
                         true));

@@ -1,5 +1,6 @@
 package renvarel;
 
+import kotlincalls.ComposableLambdaCalls;
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 
 import kotlincalls.ColorCalls;
@@ -323,7 +324,7 @@ public final class RenvaRelKt {
         // The card uses a corner size of 10 and a background of the theme color with 0.2F. The
         // content class above becomes its body.
         SurfaceCalls.surface(null, RoundedCornerShapeCalls.roundedCornerShape(10), ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
-                r0.b_2.b(composer, 574186906, new GifCardContent()), composer, 12582912, 121);
+                ComposableLambdaCalls.composableLambda(composer, 574186906, new GifCardContent()), composer, 12582912, 121);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         // A restart scope is present only when this call can be re-run on its own. Without one,
         // nothing is registered.
@@ -436,7 +437,7 @@ public final class RenvaRelKt {
                     super(2);
                 }
             }
-            ComposableLambda confirmButton = r0.b_2.b(composer, -576757831, new ConfirmButton());
+            ComposableLambda confirmButton = ComposableLambdaCalls.composableLambda(composer, -576757831, new ConfirmButton());
             final class DismissButton extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
@@ -454,7 +455,7 @@ public final class RenvaRelKt {
                     super(2);
                 }
             }
-            ComposableLambda dismissButton = r0.b_2.b(composer, 370280055, new DismissButton());
+            ComposableLambda dismissButton = ComposableLambdaCalls.composableLambda(composer, 370280055, new DismissButton());
             ComposableLambda dialogTitle = RenvaRelLambdas.networkErrorLambda;
             ComposableLambda dialogText = RenvaRelLambdas.gifErrorLambda;
             // screenModel is set on both branches, so the code below reads the same view model
@@ -667,8 +668,8 @@ public final class RenvaRelKt {
         }
         // The scaffold gets TopBarSlot as its top bar and RenvaRelScaffoldContent as its body.
         // The body receives the scaffold's padding.
-        ScaffoldCalls.scaffold(null, r0.b_2.b(composer, 673270314, new TopBarSlot()), null, null, null, 0, 0L, 0L, null,
-                r0.b_2.b(composer, -218346571, new RenvaRelScaffoldContent()), composer, 805306416, 509);
+        ScaffoldCalls.scaffold(null, ComposableLambdaCalls.composableLambda(composer, 673270314, new TopBarSlot()), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaCalls.composableLambda(composer, -218346571, new RenvaRelScaffoldContent()), composer, 805306416, 509);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this composable when its scope is invalidated
@@ -901,8 +902,8 @@ public final class RenvaRelKt {
                     super(3);
                 }
             }
-            AppBarCalls.topAppBar(r0.b_2.b(composer, -518601743, new TitleContent()), null, r0.b_2.b(composer, -1103373393, new NavigationIconContent()),
-                    r0.b_2.b(composer, 1930860262, new ActionsContent()), null, null, composer, 3462, 114);
+            AppBarCalls.topAppBar(ComposableLambdaCalls.composableLambda(composer, -518601743, new TitleContent()), null, ComposableLambdaCalls.composableLambda(composer, -1103373393, new NavigationIconContent()),
+                    ComposableLambdaCalls.composableLambda(composer, 1930860262, new ActionsContent()), null, null, composer, 3462, 114);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -1,5 +1,6 @@
 package app.movie;
 
+import kotlincalls.ComposableLambdaCalls;
 import java.util.List;
 
 import app.di.AppConstants;
@@ -28,7 +29,7 @@ public final class CastRowContent extends Lambda implements Function1 {
         // The list is read once, so the count, the index lambda and the item content all see the
         // same list object.
         List<Cast> casts = AppConstants.getMovieRepository().casts;
-        $this$LazyRow.items(casts.size(), null, new CastIndexLambda(casts), r0.b_2.c(-632812321, new CastItemContent(casts), true));
+        $this$LazyRow.items(casts.size(), null, new CastIndexLambda(casts), ComposableLambdaCalls.composableLambdaInstance(-632812321, new CastItemContent(casts), true));
         return Unit.a;
     }
 

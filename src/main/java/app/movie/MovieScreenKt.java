@@ -1,5 +1,6 @@
 package app.movie;
 
+import kotlincalls.ComposableLambdaCalls;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlincalls.ColorCalls;
@@ -260,7 +261,7 @@ public final class MovieScreenKt {
             // CategoryLabel can reuse its category bits.
             SurfaceCalls.surface(BorderCalls.border(modifier, 2, ColorSchemeCalls.primary((ColorScheme) composer.consume(localColors)), shape), shape,
                     ColorCalls.copy(ColorSchemeCalls.primary((ColorScheme) composer.consume(localColors)), 0.2F), 0L, 0.0F,
-                    r0.b_2.b(composer, -1076685246, new CategoryLabel(category, dirty)), composer, 12582912, 120);
+                    ComposableLambdaCalls.composableLambda(composer, -1076685246, new CategoryLabel(category, dirty)), composer, 12582912, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -425,7 +426,7 @@ public final class MovieScreenKt {
                     barComposer.skipToGroupEnd();
                 } else {
                     AppBarCalls.topAppBar(UpdatesContent.titleContent, null,
-                            r0.b_2.b(barComposer, 692117313, new NavBackButton(navController)), null, null, null,
+                            ComposableLambdaCalls.composableLambda(barComposer, 692117313, new NavBackButton(navController)), null, null, null,
                             barComposer, 390, 122);
                 }
                 return Unit.a;
@@ -437,7 +438,7 @@ public final class MovieScreenKt {
         }
         // The top bar lambda is wrapped under key 1586079688. scaffoldContent is shared from
         // UpdatesContent and not rebuilt here.
-        ScaffoldCalls.scaffold(null, r0.b_2.b(composer, 1586079688, new AppNavHostContent()), null, null, null, 0, 0L, 0L, null,
+        ScaffoldCalls.scaffold(null, ComposableLambdaCalls.composableLambda(composer, 1586079688, new AppNavHostContent()), null, null, null, 0, 0L, 0L, null,
                 UpdatesContent.scaffoldContent, composer, 805306416, 509);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

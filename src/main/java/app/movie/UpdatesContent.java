@@ -1,5 +1,6 @@
 package app.movie;
 
+import kotlincalls.ComposableLambdaCalls;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 
@@ -14,7 +15,7 @@ public final class UpdatesContent {
     /**
      * Title text "Ajith Updates".
      */
-    public static final ComposableLambda titleContent = r0.b_2.c(
+    public static final ComposableLambda titleContent = ComposableLambdaCalls.composableLambdaInstance(
             -2099751677,
             TitleContent.INSTANCE,
             false
@@ -23,28 +24,28 @@ public final class UpdatesContent {
     /**
      * "Back" button content.
      */
-    public static final ComposableLambda backButtonContent = r0.b_2.c(
+    public static final ComposableLambda backButtonContent = ComposableLambdaCalls.composableLambdaInstance(
             196355524,
             BackButtonContent.INSTANCE,
             false
     );
 
     /** First list item. */
-    public static final Function3 firstItemContent = r0.b_2.c(
+    public static final Function3 firstItemContent = ComposableLambdaCalls.composableLambdaInstance(
             450174705,
             FirstItemContent.INSTANCE,
             false
     );
 
     /** Second list item. */
-    public static final Function3 secondItemContent = r0.b_2.c(
+    public static final Function3 secondItemContent = ComposableLambdaCalls.composableLambdaInstance(
             -738504536,
             SecondItemContent.INSTANCE,
             false
     );
 
     /** Third list item. */
-    public static final Function3 thirdItemContent = r0.b_2.c(
+    public static final Function3 thirdItemContent = ComposableLambdaCalls.composableLambdaInstance(
             -615600599,
             ThirdItemContent.INSTANCE,
             false
@@ -53,7 +54,7 @@ public final class UpdatesContent {
     /**
      * Scaffold body: the list, padded by the scaffold's padding values.
      */
-    public static final ComposableLambda scaffoldContent = r0.b_2.c(
+    public static final ComposableLambda scaffoldContent = ComposableLambdaCalls.composableLambdaInstance(
             -494782883,
             ScaffoldContent.INSTANCE,
             false
@@ -62,7 +63,7 @@ public final class UpdatesContent {
     /**
      * FlowRow content: one item per string of the repository's list.
      */
-    public static final ComposableLambda flowRowContent = r0.b_2.c(
+    public static final ComposableLambda flowRowContent = ComposableLambdaCalls.composableLambdaInstance(
             -1803828744,
             FlowRowContent.INSTANCE,
             false

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.systembars.AppFonts;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import r0.b_2;
+import kotlincalls.ComposableLambdaCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,8 +21,8 @@ import textstyle.FontWeights;
  * objects.
  */
 public final class ComposableSingletons {
-    public static final ComposableLambda topBarComposable = b_2.c(-35020526, TopBarLambda.INSTANCE, false);
-    public static final ComposableLambda bottomBarComposable = b_2.c(-644156457, BottomBarLambda.INSTANCE, false);
+    public static final ComposableLambda topBarComposable = ComposableLambdaCalls.composableLambdaInstance(-35020526, TopBarLambda.INSTANCE, false);
+    public static final ComposableLambda bottomBarComposable = ComposableLambdaCalls.composableLambdaInstance(-644156457, BottomBarLambda.INSTANCE, false);
 
     public static final class TopBarLambda extends Lambda implements Function2 {
         public static final TopBarLambda INSTANCE = new TopBarLambda();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r0.b_2;
+import kotlincalls.ComposableLambdaCalls;
 
 import androidx.navigation.NavController;
 
@@ -37,7 +37,7 @@ public final class GridContent extends Lambda implements Function1 {
         List<Screen> list = Screen.Screens.INSTANCE;
         // Count, key function and content all read the same list, so each index points at the same
         // screen in all three.
-        LazyVerticalStaggeredGrid.items(list.size(), null, new ItemKeyLambda(list), null, b_2.c(-886456479, new ItemContent(list, this.context, this.navController), true));
+        LazyVerticalStaggeredGrid.items(list.size(), null, new ItemKeyLambda(list), null, ComposableLambdaCalls.composableLambdaInstance(-886456479, new ItemContent(list, this.context, this.navController), true));
         return Unit.INSTANCE;
     }
 }

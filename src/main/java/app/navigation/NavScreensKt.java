@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlincalls.ComposableLambdaCalls;
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 
 import kotlincalls.ColorCalls;
@@ -202,7 +203,7 @@ public final class NavScreensKt {
                 super(3);
             }
         }
-        ScaffoldCalls.scaffold(null, ComposableSingletons.bottomBarComposable, null, null, null, 0, 0L, 0L, null, r0.b_2.b(composerImpl, 1569948268, new ScaffoldContent()), composerImpl, 805306416,
+        ScaffoldCalls.scaffold(null, ComposableSingletons.bottomBarComposable, null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.composableLambda(composerImpl, 1569948268, new ScaffoldContent()), composerImpl, 805306416,
                 509);
         // With no restart scope returned, nothing is registered and this call is not rerun by
         // itself.

@@ -1,5 +1,6 @@
 package ui.songs;
 
+import kotlincalls.ComposableLambdaCalls;
 import android.content.Context;
 
 import app.di.AppConstants;
@@ -37,7 +38,7 @@ public final class SongListContent extends k_2 implements l_2 {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List<Song> songs = AppConstants.getMovieRepository().songs;
-        LazyColumn.items(songs.size(), null, new ItemAccessLambda(songs), r0.b_2.c(-1367412861, new SongRow(songs, navController), true));
+        LazyColumn.items(songs.size(), null, new ItemAccessLambda(songs), ComposableLambdaCalls.composableLambdaInstance(-1367412861, new SongRow(songs, navController), true));
         return z7.l_2.a;
     }
 

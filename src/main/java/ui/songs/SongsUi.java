@@ -1,5 +1,6 @@
 package ui.songs;
 
+import kotlincalls.ComposableLambdaCalls;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -232,7 +233,7 @@ public final class SongsUi {
                     topBarComposer.skipToGroupEnd();
                 } else {
                     // Each run builds a new NavHostLambda bound to the same navController.
-                    AppBarCalls.topAppBar(ComposableSingletons.lyricsTitle, null, r0.b_2.b(topBarComposer, 816570252, new NavHostLambda(navController)), null, null, null, topBarComposer, 390, 122);
+                    AppBarCalls.topAppBar(ComposableSingletons.lyricsTitle, null, ComposableLambdaCalls.composableLambda(topBarComposer, 816570252, new NavHostLambda(navController)), null, null, null, topBarComposer, 390, 122);
                 }
                 return z7.l_2.a;
             }
@@ -347,8 +348,8 @@ public final class SongsUi {
                 super(3);
             }
         }
-        ScaffoldCalls.scaffold(null, r0.b_2.b(startedComposer, -242518619, new TopBar()), null, null, null, 0, 0L, 0L, null,
-                r0.b_2.b(startedComposer, -1956388112, new Content()), startedComposer, 805306416, 509);
+        ScaffoldCalls.scaffold(null, ComposableLambdaCalls.composableLambda(startedComposer, -242518619, new TopBar()), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaCalls.composableLambda(startedComposer, -1956388112, new Content()), startedComposer, 805306416, 509);
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class SongsScreenRestart extends k_2 implements p {

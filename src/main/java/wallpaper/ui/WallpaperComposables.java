@@ -1,5 +1,6 @@
 package wallpaper.ui;
 
+import kotlincalls.ComposableLambdaCalls;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -19,14 +20,14 @@ public final class WallpaperComposables {
    static {
       // Each wrapper is built once at class load and shared by every caller. The integer passed
       // with each lambda is unique among them.
-      fetchingLambda = r0.b_2.c(740364306, FetchingContentLambda.INSTANCE, false);
-      retryLambda = r0.b_2.c(606747479, RetryButtonLambda.INSTANCE, false);
-      cancelLambda = r0.b_2.c(1587702293, CancelButtonLambda.INSTANCE, false);
-      networkErrorLambda = r0.b_2.c(-1929403792, NetworkErrorLambda.INSTANCE, false);
-      hdErrorLambda = r0.b_2.c(708557263, HdErrorLambda.INSTANCE, false);
-      setWallpaperLambda = r0.b_2.c(1281957534, SetWallpaperButtonLambda.INSTANCE, false);
-      backLambda = r0.b_2.c(2006956784, BackIconLambda.INSTANCE, false);
-      shareLambda = r0.b_2.c(1766389863, ShareIconLambda.INSTANCE, false);
-      downloadLambda = r0.b_2.c(-1310297816, DownloadIconLambda.INSTANCE, false);
+      fetchingLambda = ComposableLambdaCalls.composableLambdaInstance(740364306, FetchingContentLambda.INSTANCE, false);
+      retryLambda = ComposableLambdaCalls.composableLambdaInstance(606747479, RetryButtonLambda.INSTANCE, false);
+      cancelLambda = ComposableLambdaCalls.composableLambdaInstance(1587702293, CancelButtonLambda.INSTANCE, false);
+      networkErrorLambda = ComposableLambdaCalls.composableLambdaInstance(-1929403792, NetworkErrorLambda.INSTANCE, false);
+      hdErrorLambda = ComposableLambdaCalls.composableLambdaInstance(708557263, HdErrorLambda.INSTANCE, false);
+      setWallpaperLambda = ComposableLambdaCalls.composableLambdaInstance(1281957534, SetWallpaperButtonLambda.INSTANCE, false);
+      backLambda = ComposableLambdaCalls.composableLambdaInstance(2006956784, BackIconLambda.INSTANCE, false);
+      shareLambda = ComposableLambdaCalls.composableLambdaInstance(1766389863, ShareIconLambda.INSTANCE, false);
+      downloadLambda = ComposableLambdaCalls.composableLambdaInstance(-1310297816, DownloadIconLambda.INSTANCE, false);
    }
 }

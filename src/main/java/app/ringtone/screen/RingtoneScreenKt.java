@@ -1,5 +1,6 @@
 package app.ringtone.screen;
 
+import kotlincalls.ComposableLambdaCalls;
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 
 import kotlincalls.ColorCalls;
@@ -252,7 +253,7 @@ public final class RingtoneScreenKt {
                     // The play button content gets playing, ringtone, onPlay and selected. How
                     // these are compared is decided inside PlayButtonContent.
                     SurfaceCalls.surface(playAlign, circleShape, accentColor, 0L, 0.0F,
-                            r0.b_2.b(itemComposer, -1176643552, new RingtoneItemComposable(playing, ringtone, onPlay,
+                            ComposableLambdaCalls.composableLambda(itemComposer, -1176643552, new RingtoneItemComposable(playing, ringtone, onPlay,
                                     selected)),
                             itemComposer, 12583296, 120);
                     String titleText = ringtone.title;
@@ -342,7 +343,7 @@ public final class RingtoneScreenKt {
         // The card body becomes the content of this surface call. The surface colour is computed
         // from a theme colour and 0.2.
         SurfaceCalls.surface(null, RoundedCornerShapeCalls.roundedCornerShape(10), ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
-                r0.b_2.b(restartComposer, 2054047585, new RingtoneItemContent()), restartComposer, 12582912, 121);
+                ComposableLambdaCalls.composableLambda(restartComposer, 2054047585, new RingtoneItemContent()), restartComposer, 12582912, 121);
         // When a restart scope exists, it reruns this function with the same arguments. The low
         // bit is always set in the flags on a restart.
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
@@ -490,7 +491,7 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            ComposableLambda confirmButton = r0.b_2.b(restartComposer, 550270565, new PendingRingtoneContent());
+            ComposableLambda confirmButton = ComposableLambdaCalls.composableLambda(restartComposer, 550270565, new PendingRingtoneContent());
             final class PendingRingtoneDismiss extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
@@ -509,7 +510,7 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            ComposableLambda dismissButton = r0.b_2.b(restartComposer, -1237599257, new PendingRingtoneDismiss());
+            ComposableLambda dismissButton = ComposableLambdaCalls.composableLambda(restartComposer, -1237599257, new PendingRingtoneDismiss());
             AndroidAlertDialogCalls.alertDialog(clearPendingRingtone, confirmButton, null, dismissButton, null,
                     ComposableSingletons.setRingtoneTitle, ComposableSingletons.securityWarningText, null, 0L, 0L, 0L,
                     0L, 0.0F, null, restartComposer, 1772592, 0, 16276);
@@ -548,7 +549,7 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            ComposableLambda confirmButton = r0.b_2.b(restartComposer, 33451726, new ErrorContent());
+            ComposableLambda confirmButton = ComposableLambdaCalls.composableLambda(restartComposer, 33451726, new ErrorContent());
             final class ErrorDismiss extends m8.k_2 implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
@@ -566,7 +567,7 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            ComposableLambda dismissButton = r0.b_2.b(restartComposer, -122528816, new ErrorDismiss());
+            ComposableLambda dismissButton = ComposableLambdaCalls.composableLambda(restartComposer, -122528816, new ErrorDismiss());
             AndroidAlertDialogCalls.alertDialog(clearErrorAction, confirmButton, null, dismissButton, null,
                     ComposableSingletons.networkErrorTitle, ComposableSingletons.networkErrorText, null, 0L, 0L, 0L, 0L,
                     0.0F, null, restartComposer, 1772592, 0, 16276);
@@ -784,8 +785,8 @@ public final class RingtoneScreenKt {
         }
         // The top bar and the body are cached under fixed keys. The body receives the padding
         // values that this call hands to it.
-        ScaffoldCalls.scaffold(null, r0.b_2.b(restartComposer, 1247558612, new RingtoneTopBarSlot()), null, null, null, 0, 0L,
-                0L, null, r0.b_2.b(restartComposer, 439522025, new RingtoneGridBody()), restartComposer, 805306416,
+        ScaffoldCalls.scaffold(null, ComposableLambdaCalls.composableLambda(restartComposer, 1247558612, new RingtoneTopBarSlot()), null, null, null, 0, 0L,
+                0L, null, ComposableLambdaCalls.composableLambda(restartComposer, 439522025, new RingtoneGridBody()), restartComposer, 805306416,
                 509);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1022,9 +1023,9 @@ public final class RingtoneScreenKt {
                     super(3);
                 }
             }
-            AppBarCalls.topAppBar(r0.b_2.b(restartComposer, -493810583, new TopBarTitleContent()), null,
-                    r0.b_2.b(restartComposer, 1665273511, new TopBarNavIcon()),
-                    r0.b_2.b(restartComposer, 1532064030, new TopBarActions()), null, null, restartComposer, 3462,
+            AppBarCalls.topAppBar(ComposableLambdaCalls.composableLambda(restartComposer, -493810583, new TopBarTitleContent()), null,
+                    ComposableLambdaCalls.composableLambda(restartComposer, 1665273511, new TopBarNavIcon()),
+                    ComposableLambdaCalls.composableLambda(restartComposer, 1532064030, new TopBarActions()), null, null, restartComposer, 3462,
                     114);
         }
         // Same restart rule as the other functions: the same arguments, with the low bit set.

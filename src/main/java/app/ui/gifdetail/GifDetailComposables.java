@@ -1,5 +1,6 @@
 package app.ui.gifdetail;
 
+import kotlincalls.ComposableLambdaCalls;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -74,11 +75,11 @@ public final class GifDetailComposables {
     public static final Function3 adBannerLambda;
 
     static {
-        loadingDialogLambda = r0.b_2.c(1398902793, FetchingGifLambda.INSTANCE, false);
-        gifImageLambda = r0.b_2.c(1534487552, GifTitleLambda.INSTANCE, false);
-        backIconLambda = r0.b_2.c(880337183, BackIconLambda.INSTANCE, false);
-        shareButtonLambda = r0.b_2.c(-1054651445, ShareButtonContentLambda.INSTANCE, false);
-        adBannerLambda = r0.b_2.c(2047468058, AdBannerItemLambda.INSTANCE, false);
+        loadingDialogLambda = ComposableLambdaCalls.composableLambdaInstance(1398902793, FetchingGifLambda.INSTANCE, false);
+        gifImageLambda = ComposableLambdaCalls.composableLambdaInstance(1534487552, GifTitleLambda.INSTANCE, false);
+        backIconLambda = ComposableLambdaCalls.composableLambdaInstance(880337183, BackIconLambda.INSTANCE, false);
+        shareButtonLambda = ComposableLambdaCalls.composableLambdaInstance(-1054651445, ShareButtonContentLambda.INSTANCE, false);
+        adBannerLambda = ComposableLambdaCalls.composableLambdaInstance(2047468058, AdBannerItemLambda.INSTANCE, false);
     }
 
     /**

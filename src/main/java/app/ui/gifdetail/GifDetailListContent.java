@@ -1,5 +1,6 @@
 package app.ui.gifdetail;
 
+import kotlincalls.ComposableLambdaCalls;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -47,8 +48,8 @@ public final class GifDetailListContent extends m8.k_2 implements l8.l_2 {
     @Override
     public final Object R(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        list.item(null, null, r0.b_2.c(-1500217381, new GifImageContent(context), true));
-        list.item(null, null, r0.b_2.c(-1500217382, new ShareButtonItem(this), true));
+        list.item(null, null, ComposableLambdaCalls.composableLambdaInstance(-1500217381, new GifImageContent(context), true));
+        list.item(null, null, ComposableLambdaCalls.composableLambdaInstance(-1500217382, new ShareButtonItem(this), true));
         list.item(null, null, GifDetailComposables.adBannerLambda);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.gifdetail;
 
+import kotlincalls.ComposableLambdaCalls;
 import android.content.Context;
 import android.util.Log;
 
@@ -94,7 +95,7 @@ public final class GifDetailScreenKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     AppBarCalls.topAppBar(GifDetailComposables.gifImageLambda, null,
-                            r0.b_2.b(innerComposer, 1526488578, new BackButtonContent(navController)), null, null, null,
+                            ComposableLambdaCalls.composableLambda(innerComposer, 1526488578, new BackButtonContent(navController)), null, null, null,
                             innerComposer, 390, 122);
                 }
                 return z7.l_2.a;
@@ -137,8 +138,8 @@ public final class GifDetailScreenKt {
                 super(3);
             }
         }
-        ScaffoldCalls.scaffold(null, r0.b_2.b(screenComposer, -705259877, new TopBarContent()), null, null, null, 0, 0L, 0L, null,
-                r0.b_2.b(screenComposer, 368470886, new BodyContent()), screenComposer, 805306416, 509);
+        ScaffoldCalls.scaffold(null, ComposableLambdaCalls.composableLambda(screenComposer, -705259877, new TopBarContent()), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaCalls.composableLambda(screenComposer, 368470886, new BodyContent()), screenComposer, 805306416, 509);
         ScopeUpdateScope scopeUpdate = screenComposer.endRestartGroup();
         // When endRestartGroup() returns a scope, its update re-runs this screen with the same navController, and the
         // original changed flags with bit 0x1 set.

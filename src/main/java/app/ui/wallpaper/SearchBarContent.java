@@ -1,5 +1,6 @@
 package app.ui.wallpaper;
 
+import kotlincalls.ComposableLambdaCalls;
 import androidx.compose.foundation.layout.Arrangement;
 
 import app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperViewModel;
@@ -40,7 +41,7 @@ public final class SearchBarContent extends m8.k_2 implements l8.q_2 {
             @Override
             public Object R(Object rowScope) {
                 ((LazyListScope) rowScope).items(AppConstants.searchEntries.size(), null, new ItemAtIndexGetter(AppConstants.searchEntries),
-                        r0.b_2.c(-1398611425, new TagItem(), true));
+                        ComposableLambdaCalls.composableLambdaInstance(-1398611425, new TagItem(), true));
                 return z7.l_2.a;
             }
         }

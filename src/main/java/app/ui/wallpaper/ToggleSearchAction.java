@@ -1,5 +1,6 @@
 package app.ui.wallpaper;
 
+import kotlincalls.ComposableLambdaCalls;
 import app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperViewModel;
 import app.di.AppConstants;
 
@@ -25,7 +26,7 @@ public final class ToggleSearchAction extends m8.k_2 implements l8.l_2 {
     @Override
     public final Object R(Object gridScope) {
         ((LazyStaggeredGridScope) gridScope).items(viewModel.wallpapers.size(), null,
-                new ItemAtIndexGetter(viewModel.wallpapers), null, r0.b_2.c(1705146093, new GridItem(), true));
+                new ItemAtIndexGetter(viewModel.wallpapers), null, ComposableLambdaCalls.composableLambdaInstance(1705146093, new GridItem(), true));
         return z7.l_2.a;
     }
 

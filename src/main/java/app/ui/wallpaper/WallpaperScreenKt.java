@@ -1,5 +1,6 @@
 package app.ui.wallpaper;
 
+import kotlincalls.ComposableLambdaCalls;
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 
 import app.graphics.util.KeyboardStateKt;
@@ -226,7 +227,7 @@ public final class WallpaperScreenKt {
                     return z7.l_2.a;
                 }
             }
-            ComposableLambda confirmButton = r0.b_2.b(composerImpl, 644228215, new ErrorRetryContent());
+            ComposableLambda confirmButton = ComposableLambdaCalls.composableLambda(composerImpl, 644228215, new ErrorRetryContent());
             final class ErrorCancelContent extends m8.k_2 implements l8.p {
                 public ErrorCancelContent() {
                     super(2);
@@ -244,7 +245,7 @@ public final class WallpaperScreenKt {
                     return z7.l_2.a;
                 }
             }
-            ComposableLambda dismissButton = r0.b_2.b(composerImpl, 103798709, new ErrorCancelContent());
+            ComposableLambda dismissButton = ComposableLambdaCalls.composableLambda(composerImpl, 103798709, new ErrorCancelContent());
             ComposableLambda dialogTitle = WallpaperComposables.networkErrorLambda;
             ComposableLambda dialogText = WallpaperComposables.fetchErrorLambda;
             // Both branches assign the same view model. The name records only that the dialog
@@ -380,7 +381,7 @@ public final class WallpaperScreenKt {
                         // The search bar block is shown or hidden from filterVisible. This is the
                         // same holder that the top bar's toggle flips, so both stay in step.
                         AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible.getValue().booleanValue(), null, null, null, null,
-                                r0.b_2.b(innerComposer, 1767144513, new SearchBarContent(model, visible)), innerComposer, 1572870, 30);
+                                ComposableLambdaCalls.composableLambda(innerComposer, 1767144513, new SearchBarContent(model, visible)), innerComposer, 1572870, 30);
                         Modifier boxModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 1.0f);
                         innerComposer.startReplaceableGroup(733328855);
                         Alignment topStart = Alignment.Companion.getTopStart();
@@ -488,8 +489,8 @@ public final class WallpaperScreenKt {
         }
         // The top bar and body are passed as two composable slots. The body gets the padding
         // values that its column applies.
-        ScaffoldCalls.scaffold(null, r0.b_2.b(composerImpl, -1204374360, new WallpaperScreenContent()), null, null, null, 0, 0L, 0L, null,
-                r0.b_2.b(composerImpl, -130643597, new WallpaperScreenBody()), composerImpl, 805306416, 509);
+        ScaffoldCalls.scaffold(null, ComposableLambdaCalls.composableLambda(composerImpl, -1204374360, new WallpaperScreenContent()), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaCalls.composableLambda(composerImpl, -130643597, new WallpaperScreenBody()), composerImpl, 805306416, 509);
         // The restart scope can be null, for example when nothing here can trigger a re-run. In
         // that case no restart block is attached.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -707,7 +708,7 @@ public final class WallpaperScreenKt {
         // The card is a rounded surface with corner radius 10. Its background is the theme color
         // from onSurface at 20% alpha.
         SurfaceCalls.surface(null, RoundedCornerShapeCalls.roundedCornerShape(10), ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), 0L, 0.0F,
-                r0.b_2.b(composerImpl, 1220436886, new WallpaperItemContent()), composerImpl, 12582912, 121);
+                ComposableLambdaCalls.composableLambda(composerImpl, 1220436886, new WallpaperItemContent()), composerImpl, 12582912, 121);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class WallpaperItemBlock extends m8.k_2 implements l8.p {
@@ -946,8 +947,8 @@ public final class WallpaperScreenKt {
                     return z7.l_2.a;
                 }
             }
-            AppBarCalls.topAppBar(r0.b_2.b(composerImpl, -785656323, new TopBarTitle()), null, r0.b_2.b(composerImpl, -1708823749, new TopBarActions()),
-                    r0.b_2.b(composerImpl, -82193614, new TopBarNavIcon()), null, null, composerImpl, 3462, 114);
+            AppBarCalls.topAppBar(ComposableLambdaCalls.composableLambda(composerImpl, -785656323, new TopBarTitle()), null, ComposableLambdaCalls.composableLambda(composerImpl, -1708823749, new TopBarActions()),
+                    ComposableLambdaCalls.composableLambda(composerImpl, -82193614, new TopBarNavIcon()), null, null, composerImpl, 3462, 114);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1054,7 +1055,7 @@ public final class WallpaperScreenKt {
                     return z7.l_2.a;
                 }
             }
-            SurfaceCalls.surface(BorderCalls.border(modifier, borderWidth, borderColor, shape), shape, background, 0L, 0.0F, r0.b_2.b(composerImpl, -111300524, new TagChipLabel(tag, onClick, dirty)), composerImpl, 12582912, 120);
+            SurfaceCalls.surface(BorderCalls.border(modifier, borderWidth, borderColor, shape), shape, background, 0L, 0.0F, ComposableLambdaCalls.composableLambda(composerImpl, -111300524, new TagChipLabel(tag, onClick, dirty)), composerImpl, 12582912, 120);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.video.ui;
 
+import kotlincalls.ComposableLambdaCalls;
 import app.model.Video;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public final class LazyListBuilder extends k_2 implements l_2 {
         List list = video.sections;
         // One entry per section, so an empty sections list gives an empty list. The content
         // wrapper is built anew on each call.
-        LazyColumn.items(list.size(), null, new ListItemAccessor(list), r0.b_2.c(-632812321, new ListItemContent(list), true));
+        LazyColumn.items(list.size(), null, new ListItemAccessor(list), ComposableLambdaCalls.composableLambdaInstance(-632812321, new ListItemContent(list), true));
         return z7.l_2.a;
     }
 }

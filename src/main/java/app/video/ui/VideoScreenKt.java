@@ -1,5 +1,6 @@
 package app.video.ui;
 
+import kotlincalls.ComposableLambdaCalls;
 import app.di.AppConstants;
 import app.model.Video;
 
@@ -107,14 +108,14 @@ public final class VideoScreenKt {
                 if ((((Number) num).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    AppBarCalls.topAppBar(r0.b_2.b(innerComposer, 459218792, new VideoTitleContent(video)), null, r0.b_2.b(innerComposer, 946292518, new TopBarContent(navController)), null, null, null, innerComposer, 390, 122);
+                    AppBarCalls.topAppBar(ComposableLambdaCalls.composableLambda(innerComposer, 459218792, new VideoTitleContent(video)), null, ComposableLambdaCalls.composableLambda(innerComposer, 946292518, new TopBarContent(navController)), null, null, null, innerComposer, 390, 122);
                 }
                 return l_2.a;
             }
         }
         // ContentSlot and PaddedContent are passed as the two content lambdas; both capture video
         // and navController from this call.
-        ScaffoldCalls.scaffold(null, r0.b_2.b(composer, -1483612051, new ContentSlot()), null, null, null, 0, 0L, 0L, null, r0.b_2.b(composer, 325722434, new PaddedContent()), composer, 805306416, 509);
+        ScaffoldCalls.scaffold(null, ComposableLambdaCalls.composableLambda(composer, -1483612051, new ContentSlot()), null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.composableLambda(composer, 325722434, new PaddedContent()), composer, 805306416, 509);
         ScopeUpdateScope scope = composer.endRestartGroup();
         // When scope is null, no Restart is installed.
         if (scope != null) {
