@@ -4,8 +4,8 @@ import adapters.Bridge;
 
 /**
  * Stand-in plumbing for kotlin.jvm.functions.Function0..4: a real Kotlin function of the given
- * arity handed to libraries for an app function that implements invoke itself; it wraps the
- * arguments with Bridge.wrap and maps the result with Bridge.real. Equal when the targets are equal.
+ * arity handed to libraries for an app function that implements invoke itself; it maps
+ * the result with Bridge.real. Equal when the targets are equal.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RealFunction extends kotlin.jvm.internal.Lambda<Object>
@@ -20,28 +20,24 @@ public final class RealFunction extends kotlin.jvm.internal.Lambda<Object>
     this.target = target;
   }
 
-  private static Object w(Object o) {
-    return Bridge.wrap(o);
-  }
-
   public Object invoke() {
     return Bridge.real(((kotlin.jvm.functions.Function0) target).invoke());
   }
 
   public Object invoke(Object a) {
-    return Bridge.real(((kotlin.jvm.functions.Function1) target).invoke(w(a)));
+    return Bridge.real(((kotlin.jvm.functions.Function1) target).invoke(a));
   }
 
   public Object invoke(Object a, Object b) {
-    return Bridge.real(((kotlin.jvm.functions.Function2) target).invoke(w(a), w(b)));
+    return Bridge.real(((kotlin.jvm.functions.Function2) target).invoke(a, b));
   }
 
   public Object invoke(Object a, Object b, Object c) {
-    return Bridge.real(((kotlin.jvm.functions.Function3) target).invoke(w(a), w(b), w(c)));
+    return Bridge.real(((kotlin.jvm.functions.Function3) target).invoke(a, b, c));
   }
 
   public Object invoke(Object a, Object b, Object c, Object d) {
-    return Bridge.real(((kotlin.jvm.functions.Function4) target).invoke(w(a), w(b), w(c), w(d)));
+    return Bridge.real(((kotlin.jvm.functions.Function4) target).invoke(a, b, c, d));
   }
 
   @Override

@@ -11,7 +11,7 @@ import l8.Function2;
 
 import m8.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 public final class ClearIcon extends Lambda
         implements Function2 {

@@ -3,7 +3,7 @@ package renvarel;
 
 import androidx.compose.runtime.MutableState;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /** The clear icon's click in search mode: empties the search text. */
 public final class ClearSearchClick extends m8.Lambda implements l8.a_2 {

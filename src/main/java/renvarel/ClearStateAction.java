@@ -6,7 +6,7 @@ import l8.Function0;
 
 import m8.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Clears only the error flag. The loaded gifs and the loading state stay as they are.

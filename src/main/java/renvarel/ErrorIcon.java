@@ -12,7 +12,7 @@ import m8.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-import z7.Unit;
+import kotlin.Unit;
 
 public final class ErrorIcon extends Lambda
         implements Function2 {

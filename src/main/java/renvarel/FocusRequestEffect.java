@@ -17,12 +17,12 @@ public final class FocusRequestEffect extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         focusRequester.requestFocus();
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object m0(Object scope, Object continuation) {
-        return ((FocusRequestEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z7.l_2.a);
+        return ((FocusRequestEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlincalls.ComposableLambdaCalls;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the grid from the view model's gifs list. The item count is read at the moment of this

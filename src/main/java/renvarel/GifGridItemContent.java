@@ -17,7 +17,7 @@ import m8.Lambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import z7.Unit;
+import kotlin.Unit;
 
 public final class GifGridItemContent extends Lambda
         implements Function4 {

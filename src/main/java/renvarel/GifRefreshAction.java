@@ -6,7 +6,7 @@ import l8.Function0;
 
 import m8.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Calls loadGifs with false, unlike the grid's end-of-list call, which passes true.

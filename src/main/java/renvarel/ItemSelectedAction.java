@@ -5,7 +5,7 @@ import l8.Function1;
 
 import m8.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one callback and one item. Every invoke passes that same captured item to the callback.

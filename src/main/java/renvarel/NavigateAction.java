@@ -7,7 +7,7 @@ import l8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 public final class NavigateAction extends Lambda implements l8.l_2 {
     public final NavController navController;

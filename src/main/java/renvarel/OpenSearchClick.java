@@ -3,7 +3,7 @@ package renvarel;
 
 import androidx.compose.runtime.MutableState;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /** The search icon's click: turns the top bar's search mode on. */
 public final class OpenSearchClick extends m8.Lambda implements l8.a_2 {

@@ -6,7 +6,7 @@ import l8.Function0;
 
 import m8.FunctionReferenceImpl;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Calls popBackStack on the captured controller.

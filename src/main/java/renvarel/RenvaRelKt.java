@@ -122,7 +122,7 @@ public final class RenvaRelKt {
      * Draws one GIF as a card. It shows the image, a caption over a gradient, an indicator while
      * loading and an error column when the flag is set. gif and onClick must be non-null.
      */
-    public static final void GifCard(app.model.GifItem gif, l8.l_2<? super app.model.GifItem, z7.l_2> onClick, Composer parentComposer, int changed) {
+    public static final void GifCard(app.model.GifItem gif, l8.l_2<? super app.model.GifItem, Unit> onClick, Composer parentComposer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gif, "gif");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(-1196318209);
@@ -314,7 +314,7 @@ public final class RenvaRelKt {
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
                 }
-                return z7.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public GifCardContent() {
@@ -339,7 +339,7 @@ public final class RenvaRelKt {
                     // captured from this call.
                     int updatedChanged = changed | 1;
                     RenvaRelKt.GifCard(gif, onClick, innerComposer, updatedChanged);
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GifCardRestart() {
@@ -384,12 +384,12 @@ public final class RenvaRelKt {
                 if (model.gifs.isEmpty()) {
                     model.loadGifs(false);
                 }
-                return z7.l_2.a;
+                return Unit.INSTANCE;
             }
 
             @Override
             public final Object m0(Object scope, Object continuation) {
-                return ((InitialLoadEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z7.l_2.a);
+                return ((InitialLoadEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             public InitialLoadEffect(kotlin.coroutines.Continuation<? super InitialLoadEffect> continuation) {
@@ -412,7 +412,7 @@ public final class RenvaRelKt {
                 @Override
                 public final Object B() {
                     viewModel.hasError.setValue(Boolean.FALSE);
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogDismiss() {
@@ -430,7 +430,7 @@ public final class RenvaRelKt {
                         ButtonCalls.textButton(new GifRefreshAction(viewModel), null, false, null, null, null, null, null, null, RenvaRelLambdas.retryButtonLambda, innerComposer, 805306368,
                                 510);
                     }
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmButton() {
@@ -448,7 +448,7 @@ public final class RenvaRelKt {
                         ButtonCalls.textButton(new ClearStateAction(viewModel), null, false, null, null, null, null, null, null, RenvaRelLambdas.cancelButtonLambda, innerComposer, 805306368,
                                 510);
                     }
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissButton() {
@@ -479,7 +479,7 @@ public final class RenvaRelKt {
                     // context and view model.
                     RenvaRelKt.TopBar(new PopBackStackAction(navController), new SearchAction(screenContext, contentModel), innerComposer, 0);
                 }
-                return z7.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarSlot() {
@@ -659,7 +659,7 @@ public final class RenvaRelKt {
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
                 }
-                return z7.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public RenvaRelScaffoldContent() {
@@ -680,7 +680,7 @@ public final class RenvaRelKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = changed | 1;
                     RenvaRelKt.RenvaRel(navController, innerComposer, updatedChanged);
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RenvaRelRestart() {
@@ -696,7 +696,7 @@ public final class RenvaRelKt {
      * actions. onBackClick and onSearch must be non-null. Search mode and its text start as false
      * and empty.
      */
-    public static final void TopBar(l8.a_2<z7.l_2> onBackClick, l8.l_2<? super String, z7.l_2> onSearch, Composer parentComposer, int changed) {
+    public static final void TopBar(l8.a_2<Unit> onBackClick, l8.l_2<? super String, Unit> onSearch, Composer parentComposer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         Composer composer = parentComposer.startRestartGroup(-934007562);
@@ -799,7 +799,7 @@ public final class RenvaRelKt {
                             innerComposer.endReplaceableGroup();
                             TextFieldCalls.textField(currentText, (l8.l_2) onValueChange, fieldModifier, false, false, textStyle, null, RenvaRelLambdas.searchGifsLambda, null, null, null, false,
                                     null, keyboardOptions, keyboardActions, true, 1, 0, null, null, fieldColors, innerComposer, 12582912, 1769472, 0, 925528);
-                            z7.l_2 unit = z7.l_2.a;
+                            Unit unit = Unit.INSTANCE;
                             innerComposer.startReplaceableGroup(1157296644);
                             boolean requesterChanged = innerComposer.changed(requester);
                             Object focusEffect = innerComposer.rememberedValue();
@@ -823,7 +823,7 @@ public final class RenvaRelKt {
                             groupComposer.endReplaceableGroup();
                         }
                     }
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleContent() {
@@ -841,7 +841,7 @@ public final class RenvaRelKt {
                         // the icon button learns whether the callback changed.
                         IconButtonCalls.iconButton(onBackClick, null, false, null, null, RenvaRelLambdas.backIconLambda, innerComposer, dirtyFlags & 0xe | 0x30000, 30);
                     }
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavigationIconContent() {
@@ -895,7 +895,7 @@ public final class RenvaRelKt {
                         IconButtonCalls.iconButton(onClick, null, false, null, null, icon, innerComposer, 196608, 30);
                         innerComposer.endReplaceableGroup();
                     }
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ActionsContent() {
@@ -917,7 +917,7 @@ public final class RenvaRelKt {
                     // restarted call always runs its body.
                     int updatedChanged = changed | 1;
                     RenvaRelKt.TopBar(onBackClick, onSearch, innerComposer, updatedChanged);
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarRestart() {

@@ -9,7 +9,7 @@ import l8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m8.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Resets the held flag to false on each call.

@@ -11,7 +11,7 @@ import m8.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import z7.Unit;
+import kotlin.Unit;
 
 public final class RetryButtonContent extends Lambda
         implements Function3 {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel;
 import app.di.AppConstants;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * The top bar's onSearch: the submitted text becomes the query (an empty one goes back to the first

@@ -8,7 +8,7 @@ import l8.Function2;
 
 import m8.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 public final class SearchGifsText extends Lambda
         implements Function2 {

@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.runtime.MutableState;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * The keyboard's search action: clears the focus (closing the keyboard), passes the typed text to
@@ -12,11 +12,11 @@ import z7.Unit;
  */
 public final class SearchKeyboardAction extends m8.Lambda implements l8.l_2 {
     public final FocusManager focusManager;
-    public final l8.l_2<? super String, z7.l_2> onSearch;
+    public final l8.l_2<? super String, Unit> onSearch;
     public final MutableState<Boolean> isSearching;
     public final MutableState<String> searchText;
 
-    public SearchKeyboardAction(FocusManager focusManager, l8.l_2<? super String, z7.l_2> onSearch, MutableState<Boolean> isSearching,
+    public SearchKeyboardAction(FocusManager focusManager, l8.l_2<? super String, Unit> onSearch, MutableState<Boolean> isSearching,
             MutableState<String> searchText) {
         super(1);
         this.focusManager = focusManager;

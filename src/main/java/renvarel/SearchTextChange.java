@@ -3,7 +3,7 @@ package renvarel;
 
 import androidx.compose.runtime.MutableState;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /** The search field's onValueChange: keeps the typed text. */
 public final class SearchTextChange extends m8.Lambda implements l8.l_2 {

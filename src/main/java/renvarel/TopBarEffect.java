@@ -23,12 +23,12 @@ public final class TopBarEffect extends kotlin.coroutines.jvm.internal.SuspendLa
             Boolean b = Boolean.FALSE;
             $isSearching.setValue(b);
         }
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object m0(Object scope, Object continuation) {
-        return ((TopBarEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z7.l_2.a);
+        return ((TopBarEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public TopBarEffect(MutableState isSearching, State keyboardState, kotlin.coroutines.Continuation continuation) {

@@ -15,17 +15,17 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import z7.l_2;
+import kotlin.Unit;
 
 /**
  * Turns a search response into ringtone items and passes them to onResult with an error string.
  * The error is null on success and the list is empty on failure.
  */
 public final class BrowseAllResultMapper extends Lambda implements Function1 {
-    public final Function2<List<BrowseRingtoneItem>, String, l_2> onResult;
+    public final Function2<List<BrowseRingtoneItem>, String, Unit> onResult;
     public final SearchQuery searchQuery;
 
-    public BrowseAllResultMapper(final Function2<? super List<? extends BrowseRingtoneItem>, ? super String, l_2> onResult, final SearchQuery searchQuery) {
+    public BrowseAllResultMapper(final Function2<? super List<? extends BrowseRingtoneItem>, ? super String, Unit> onResult, final SearchQuery searchQuery) {
         super(1);
         this.onResult = (Function2) onResult;
         this.searchQuery = searchQuery;
@@ -80,7 +80,7 @@ public final class BrowseAllResultMapper extends Lambda implements Function1 {
                 list = list2;
             }
             this.onResult.invoke(list, result);
-            return l_2.a;
+            return Unit.INSTANCE;
         } catch (final JSONException e) {
             // Rethrown unchecked, so onResult is not called for malformed JSON and the exception
             // reaches whoever called invoke.

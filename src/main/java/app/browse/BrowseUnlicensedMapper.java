@@ -15,17 +15,17 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import z7.l_2;
+import kotlin.Unit;
 
 /**
  * Like the ringtone mapper, but keeps only unlicensed items and maps them to wallpaper items,
  * reporting through onResult with a null error on success.
  */
 public final class BrowseUnlicensedMapper extends Lambda implements Function1 {
-    public final Function2<List<BrowseWallpaperItem>, String, l_2> onResult;
+    public final Function2<List<BrowseWallpaperItem>, String, Unit> onResult;
     public final SearchQuery searchQuery;
 
-    public BrowseUnlicensedMapper(final Function2<? super List<? extends BrowseWallpaperItem>, ? super String, l_2> onResult, final SearchQuery searchQuery) {
+    public BrowseUnlicensedMapper(final Function2<? super List<? extends BrowseWallpaperItem>, ? super String, Unit> onResult, final SearchQuery searchQuery) {
         super(1);
         this.onResult = (Function2) onResult;
         this.searchQuery = searchQuery;
@@ -78,7 +78,7 @@ public final class BrowseUnlicensedMapper extends Lambda implements Function1 {
                 list = list2;
             }
             this.onResult.invoke(list, result);
-            return l_2.a;
+            return Unit.INSTANCE;
         } catch (final JSONException e) {
             // Rethrown unchecked; onResult is skipped for malformed JSON.
             throw rethrow(e);

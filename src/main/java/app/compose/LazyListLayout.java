@@ -43,7 +43,7 @@ public final class LazyListLayout {
     public static final void LazyList(GridState state, Orientation orientation,
             l8.p<? super Density, ? super Constraints, int[]> slotSizesSums, Modifier modifier, PaddingValues contentPadding,
             boolean reverseLayout, FlingBehavior flingBehavior, boolean userScrollEnabled, Arrangement.Vertical verticalArrangement,
-            Arrangement.Horizontal horizontalArrangement, l8.l_2<? super LazyStaggeredGridScope, z7.l_2> content, Composer composer,
+            Arrangement.Horizontal horizontalArrangement, l8.l_2<? super LazyStaggeredGridScope, kotlin.Unit> content, Composer composer,
             int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orientation, "orientation");
@@ -198,7 +198,7 @@ public final class LazyListLayout {
                             actualFling, scrollEnabled, actualVertical, actualHorizontal, content, nextComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
                             defaults);
-                    return z7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartLambda());
@@ -250,7 +250,7 @@ public final class LazyListLayout {
                         position.update(position.fillIndices.m0(newIndex, position.indices().length),
                                 (int[]) position.offsets.getValue());
                     }
-                    z7.l_2 result = z7.l_2.a;
+                    kotlin.Unit result = kotlin.Unit.INSTANCE;
                 } finally {
                     Snapshot.Companion.restoreCurrent(previous);
                 }
@@ -271,7 +271,7 @@ public final class LazyListLayout {
                     ((Number) changedArg).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     LazyListLayout.remeasureItems(itemProvider, state, nextComposer, flags);
-                    return z7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartLambda());

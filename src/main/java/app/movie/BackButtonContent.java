@@ -11,7 +11,7 @@ import l8.Function2;
 
 import m8.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /** {@link UpdatesContent#backButtonContent}: "Back" content */
 public final class BackButtonContent extends Lambda implements Function2 {

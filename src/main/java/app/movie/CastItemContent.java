@@ -12,7 +12,7 @@ import m8.Lambda;
 
 import model.Cast;
 
-import z7.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -62,7 +62,7 @@ public final class CastItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CastItemContent(List list) {

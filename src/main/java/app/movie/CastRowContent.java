@@ -14,7 +14,7 @@ import model.Cast;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * A single shared instance with no state. The list is read each time R is called, not held.
@@ -30,7 +30,7 @@ public final class CastRowContent extends Lambda implements Function1 {
         // same list object.
         List<Cast> casts = AppConstants.getMovieRepository().casts;
         $this$LazyRow.items(casts.size(), null, new CastIndexLambda(casts), ComposableLambdaCalls.composableLambdaInstance(-632812321, new CastItemContent(casts), true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CastRowContent() {

@@ -4,7 +4,7 @@ import l8.Function2;
 
 import m8.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -21,7 +21,7 @@ public final class CategoryHeaderLambda extends Lambda implements Function2 {
         // Bit 0 is added on each call. Arguments follow CategoryHeader's order: flags, composer,
         // category.
         MovieScreenKt.CategoryHeader(changedFlags | 1, composer, category);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CategoryHeaderLambda(String category, int changedFlags) {

@@ -13,7 +13,7 @@ import l8.Function2;
 
 import m8.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -37,7 +37,7 @@ public final class CategoryLabel extends Lambda implements Function2 {
                     composer, (this.flags & 0b1110) | 0b110000, 0, 65532);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CategoryLabel(String label, int flags) {

@@ -10,7 +10,7 @@ import m8.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /** {@link UpdatesContent#firstItemContent}: shows {@link MovieScreenKt#MovieInfo} */
 public final class FirstItemContent extends Lambda implements Function3 {

@@ -13,7 +13,7 @@ import app.di.AppConstants;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /** {@link UpdatesContent#flowRowContent}: one item per string of the repository's list */
 public final class FlowRowContent extends Lambda implements Function3 {

@@ -7,7 +7,7 @@ import m8.Lambda;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * LazyColumn content of {@link UpdatesContent#scaffoldContent}: the three list items.

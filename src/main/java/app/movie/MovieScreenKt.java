@@ -64,7 +64,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 
-import z7.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.AnnotatedString;
@@ -157,7 +157,7 @@ public final class MovieScreenKt {
                     // but not used.
                     int updatedChanged = changed | 1;
                     MovieScreenKt.CastDetailScreen(cast, restartComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CastDetailScreenLambda() {
@@ -224,7 +224,7 @@ public final class MovieScreenKt {
                     Composer restartComposer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     MovieScreenKt.CastsSection(restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CastsSectionLambda() {
@@ -340,7 +340,7 @@ public final class MovieScreenKt {
                 // gets the bold style, and the date appended after it does not.
                 try {
                     text.append("Release Date: ");
-                    Unit result = Unit.a;
+                    Unit result = Unit.INSTANCE;
                 } finally {
                     text.pop(styleIndex);
                 }
@@ -358,7 +358,7 @@ public final class MovieScreenKt {
                         null, 16379));
                 try {
                     text.append("Cast: ");
-                    Unit result = Unit.a;
+                    Unit result = Unit.INSTANCE;
                 } finally {
                     text.pop(styleIndex);
                 }
@@ -375,7 +375,7 @@ public final class MovieScreenKt {
                         null, 16379));
                 try {
                     text.append("Director: ");
-                    Unit result = Unit.a;
+                    Unit result = Unit.INSTANCE;
                 } finally {
                     text.pop(styleIndex);
                 }
@@ -398,7 +398,7 @@ public final class MovieScreenKt {
                     Composer restartComposer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     MovieScreenKt.MovieInfo(restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MovieInfoLambda() {
@@ -429,7 +429,7 @@ public final class MovieScreenKt {
                             ComposableLambdaCalls.composableLambda(barComposer, 692117313, new NavBackButton(navController)), null, null, null,
                             barComposer, 390, 122);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public AppNavHostContent() {
@@ -449,7 +449,7 @@ public final class MovieScreenKt {
                     ((Number) arg1).intValue();
                     int updatedChanged = changed | 1;
                     MovieScreenKt.AppNavHost(navController, restartComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AppNavHostLambda() {
@@ -545,7 +545,7 @@ public final class MovieScreenKt {
                     Composer restartComposer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     MovieScreenKt.StoryDetails(restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StoryDetailsLambda() {

@@ -8,7 +8,7 @@ import l8.Function2;
 
 import m8.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -29,7 +29,7 @@ public final class NavBackButton extends Lambda implements Function2 {
                     composer, 196608, 30);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NavBackButton(NavHostController navController) {

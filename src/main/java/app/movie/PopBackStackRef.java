@@ -2,7 +2,7 @@ package app.movie;
 
 import androidx.navigation.NavHostController;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Calls popBackStack with no arguments. The descriptor "popBackStack()Z" means it returns a
@@ -11,12 +11,12 @@ import z7.Unit;
 public final class PopBackStackRef extends m8.a_2 implements l8.Function0 {
 
     /**
-     * The boolean from popBackStack is dropped, and Unit.a is always returned.
+     * The boolean from popBackStack is dropped, and Unit.INSTANCE is always returned.
      */
     @Override
     public final Object B() {
         ((NavHostController) v).popBackStack();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PopBackStackRef(NavHostController navController) {

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /** {@link UpdatesContent#scaffoldContent}: Scaffold body — LazyColumn with padding applied */
 public final class ScaffoldContent extends Lambda implements Function3 {

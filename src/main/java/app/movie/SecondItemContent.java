@@ -10,7 +10,7 @@ import m8.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /** {@link UpdatesContent#secondItemContent}: shows {@link MovieScreenKt#CastsSection} */
 public final class SecondItemContent extends Lambda implements Function3 {

@@ -10,7 +10,7 @@ import m8.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /** {@link UpdatesContent#thirdItemContent}: shows {@link MovieScreenKt#StoryDetails} */
 public final class ThirdItemContent extends Lambda implements Function3 {

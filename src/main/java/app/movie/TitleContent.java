@@ -10,7 +10,7 @@ import m8.Lambda;
 
 import app.systembars.AppFonts;
 
-import z7.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.text.font.FontWeight;
 

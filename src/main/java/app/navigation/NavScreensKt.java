@@ -84,7 +84,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.Shadow;
 
-import z7.l_2;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.PlatformParagraphStyle;
@@ -113,7 +113,6 @@ import kotlincalls.SpanStyleCalls;
 import kotlincalls.TextForegroundStyleCalls;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -196,7 +195,7 @@ public final class NavScreensKt {
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
@@ -219,7 +218,7 @@ public final class NavScreensKt {
                     // restart composer, not the one captured on the first call.
                     int forcedChanged = changed | 1;
                     NavScreensKt.NavigationScaffold(navController, restartComposer, forcedChanged);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavigationScaffoldRestart() {
@@ -234,7 +233,7 @@ public final class NavScreensKt {
      * Draws one clickable card for screen. Tapping it passes that screen to onClick. The card
      * shows a bold title, then a row with icon, one-line-weighted description and a double arrow.
      */
-    public static final void ScreenCard(final Screen screen, final l8.l_2<? super Screen, l_2> onClick, Composer composer, final int changed) {
+    public static final void ScreenCard(final Screen screen, final l8.l_2<? super Screen, Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -262,7 +261,7 @@ public final class NavScreensKt {
                     @Override
                     public final Object B() {
                         onClick.R(screen);
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ScreenCardClick() {
@@ -484,7 +483,7 @@ public final class NavScreensKt {
                     // and reuses the captured screen and onClick.
                     int forcedChanged = changed | 1;
                     NavScreensKt.ScreenCard(screen, onClick, restartComposer, forcedChanged);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenCardRestart() {

@@ -9,7 +9,7 @@ import l8.p;
 
 import m8.k_2;
 
-import z7.l_2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class BackLambda extends k_2 implements p {
@@ -30,6 +30,6 @@ public final class BackLambda extends k_2 implements p {
         } else {
             IconCalls.icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

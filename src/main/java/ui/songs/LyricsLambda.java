@@ -10,7 +10,7 @@ import theme.Fonts;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import z7.l_2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class LyricsLambda extends k_2 implements p {
@@ -34,6 +34,6 @@ public final class LyricsLambda extends k_2 implements p {
                     "Lyrics", null, 0L, 0L, null, FontWeight.Companion.getBold(), Fonts.title, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974
             );
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import l8.p;
 
 import m8.k_2;
 
-import z7.l_2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class NavHostLambda extends k_2 implements p {
@@ -41,7 +41,7 @@ public final class NavHostLambda extends k_2 implements p {
     @Override
     public final Object m0(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavHostLambda(NavHostController navController) {

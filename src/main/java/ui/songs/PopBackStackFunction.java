@@ -2,7 +2,7 @@ package ui.songs;
 
 import androidx.navigation.NavHostController;
 
-import z7.l_2;
+import kotlin.Unit;
 
 /**
  * Bound to a navController. Each call invokes popBackStack() on it.
@@ -11,7 +11,7 @@ public final class PopBackStackFunction extends m8.a_2 implements l8.a_2 {
     @Override
     public final Object B() {
         ((NavHostController) this.v).popBackStack();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PopBackStackFunction(NavHostController navController) {

@@ -39,7 +39,7 @@ public final class SongListContent extends k_2 implements l_2 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List<Song> songs = AppConstants.getMovieRepository().songs;
         LazyColumn.items(songs.size(), null, new ItemAccessLambda(songs), ComposableLambdaCalls.composableLambdaInstance(-1367412861, new SongRow(songs, navController), true));
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Draws songs[index] as a SongItem whose click opens the lyrics view. */
@@ -56,7 +56,7 @@ public final class SongListContent extends k_2 implements l_2 {
         @Override
         public final Object W(Object scope, Object index, Object composer, Object changed) {
             SongsUi.SongItem(songs.get(((Number) index).intValue()), new OpenLyrics(navController), (Composer) composer, 0);
-            return z7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -72,7 +72,7 @@ public final class SongListContent extends k_2 implements l_2 {
         @Override
         public final Object R(Object song) {
             navController.navigate("lyric_view/" + ((Song) song).videoId);
-            return z7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -84,7 +84,7 @@ public final class SongsUi {
      * One row: a thumbnail, then a column with the title and one text per subtitle line. A click
      * on the row calls onClick with this song.
      */
-    public static final void SongItem(Song song, l_2<? super Song, z7.l_2> onClick, Composer composer, int changed) {
+    public static final void SongItem(Song song, l_2<? super Song, Unit> onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(song, "song");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startedComposer = composer.startRestartGroup(-784666733);
@@ -94,7 +94,7 @@ public final class SongsUi {
             public final Object B() {
                 // Captures the song and onClick this item was composed with.
                 onClick.R(song);
-                return z7.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ClickAction() {
@@ -203,7 +203,7 @@ public final class SongsUi {
                     // and 7 stays 7.
                     int restartChanged = changed | 1;
                     SongsUi.SongItem(song, onClick, restartComposer, restartChanged);
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SongItemRestart() {
@@ -235,7 +235,7 @@ public final class SongsUi {
                     // Each run builds a new NavHostLambda bound to the same navController.
                     AppBarCalls.topAppBar(ComposableSingletons.lyricsTitle, null, ComposableLambdaCalls.composableLambda(topBarComposer, 816570252, new NavHostLambda(navController)), null, null, null, topBarComposer, 390, 122);
                 }
-                return z7.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBar() {
@@ -341,7 +341,7 @@ public final class SongsUi {
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                 }
-                return z7.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public Content() {
@@ -360,7 +360,7 @@ public final class SongsUi {
                     // Same as the item restart: same navController, with bit 1 set in changed.
                     int restartChanged = changed | 1;
                     SongsUi.SongsScreen(navController, restartComposer, restartChanged);
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SongsScreenRestart() {

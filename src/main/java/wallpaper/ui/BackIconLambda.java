@@ -28,6 +28,6 @@ public final class BackIconLambda extends m8.k_2 implements l8.p {
          composer.skipToGroupEnd();
       }
 
-      return z7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -43,14 +43,14 @@ public final class DownloadWallpaperAction extends kotlin.coroutines.jvm.interna
 
         @Override
         public final Object m0(Object scope, Object completion) {
-            return ((SaveFailedAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(z7.l_2.a);
+            return ((SaveFailedAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
             kotlin.ResultKt.throwOnFailure(obj);
             toast.ToastUtils.showToast(this.$context, "Bummer! unable to save the wallpaper.");
-            return z7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -72,14 +72,14 @@ public final class DownloadWallpaperAction extends kotlin.coroutines.jvm.interna
 
         @Override
         public final Object m0(Object scope, Object completion) {
-            return ((SaveErrorAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(z7.l_2.a);
+            return ((SaveErrorAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
             kotlin.ResultKt.throwOnFailure(obj);
             toast.ToastUtils.showToast(this.$context, "Bummer! unable to save the wallpaper.");
-            return z7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -100,7 +100,7 @@ public final class DownloadWallpaperAction extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object m0(Object scope, Object completion) {
-        return ((DownloadWallpaperAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(z7.l_2.a);
+        return ((DownloadWallpaperAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -131,6 +131,6 @@ public final class DownloadWallpaperAction extends kotlin.coroutines.jvm.interna
         }
         // Reached after success and after a caught error, so isBusy is set back to false on both paths.
         this.$viewModel.isBusy.setValue(Boolean.FALSE);
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LaunchDownloadErrorLambda extends m8.k_2 implements l8.a_2 {
         // Each call builds a new ShowDownloadErrorAction and hands it to BuildersCalls.launch with $scope
         // and the main dispatcher.
         BuildersCalls.launch(this.$scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, 0, new ShowDownloadErrorAction(this.$context, null), 2);
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

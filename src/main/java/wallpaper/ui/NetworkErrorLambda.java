@@ -24,6 +24,6 @@ public final class NetworkErrorLambda extends m8.k_2 implements l8.p {
          composer.skipToGroupEnd();
       }
 
-      return z7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -11,6 +11,6 @@ public final class PopBackStackRef extends m8.a_2 implements l8.a_2 {
     @Override
     public final Object B() {
         ((androidx.navigation.NavController) this.v).popBackStack();
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

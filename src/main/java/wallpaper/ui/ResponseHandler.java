@@ -7,8 +7,8 @@ import app.api.ApiResponse;
 import java.io.InputStream;
 
 public final class ResponseHandler extends m8.k_2 implements l8.l_2 {
-    public final l8.a_2<z7.l_2> $errorHandler;
-    public final l8.l_2<InputStream, z7.l_2> $streamHandler;
+    public final l8.a_2<kotlin.Unit> $errorHandler;
+    public final l8.l_2<InputStream, kotlin.Unit> $streamHandler;
     public final WallpaperViewViewModel $viewModel;
 
     public ResponseHandler(SetStreamHandler setStreamHandler, LaunchDownloadErrorLambda launchDownloadErrorLambda, WallpaperViewViewModel wallpaperViewViewModel) {
@@ -32,6 +32,6 @@ public final class ResponseHandler extends m8.k_2 implements l8.l_2 {
         // Runs after either branch, but is skipped if $streamHandler throws, because nothing here
         // catches.
         this.$viewModel.isBusy.setValue(Boolean.FALSE);
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SetLockWallpaperAction extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object m0(Object scope, Object completion) {
-        return ((SetLockWallpaperAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(z7.l_2.a);
+        return ((SetLockWallpaperAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SetLockWallpaperAction extends kotlin.coroutines.jvm.internal
         // The stream is cleared only after it has been used, so a later action cannot apply it
         // again.
         wallpaperViewViewModel.wallpaperStream = null;
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SetStreamHandler extends m8.k_2 implements l8.l_2 {
                 // Below API 24 the one-argument setter is applied at once, with no screen choice.
                 WallpaperManager.getInstance(this.$context).setStream(inputStream);
             }
-            return z7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -106,6 +106,6 @@ public final class SetWallpaperButtonLambda extends m8.k_2 implements l8.q_2 {
          composer.skipToGroupEnd();
       }
 
-      return z7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,12 +23,12 @@ public final class SetWallpaperJob extends kotlin.coroutines.jvm.internal.Suspen
         toast.ToastUtils.showToast(context, "Wallpaper set successfully.");
         viewModel.showOptionsDialog(false);
         viewModel.wallpaperStream = null;
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object m0(Object scope, Object continuation) {
-        return ((SetWallpaperJob) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z7.l_2.a);
+        return ((SetWallpaperJob) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public SetWallpaperJob(Context context, WallpaperViewViewModel viewModel, kotlin.coroutines.Continuation<? super SetWallpaperJob> continuation) {

@@ -26,6 +26,6 @@ public final class ShareIconLambda extends m8.k_2 implements l8.p {
          composer.skipToGroupEnd();
       }
 
-      return z7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -24,13 +24,13 @@ public final class ShowDownloadErrorAction extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object m0(Object scope, Object completion) {
-        return ((ShowDownloadErrorAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(z7.l_2.a);
+        return ((ShowDownloadErrorAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         toast.ToastUtils.showToast(this.$context, "Unable to download image. Please check your internet connection.");
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

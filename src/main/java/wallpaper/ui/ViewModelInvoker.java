@@ -17,6 +17,6 @@ public final class ViewModelInvoker extends m8.k_2 implements l8.a_2 {
         // The item is fetched on every call and passed to loadHdImageUrl, so nothing is cached here.
         BrowseWallpaperItem wallpaperItem = app.di.AppConstants.getWallpaperRepository();
         this.$viewModel.loadHdImageUrl(wallpaperItem);
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

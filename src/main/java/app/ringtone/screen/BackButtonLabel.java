@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.ArrowBackKt;
 
 import kotlincalls.IconCalls;
 
-import z7.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -3,7 +3,7 @@ package app.ringtone.screen;
 
 import androidx.compose.runtime.MutableState;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Clears the text by storing "" rather than null, so readers always get a String.

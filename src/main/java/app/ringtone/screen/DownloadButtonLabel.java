@@ -4,7 +4,7 @@ import kotlincalls.TextCalls;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import z7.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**

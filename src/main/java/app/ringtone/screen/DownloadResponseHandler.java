@@ -6,7 +6,7 @@ import app.api.ApiResponse;
 
 import java.io.InputStream;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Ends a download: it routes the response to onStream or onFailure, then clears isDownloading.

@@ -2,7 +2,7 @@ package app.ringtone.screen;
 
 import app.model.BrowseRingtoneItem;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that binds one item to onSelect. Each run passes that same captured reference.

@@ -2,7 +2,7 @@ package app.ringtone.screen;
 
 import app.model.BrowseRingtoneItem;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one item to onItemSelected. It behaves the same as InvokeWithArg but is kept as a separate

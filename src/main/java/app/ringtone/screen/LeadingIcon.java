@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlincalls.PaddingCalls;
 import kotlincalls.ProgressIndicatorCalls;
 
-import z7.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**

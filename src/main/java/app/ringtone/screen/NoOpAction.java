@@ -1,6 +1,6 @@
 package app.ringtone.screen;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Ignores the call; used where a dialog's dismiss request must be ignored.
@@ -17,6 +17,6 @@ public final class NoOpAction extends m8.k_2 implements l8.a_2
     @Override
     public final Object B()
     {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

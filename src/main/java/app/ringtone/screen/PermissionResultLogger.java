@@ -2,7 +2,7 @@ package app.ringtone.screen;
 
 import android.util.Log;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Permission result callback that only writes a debug log and changes no screen state.
@@ -13,7 +13,7 @@ public final class PermissionResultLogger extends m8.k_2 implements l8.l_2 {
     @Override
     public final Object R(Object granted) {
         Log.d("ExampleScreen", ((Boolean) granted).booleanValue() ? "PERMISSION GRANTED" : "PERMISSION DENIED");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PermissionResultLogger() {

@@ -16,7 +16,7 @@ import kotlincalls.IconCalls;
 
 import java.util.ArrayList;
 
-import z7.Unit;
+import kotlin.Unit;
 import app.model.BrowseRingtoneItem;
 import kotlincalls.ImageVectorCalls;
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -4,7 +4,7 @@ import coil.compose.AsyncImagePainter;
 
 import androidx.compose.runtime.MutableState;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Handler for a Success state that sets the flag to false.

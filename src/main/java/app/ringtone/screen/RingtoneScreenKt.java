@@ -89,7 +89,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-import z7.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -333,7 +333,7 @@ public final class RingtoneScreenKt {
                     itemComposer.endReplaceableGroup();
                     itemComposer.endReplaceableGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public RingtoneItemContent() {
@@ -355,7 +355,7 @@ public final class RingtoneScreenKt {
                     ((Number) arg2).intValue();
                     RingtoneScreenKt.RingtoneItem(ringtone, onPlay, selected, playing, onClick, recomposer,
                             changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RingtoneItemRecompose() {
@@ -432,12 +432,12 @@ public final class RingtoneScreenKt {
                     // with the same view model, and no load is started.
                     ringtoneViewModel.loadRingtones(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             @Override
             public final Object m0(Object arg1, Object arg2) {
-                return ((LoadRingtonesEffect) (Object) create((kotlinx.coroutines.CoroutineScope) arg1, (kotlin.coroutines.Continuation) arg2)).invokeSuspend(Unit.a);
+                return ((LoadRingtonesEffect) (Object) create((kotlinx.coroutines.CoroutineScope) arg1, (kotlin.coroutines.Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             }
 
             public LoadRingtonesEffect(kotlin.coroutines.Continuation<? super LoadRingtonesEffect> continuation) {
@@ -462,7 +462,7 @@ public final class RingtoneScreenKt {
                 @Override
                 public final Object B() {
                     ringtoneViewModel.pendingRingtone.setValue(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ClearPendingRingtone() {
@@ -484,7 +484,7 @@ public final class RingtoneScreenKt {
                                 scope), null, false, null, null, null, null, null, null,
                                 ComposableSingletons.downloadLabel, buttonComposer, 805306368, 510);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PendingRingtoneContent() {
@@ -503,7 +503,7 @@ public final class RingtoneScreenKt {
                                 null, null, null, ComposableSingletons.setRingtoneCancelLabel, buttonComposer, 805306368,
                                 510);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PendingRingtoneDismiss() {
@@ -524,7 +524,7 @@ public final class RingtoneScreenKt {
                 @Override
                 public final Object B() {
                     ringtoneViewModel.hasError.setValue(Boolean.FALSE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ClearErrorAction() {
@@ -542,7 +542,7 @@ public final class RingtoneScreenKt {
                         ButtonCalls.textButton(new DismissRingtoneAction(ringtoneViewModel), null, false, null, null, null, null, null,
                                 null, ComposableSingletons.retryLabel, buttonComposer, 805306368, 510);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ErrorContent() {
@@ -560,7 +560,7 @@ public final class RingtoneScreenKt {
                         ButtonCalls.textButton(new ResetFlagAction(ringtoneViewModel), null, false, null, null, null, null,
                                 null, null, ComposableSingletons.networkErrorCancelLabel, buttonComposer, 805306368, 510);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ErrorDismiss() {
@@ -590,7 +590,7 @@ public final class RingtoneScreenKt {
                     RingtoneScreenKt.TopBar(new PopBackStackReference(navController),
                             new SearchRingtonesAction(context, ringtoneViewModel), slotComposer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public RingtoneTopBarSlot() {
@@ -776,7 +776,7 @@ public final class RingtoneScreenKt {
                     bodyComposer.endReplaceableGroup();
                     bodyComposer.endReplaceableGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public RingtoneGridBody() {
@@ -797,7 +797,7 @@ public final class RingtoneScreenKt {
                     ((Number) arg2).intValue();
                     int recomposeChanged = changed | 1;
                     RingtoneScreenKt.RingtoneScreen(navController, recomposer, recomposeChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RingtoneScreenRecompose() {
@@ -921,7 +921,7 @@ public final class RingtoneScreenKt {
                                     ComposableSingletons.searchPlaceholder, null, null, null, false, null,
                                     keyboardOptions, keyboardActions, true, 1, 0, null, null, fieldColors,
                                     titleComposer, 12582912, 1769472, 0, 925528);
-                            Unit unit = Unit.a;
+                            Unit unit = Unit.INSTANCE;
                             titleComposer.startReplaceableGroup(1157296644);
                             boolean requesterChanged = titleComposer.changed(requester);
                             Object focusEffect = titleComposer.rememberedValue();
@@ -943,7 +943,7 @@ public final class RingtoneScreenKt {
                             titleComposer.endReplaceableGroup();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarTitleContent() {
@@ -962,7 +962,7 @@ public final class RingtoneScreenKt {
                         IconButtonCalls.iconButton(onBackClick, null, false, null, null, ComposableSingletons.backIcon,
                                 iconComposer, dirtyFlags & 0xe | 0x30000, 30);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarNavIcon() {
@@ -1016,7 +1016,7 @@ public final class RingtoneScreenKt {
                         IconButtonCalls.iconButton(onActionClick, null, false, null, null, actionIcon, actionsComposer, 196608, 30);
                         actionsComposer.endReplaceableGroup();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarActions() {
@@ -1038,7 +1038,7 @@ public final class RingtoneScreenKt {
                     ((Number) arg2).intValue();
                     int recomposeChanged = changed | 1;
                     RingtoneScreenKt.TopBar(onBackClick, onSearch, recomposer, recomposeChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarRecompose() {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body with no suspension points: one pass of invokeSuspend finishes it.

@@ -2,7 +2,7 @@ package app.ringtone.screen;
 
 import kotlincalls.TextCalls;
 
-import z7.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**

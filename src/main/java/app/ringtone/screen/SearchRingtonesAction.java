@@ -7,7 +7,7 @@ import app.di.AppConstants;
 
 import data.WallpaperTag;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * The top bar's onSearch: the submitted text becomes the category keyword (an empty one goes back

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.focus.FocusManager;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the search field is submitted: it takes the keyboard controller, the search callback,

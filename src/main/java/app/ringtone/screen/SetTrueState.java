@@ -3,7 +3,7 @@ package app.ringtone.screen;
 
 import androidx.compose.runtime.MutableState;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the flag to true on every call. Repeated calls leave it true and need no guard.

@@ -4,7 +4,7 @@ package app.ringtone.screen;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import z7.Unit;
+import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneScreenKt$TopBar$1$1", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
 public final class SheetClosedEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
@@ -19,12 +19,12 @@ public final class SheetClosedEffect extends kotlin.coroutines.jvm.internal.Susp
             Boolean hidden = Boolean.FALSE;
             sheetVisible.setValue(hidden);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object m0(Object scope, Object continuation) {
-        return ((SheetClosedEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SheetClosedEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // The argument order differs from the fields: the visibility flag comes first, then the

@@ -3,7 +3,7 @@ package app.ringtone.screen;
 
 import androidx.compose.runtime.MutableState;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the field text exactly as typed, untrimmed. Trimming happens only on submit.

@@ -31,6 +31,6 @@ public final class BackButtonContent extends m8.k_2 implements p {
                     GifDetailComposables.backIconLambda,
                     composer, 196608, 30);
         }
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public final class GifDetailComposables {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             }
-            return z7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public FetchingGifLambda() {
@@ -171,7 +171,7 @@ public final class GifDetailComposables {
                 TextCalls.text(title, PaddingCalls.padding(Modifier.Companion, 20, 0), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 1769520, 3120, 120732);
             }
-            return z7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public GifTitleLambda() {
@@ -193,7 +193,7 @@ public final class GifDetailComposables {
             } else {
                 IconCalls.icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
             }
-            return z7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public BackIconLambda() {
@@ -222,7 +222,7 @@ public final class GifDetailComposables {
                 TextCalls.text("Share now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
             }
-            return z7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public ShareButtonContentLambda() {
@@ -250,7 +250,7 @@ public final class GifDetailComposables {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adSize, "MEDIUM_RECTANGLE");
                 AdBannerKt.AdBanner(null, adSize, null, composer, 64, 5);
             }
-            return z7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public AdBannerItemLambda() {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import z7.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**

@@ -98,7 +98,7 @@ public final class GifDetailScreenKt {
                             ComposableLambdaCalls.composableLambda(innerComposer, 1526488578, new BackButtonContent(navController)), null, null, null,
                             innerComposer, 390, 122);
                 }
-                return z7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TopBarContent() {
@@ -131,7 +131,7 @@ public final class GifDetailScreenKt {
                             false, new GifDetailListContent(context, viewModel, permissionLauncher, coroutineScope),
                             innerComposer, 221568, 202);
                 }
-                return z7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public BodyContent() {
@@ -152,7 +152,7 @@ public final class GifDetailScreenKt {
                     ((Number) object2).intValue();
                     int updatedChanged = changed | 1;
                     GifDetailScreenKt.GifDetailScreen(navController, innerComposer, updatedChanged);
-                    return z7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeLambda() {
@@ -175,7 +175,7 @@ public final class GifDetailScreenKt {
 
         @Override
         public final Object B() {
-            return z7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -188,7 +188,7 @@ public final class GifDetailScreenKt {
         @Override
         public final Object R(Object object) {
             Log.d("ExampleScreen", ((Boolean) object).booleanValue() ? "PERMISSION GRANTED" : "PERMISSION DENIED");
-            return z7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public PermissionResultLambda() {

@@ -88,6 +88,6 @@ public final class GifImageContent extends m8.k_2 implements q_2 {
                     0,
                     2032);
         }
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class PopBackStackReference extends m8.a_2 implements l8.a_2 {
     public final Object B() {
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.v;
         navController.popBackStack();
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

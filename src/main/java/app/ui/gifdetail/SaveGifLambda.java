@@ -92,6 +92,6 @@ public final class SaveGifLambda extends m8.k_2 implements l8.l_2 {
             WallpaperSaveFailureCoroutine failureCoroutine = new WallpaperSaveFailureCoroutine(context, null);
             BuildersCalls.launch(this.coroutineScope, mainCoroutineDispatcher, 0, failureCoroutine, 2);
         }
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

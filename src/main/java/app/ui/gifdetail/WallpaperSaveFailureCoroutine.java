@@ -19,7 +19,7 @@ public final class WallpaperSaveFailureCoroutine extends kotlin.coroutines.jvm.i
 
     @Override
     public final Object m0(Object object, Object continuation) {
-        return ((WallpaperSaveFailureCoroutine) (Object) create((CoroutineScope) object, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z7.l_2.a);
+        return ((WallpaperSaveFailureCoroutine) (Object) create((CoroutineScope) object, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class WallpaperSaveFailureCoroutine extends kotlin.coroutines.jvm.i
     public final Object invokeSuspend(Object object) {
         kotlin.ResultKt.throwOnFailure(object);
         ToastUtils.showToast(this.context, "Bummer! unable to save the wallpaper.");
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

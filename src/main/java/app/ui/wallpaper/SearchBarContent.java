@@ -42,14 +42,14 @@ public final class SearchBarContent extends m8.k_2 implements l8.q_2 {
             public Object R(Object rowScope) {
                 ((LazyListScope) rowScope).items(AppConstants.searchEntries.size(), null, new ItemAtIndexGetter(AppConstants.searchEntries),
                         ComposableLambdaCalls.composableLambdaInstance(-1398611425, new TagItem(), true));
-                return z7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // LazyRow(contentPadding = 10, horizontalArrangement = spacedBy(10), content); the rest
         // default ($default 1|2|8|32|64|128).
         LazyDslKt.LazyRow(null, null, PaddingCalls.paddingValues(10, 10, 10, 0), false, ArrangementCalls.spacedBy(10), null, null, true, new TagRow(), composer,
                 0, 235);
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     final class TagItem extends m8.k_2 implements l8.r_2 {
@@ -62,7 +62,7 @@ public final class SearchBarContent extends m8.k_2 implements l8.q_2 {
             WallpaperTag tag = AppConstants.searchEntries.get(((Number) index).intValue());
             WallpaperScreenKt.TagChip(tag, viewModel.selectedTag.getValue(), new TagSelectHandler(viewModel, visible),
                     (Composer) composer, 0);
-            return z7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

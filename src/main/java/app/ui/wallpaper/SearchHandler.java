@@ -26,6 +26,6 @@ public final class SearchHandler extends m8.k_2 implements l8.l_2 {
         viewModel.selectedTag.setValue(new WallpaperTag(keyword, keyword));
         viewModel.page = 1;
         viewModel.loadWallpapers(false);
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ToggleSearchAction extends m8.k_2 implements l8.l_2 {
     public final Object R(Object gridScope) {
         ((LazyStaggeredGridScope) gridScope).items(viewModel.wallpapers.size(), null,
                 new ItemAtIndexGetter(viewModel.wallpapers), null, ComposableLambdaCalls.composableLambdaInstance(1705146093, new GridItem(), true));
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     final class GridItem extends m8.k_2 implements l8.r_2 {
@@ -42,7 +42,7 @@ public final class ToggleSearchAction extends m8.k_2 implements l8.l_2 {
             if (index == viewModel.wallpapers.size() - 1 && !viewModel.isLoadingMore.getValue()) {
                 viewModel.loadWallpapers(true);
             }
-            return z7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -55,7 +55,7 @@ public final class ToggleSearchAction extends m8.k_2 implements l8.l_2 {
         public Object R(Object item) {
             AppConstants.wallpaperRepository = (BrowseWallpaperItem) item;
             navController.navigate("wallpaper_view");
-            return z7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class TopBarCloseEffect extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object m0(Object scope, Object continuation) {
-        return ((TopBarCloseEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z7.l_2.a);
+        return ((TopBarCloseEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Leaves search mode once the keyboard has been closed.
@@ -45,6 +45,6 @@ public final class TopBarCloseEffect extends kotlin.coroutines.jvm.internal.Susp
             Boolean collapsed = Boolean.FALSE;
             expanded.setValue(collapsed);
         }
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

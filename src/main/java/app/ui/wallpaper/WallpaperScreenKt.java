@@ -173,7 +173,7 @@ public final class WallpaperScreenKt {
 
             @Override
             public final Object m0(Object scope, Object continuation) {
-                return ((WallpaperScreenEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z7.l_2.a);
+                return ((WallpaperScreenEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -183,7 +183,7 @@ public final class WallpaperScreenKt {
                 if (model.wallpapers.isEmpty()) {
                     model.loadWallpapers(false);
                 }
-                return z7.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The key is the constant TRUE, so later passes with an unchanged key do not restart the
@@ -204,7 +204,7 @@ public final class WallpaperScreenKt {
                     // Dismissing only clears the flag. It does not retry, so the list keeps
                     // whatever it held before the error.
                     viewModel.showError.setValue(Boolean.FALSE);
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ErrorDismiss onDismiss = new ErrorDismiss();
@@ -224,7 +224,7 @@ public final class WallpaperScreenKt {
                         ButtonCalls.textButton(new LoadWallpapersAction(viewModel), null, false, null, null, null, null, null, null, WallpaperComposables.retryButtonLambda, innerComposer, 805306368,
                                 510);
                     }
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ComposableLambda confirmButton = ComposableLambdaCalls.composableLambda(composerImpl, 644228215, new ErrorRetryContent());
@@ -242,7 +242,7 @@ public final class WallpaperScreenKt {
                         ButtonCalls.textButton(new ResetErrorAction(viewModel), null, false, null, null, null, null, null, null, WallpaperComposables.cancelButtonLambda, innerComposer, 805306368,
                                 510);
                     }
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ComposableLambda dismissButton = ComposableLambdaCalls.composableLambda(composerImpl, 103798709, new ErrorCancelContent());
@@ -286,7 +286,7 @@ public final class WallpaperScreenKt {
                     // holds both the context and the view model.
                     WallpaperScreenKt.TopBar((l8.a_2) toggle, new PopBackStackAction(navController), new SearchHandler(searchContext, bodyModel), innerComposer, 0);
                 }
-                return z7.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class WallpaperScreenBody extends m8.k_2 implements l8.q_2 {
@@ -484,7 +484,7 @@ public final class WallpaperScreenKt {
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
                 }
-                return z7.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The top bar and body are passed as two composable slots. The body gets the padding
@@ -508,7 +508,7 @@ public final class WallpaperScreenKt {
                     // caller's flags with the lowest bit set.
                     int restartChanged = changed | 1;
                     WallpaperScreenKt.WallpaperScreen(navController, innerComposer, restartChanged);
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new WallpaperScreenBlock());
@@ -519,7 +519,7 @@ public final class WallpaperScreenKt {
      * One grid cell: a clickable card with the image, a caption over a gradient, and an overlay
      * for loading or failure. A click hands this exact wallpaper to onClick.
      */
-    public static final void WallpaperItem(BrowseWallpaperItem wallpaper, l8.l_2<? super BrowseWallpaperItem, z7.l_2> onClick, Composer composer, int changed) {
+    public static final void WallpaperItem(BrowseWallpaperItem wallpaper, l8.l_2<? super BrowseWallpaperItem, Unit> onClick, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(1884356859);
@@ -702,7 +702,7 @@ public final class WallpaperScreenKt {
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
                 }
-                return z7.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The card is a rounded surface with corner radius 10. Its background is the theme color
@@ -722,7 +722,7 @@ public final class WallpaperScreenKt {
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
                     WallpaperScreenKt.WallpaperItem(wallpaper, onClick, innerComposer, restartChanged);
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new WallpaperItemBlock());
@@ -733,7 +733,7 @@ public final class WallpaperScreenKt {
      * The top bar has two modes driven by a local searching flag: a title with search and filter
      * buttons, or a text field with a clear button. Back is always available.
      */
-    public static final void TopBar(l8.a_2<z7.l_2> onFilterClick, l8.a_2<z7.l_2> onBackClick, l8.l_2<? super String, z7.l_2> onSearch, Composer composer, int changed) {
+    public static final void TopBar(l8.a_2<Unit> onFilterClick, l8.a_2<Unit> onBackClick, l8.l_2<? super String, Unit> onSearch, Composer composer, int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -840,7 +840,7 @@ public final class WallpaperScreenKt {
                             innerComposer.endReplaceableGroup();
                             TextFieldCalls.textField(currentQuery, (l8.l_2) onValueChange, fieldModifier, false, false, textStyle, null, WallpaperComposables.searchLabelLambda, null, null, null, false,
                                     null, keyboardOptions, keyboardActions, true, 1, 0, null, null, colors, innerComposer, 12582912, 1769472, 0, 925528);
-                            z7.l_2 unit = z7.l_2.a;
+                            Unit unit = Unit.INSTANCE;
                             innerComposer.startReplaceableGroup(1157296644);
                             boolean requesterChanged = innerComposer.changed(requester);
                             Object focusEffect = innerComposer.rememberedValue();
@@ -864,7 +864,7 @@ public final class WallpaperScreenKt {
                             groupComposer.endReplaceableGroup();
                         }
                     }
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class TopBarActions extends m8.k_2 implements l8.p {
@@ -883,7 +883,7 @@ public final class WallpaperScreenKt {
                         // callback changed.
                         IconButtonCalls.iconButton(onBackClick, null, false, null, null, WallpaperComposables.backIconLambda, innerComposer, dirtyFlags >> 3 & 0xe | 0x30000, 30);
                     }
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class TopBarNavIcon extends m8.k_2 implements l8.q_2 {
@@ -944,7 +944,7 @@ public final class WallpaperScreenKt {
                         IconButtonCalls.iconButton(action, null, false, null, null, icon, innerComposer, flags, 30);
                         innerComposer.endReplaceableGroup();
                     }
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             AppBarCalls.topAppBar(ComposableLambdaCalls.composableLambda(composerImpl, -785656323, new TopBarTitle()), null, ComposableLambdaCalls.composableLambda(composerImpl, -1708823749, new TopBarActions()),
@@ -962,10 +962,10 @@ public final class WallpaperScreenKt {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
-                    l8.a_2<z7.l_2> backHandler = onBackClick;
-                    l8.l_2<? super String, z7.l_2> searchHandler = onSearch;
+                    l8.a_2<Unit> backHandler = onBackClick;
+                    l8.l_2<? super String, Unit> searchHandler = onSearch;
                     WallpaperScreenKt.TopBar(onFilterClick, backHandler, searchHandler, innerComposer, restartChanged);
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new TopBarBlock());
@@ -976,7 +976,7 @@ public final class WallpaperScreenKt {
      * One selectable tag. A tag counts as selected when its keyword equals currentTag's keyword,
      * so two different tag objects with the same keyword both look selected.
      */
-    public static final void TagChip(WallpaperTag tag, WallpaperTag currentTag, l8.l_2<? super WallpaperTag, z7.l_2> onClick, Composer composer, int changed) {
+    public static final void TagChip(WallpaperTag tag, WallpaperTag currentTag, l8.l_2<? super WallpaperTag, Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentTag, "currentTag");
@@ -1023,7 +1023,7 @@ public final class WallpaperScreenKt {
                  * The constructor does not store its arguments. The body reads the enclosing tag
                  * and onClick directly.
                  */
-                public TagChipLabel(WallpaperTag chipTag, l8.l_2<? super WallpaperTag, z7.l_2> clickHandler, int flags) {
+                public TagChipLabel(WallpaperTag chipTag, l8.l_2<? super WallpaperTag, Unit> clickHandler, int flags) {
                     super(2);
                 }
 
@@ -1037,7 +1037,7 @@ public final class WallpaperScreenKt {
                         String label = chipTag.label;
                         Modifier.Companion labelModifier = Modifier.Companion;
                         innerComposer.startReplaceableGroup(511388516);
-                        l8.l_2<? super WallpaperTag, z7.l_2> clickHandler = onClick;
+                        l8.l_2<? super WallpaperTag, Unit> clickHandler = onClick;
                         // Bitwise | so both the handler and the tag are checked every pass. The
                         // select action is rebuilt when either one changes.
                         boolean keysChanged = innerComposer.changed(clickHandler) | innerComposer.changed(chipTag);
@@ -1052,7 +1052,7 @@ public final class WallpaperScreenKt {
                         TextCalls.text(label, PaddingCalls.padding(ClickableCalls.clickable(labelModifier, (l8.a_2) selectAction), 15, 5), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131068);
                     }
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             SurfaceCalls.surface(BorderCalls.border(modifier, borderWidth, borderColor, shape), shape, background, 0L, 0.0F, ComposableLambdaCalls.composableLambda(composerImpl, -111300524, new TagChipLabel(tag, onClick, dirty)), composerImpl, 12582912, 120);
@@ -1070,9 +1070,9 @@ public final class WallpaperScreenKt {
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
                     WallpaperTag selectedTag = currentTag;
-                    l8.l_2<? super WallpaperTag, z7.l_2> clickHandler = onClick;
+                    l8.l_2<? super WallpaperTag, Unit> clickHandler = onClick;
                     WallpaperScreenKt.TagChip(tag, selectedTag, clickHandler, innerComposer, restartChanged);
-                    return z7.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new TagChipBlock());

@@ -29,6 +29,6 @@ public final class LazyListBuilder extends k_2 implements l_2 {
         // One entry per section, so an empty sections list gives an empty list. The content
         // wrapper is built anew on each call.
         LazyColumn.items(list.size(), null, new ListItemAccessor(list), ComposableLambdaCalls.composableLambdaInstance(-632812321, new ListItemContent(list), true));
-        return z7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import z7.l_2;
+import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Composer;
@@ -94,6 +94,6 @@ public final class ListItemContent extends k_2 implements r_2 {
                 composer.endReplaceableGroup();
             }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

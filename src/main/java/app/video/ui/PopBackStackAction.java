@@ -2,7 +2,7 @@ package app.video.ui;
 
 import androidx.navigation.NavHostController;
 
-import z7.l_2;
+import kotlin.Unit;
 
 public final class PopBackStackAction extends m8.a_2 implements l8.a_2 {
     public PopBackStackAction(NavHostController navController) {
@@ -13,6 +13,6 @@ public final class PopBackStackAction extends m8.a_2 implements l8.a_2 {
     @Override
     public final Object B() {
         ((NavHostController) this.v).popBackStack();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import l8.p;
 
 import m8.k_2;
 
-import z7.l_2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class TopBarContent extends k_2 implements p {
@@ -29,6 +29,6 @@ public final class TopBarContent extends k_2 implements p {
             // navController, and passed with the shared back-button content.
             IconButtonCalls.iconButton(new PopBackStackAction(this.navController), null, false, null, null, BackButtonHolder.backButtonContent, composer, 196608, 30);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
-import z7.l_2;
+import kotlin.Unit;
 
 public final class VideoScreenKt {
     /**
@@ -93,7 +93,7 @@ public final class VideoScreenKt {
                     final LazyListBuilder lazyListBuilder = new LazyListBuilder(video);
                     LazyDslKt.LazyColumn(m, null, contentPadding, false, ArrangementCalls.spacedBy(20), null, null, false, lazyListBuilder, innerComposer, 24960, 234);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class ContentSlot extends k_2 implements p {
@@ -110,7 +110,7 @@ public final class VideoScreenKt {
                 } else {
                     AppBarCalls.topAppBar(ComposableLambdaCalls.composableLambda(innerComposer, 459218792, new VideoTitleContent(video)), null, ComposableLambdaCalls.composableLambda(innerComposer, 946292518, new TopBarContent(navController)), null, null, null, innerComposer, 390, 122);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
         // ContentSlot and PaddedContent are passed as the two content lambdas; both capture video
@@ -132,7 +132,7 @@ public final class VideoScreenKt {
                     // Re-runs the screen with the navController and videoId captured from this
                     // call, and sets the low bit of changed.
                     VideoScreenKt.VideoScreen(navController, videoId, innerComposer, changed | 1);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new Restart());

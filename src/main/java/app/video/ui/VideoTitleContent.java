@@ -11,7 +11,7 @@ import m8.k_2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import z7.l_2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class VideoTitleContent extends k_2 implements p {
@@ -35,6 +35,6 @@ public final class VideoTitleContent extends k_2 implements p {
             // bold section lines.
             TextCalls.text(this.video.title, null, 0L, 0L, null, FontWeight.Companion.getBold(), Fonts.titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130974);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import kotlin.random.Random;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import z7.l_2;
+import kotlin.Unit;
 import kotlincalls.SnapshotStateCalls;
 
 /**
@@ -125,7 +125,7 @@ public final class GifViewModel extends ViewModel {
         isLoadingMore.setValue(Boolean.FALSE);
         hasError.setValue(err != null);
         if (!((Boolean) hasError.getValue())) page++;
-        return l_2.a;
+        return Unit.INSTANCE;
       }
     }
     OnGifsLoaded callback = new OnGifsLoaded();

@@ -28,7 +28,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.text.StringsKt;
 
-import z7.l_2;
+import kotlin.Unit;
 import kotlincalls.SnapshotStateCalls;
 
 public final class RingtoneViewModel extends ViewModel {
@@ -94,7 +94,7 @@ public final class RingtoneViewModel extends ViewModel {
         isLoadingMore.setValue(Boolean.FALSE);
         hasError.setValue(err != null);
         if (!((Boolean) hasError.getValue())) page++;
-        return l_2.a;
+        return Unit.INSTANCE;
       }
     }
     OnRingtonesLoaded callback = new OnRingtonesLoaded();

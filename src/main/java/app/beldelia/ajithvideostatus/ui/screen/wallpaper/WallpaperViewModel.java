@@ -74,7 +74,7 @@ public final class WallpaperViewModel extends ViewModel {
                 isLoadingMore.setValue(Boolean.FALSE);
                 showError.setValue(error != null);
                 if (error == null) page++;
-                return z7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         OnWallpapersLoaded callback = new OnWallpapersLoaded();

@@ -61,7 +61,7 @@ public final class WallpaperViewViewModel extends ViewModel {
                     isImageLoading.setValue(Boolean.FALSE);
                     isErrorDialogVisible.setValue(Boolean.TRUE);
                 }
-                return z7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ApiClient.Requester.getAsync$default(http, item.url, true, new OnHdImageAnswer(), 1020);
