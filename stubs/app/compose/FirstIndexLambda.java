@@ -1,7 +1,7 @@
 package app.compose;
 
 /** Stand-in: the first-visible-index lambda of foundation's staggered grid (state.firstVisibleItemIndex); hands on to foundation 1.7.6. */
-public final class FirstIndexLambda extends m8.k_2 implements l8.a_2 {
+public final class FirstIndexLambda extends kotlin.jvm.internal.Lambda implements l8.a_2 {
   private final GridState state;
 
   public FirstIndexLambda(GridState state) {

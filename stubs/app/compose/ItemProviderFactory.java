@@ -11,7 +11,7 @@ import kotlin.ranges.IntRange;
  * rememberStaggeredGridItemProviderLambda under the renamed name used by the app's code; builds
  * foundation 1.7.6's (internal) LazyStaggeredGridItemProviderImpl from the latest content.
  */
-public final class ItemProviderFactory extends m8.k_2 implements l8.a_2 {
+public final class ItemProviderFactory extends kotlin.jvm.internal.Lambda implements l8.a_2 {
   private final State latestContent;
   private final State nearestRange;
   private final GridState state;

@@ -4,7 +4,7 @@ import app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel;
 
 import l8.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

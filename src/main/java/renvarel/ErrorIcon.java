@@ -8,7 +8,7 @@ import kotlincalls.PaddingCalls;
 
 import l8.Function2;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 

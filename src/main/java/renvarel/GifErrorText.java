@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import l8.Function2;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import androidx.navigation.NavController;
 import l8.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlincalls.ComposableLambdaCalls;
 

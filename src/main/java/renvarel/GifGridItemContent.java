@@ -13,7 +13,7 @@ import androidx.navigation.NavController;
 import l8.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import l8.Function1;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 

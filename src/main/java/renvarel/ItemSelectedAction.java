@@ -3,7 +3,7 @@ package renvarel;
 import l8.Function0;
 import l8.Function1;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import l8.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

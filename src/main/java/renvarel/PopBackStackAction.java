@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import l8.Function0;
 
-import m8.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 

@@ -148,7 +148,7 @@ public final class RenvaRelKt {
         composer.endReplaceableGroup();
         MutableState isError = (MutableState) rememberedError;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        final class GifCardContent extends m8.k_2 implements l8.p {
+        final class GifCardContent extends kotlin.jvm.internal.Lambda implements l8.p {
             @Override
             public final Object m0(Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;
@@ -330,7 +330,7 @@ public final class RenvaRelKt {
         // nothing is registered.
         if (restartScope != null) {
             // Re-invokes this composable when its scope is invalidated
-            final class GifCardRestart extends m8.k_2 implements l8.p {
+            final class GifCardRestart extends kotlin.jvm.internal.Lambda implements l8.p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
@@ -408,7 +408,7 @@ public final class RenvaRelKt {
         // The dialog is composed only while hasError is true. DialogDismiss sets that flag
         // back to false.
         if ((Boolean) viewModel.hasError.getValue()) {
-            final class DialogDismiss extends m8.k_2 implements l8.a_2 {
+            final class DialogDismiss extends kotlin.jvm.internal.Lambda implements l8.a_2 {
                 @Override
                 public final Object B() {
                     viewModel.hasError.setValue(Boolean.FALSE);
@@ -420,7 +420,7 @@ public final class RenvaRelKt {
                 }
             }
             DialogDismiss dismissAction = new DialogDismiss();
-            final class ConfirmButton extends m8.k_2 implements l8.p {
+            final class ConfirmButton extends kotlin.jvm.internal.Lambda implements l8.p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
@@ -438,7 +438,7 @@ public final class RenvaRelKt {
                 }
             }
             ComposableLambda confirmButton = ComposableLambdaCalls.composableLambda(composer, -576757831, new ConfirmButton());
-            final class DismissButton extends m8.k_2 implements l8.p {
+            final class DismissButton extends kotlin.jvm.internal.Lambda implements l8.p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
@@ -468,7 +468,7 @@ public final class RenvaRelKt {
         composer.endReplaceableGroup();
         GifViewModel contentModel = screenModel;
         Context screenContext = context;
-        final class TopBarSlot extends m8.k_2 implements l8.p {
+        final class TopBarSlot extends kotlin.jvm.internal.Lambda implements l8.p {
             @Override
             public final Object m0(Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;
@@ -486,7 +486,7 @@ public final class RenvaRelKt {
                 super(2);
             }
         }
-        final class RenvaRelScaffoldContent extends m8.k_2 implements l8.q_2 {
+        final class RenvaRelScaffoldContent extends kotlin.jvm.internal.Lambda implements l8.q_2 {
             @Override
             public final Object O(Object paddingArg, Object composerArg, Object changedArg) {
                 PaddingValues paddingValues = (PaddingValues) paddingArg;
@@ -673,7 +673,7 @@ public final class RenvaRelKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this composable when its scope is invalidated
-            final class RenvaRelRestart extends m8.k_2 implements l8.p {
+            final class RenvaRelRestart extends kotlin.jvm.internal.Lambda implements l8.p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
@@ -760,7 +760,7 @@ public final class RenvaRelKt {
             // each time that value changes.
             EffectsKt.LaunchedEffect(value, (l8.p) keyboardEffect, composer, 0);
             int dirtyFlags = dirty;
-            final class TitleContent extends m8.k_2 implements l8.p {
+            final class TitleContent extends kotlin.jvm.internal.Lambda implements l8.p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
@@ -830,7 +830,7 @@ public final class RenvaRelKt {
                     super(2);
                 }
             }
-            final class NavigationIconContent extends m8.k_2 implements l8.p {
+            final class NavigationIconContent extends kotlin.jvm.internal.Lambda implements l8.p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
@@ -848,7 +848,7 @@ public final class RenvaRelKt {
                     super(2);
                 }
             }
-            final class ActionsContent extends m8.k_2 implements l8.q_2 {
+            final class ActionsContent extends kotlin.jvm.internal.Lambda implements l8.q_2 {
                 @Override
                 public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
                     RowScope rowScope = (RowScope) scopeArg;
@@ -908,7 +908,7 @@ public final class RenvaRelKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this composable when its scope is invalidated
-            final class TopBarRestart extends m8.k_2 implements l8.p {
+            final class TopBarRestart extends kotlin.jvm.internal.Lambda implements l8.p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;

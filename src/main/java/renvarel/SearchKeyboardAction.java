@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The keyboard's search action: clears the focus (closing the keyboard), passes the typed text to
  * onSearch and leaves search mode.
  */
-public final class SearchKeyboardAction extends m8.Lambda implements l8.l_2 {
+public final class SearchKeyboardAction extends kotlin.jvm.internal.Lambda implements l8.l_2 {
     public final FocusManager focusManager;
     public final l8.l_2<? super String, Unit> onSearch;
     public final MutableState<Boolean> isSearching;

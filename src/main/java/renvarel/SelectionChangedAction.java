@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import l8.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import kotlin.comparisons.ComparisonsKt;
 /**
  * Compares an entry's index with key; the sign gives their order.
  */
-public final class IndexMatcher extends m8.k_2 implements l8.l_2 {
+public final class IndexMatcher extends kotlin.jvm.internal.Lambda implements l8.l_2 {
     public final Comparable key;
 
     public IndexMatcher(Integer num) {

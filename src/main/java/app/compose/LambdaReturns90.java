@@ -3,7 +3,7 @@ package app.compose;
 /**
  * Zero-argument function returning the constant 90 on every call.
  */
-public final class LambdaReturns90 extends m8.k_2 implements l8.a_2 {
+public final class LambdaReturns90 extends kotlin.jvm.internal.Lambda implements l8.a_2 {
     public static final LambdaReturns90 instance = new LambdaReturns90();
 
     public LambdaReturns90() {

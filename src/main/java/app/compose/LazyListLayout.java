@@ -185,7 +185,7 @@ public final class LazyListLayout {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             boolean scrollEnabled = userScrollEnabled;
-            final class RestartLambda extends m8.k_2 implements l8.p {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements l8.p {
                 public RestartLambda() {
                     super(2);
                 }
@@ -260,7 +260,7 @@ public final class LazyListLayout {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class RestartLambda extends m8.k_2 implements l8.p {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements l8.p {
                 public RestartLambda() {
                     super(2);
                 }

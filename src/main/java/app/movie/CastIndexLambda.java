@@ -4,7 +4,7 @@ import java.util.List;
 
 import l8.Function1;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the item at index and always returns null. An index outside 0..size-1 throws

@@ -8,7 +8,7 @@ import java.util.List;
 import l8.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.Cast;
 

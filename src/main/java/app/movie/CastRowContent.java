@@ -8,7 +8,7 @@ import app.di.AppConstants;
 import l8.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.Cast;
 

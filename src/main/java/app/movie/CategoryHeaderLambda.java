@@ -2,7 +2,7 @@ package app.movie;
 
 import l8.Function2;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;

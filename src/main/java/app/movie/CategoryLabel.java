@@ -11,7 +11,7 @@ import kotlincalls.TextCalls;
 
 import l8.Function2;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import l8.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -3,7 +3,7 @@ package app.movie;
 import l8.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 

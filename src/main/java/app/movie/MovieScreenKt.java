@@ -49,7 +49,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.Cast;
 

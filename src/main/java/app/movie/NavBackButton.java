@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 
 import l8.Function2;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;

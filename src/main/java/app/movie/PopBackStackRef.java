@@ -8,14 +8,14 @@ import kotlin.Unit;
  * Calls popBackStack with no arguments. The descriptor "popBackStack()Z" means it returns a
  * boolean.
  */
-public final class PopBackStackRef extends m8.a_2 implements l8.Function0 {
+public final class PopBackStackRef extends kotlin.jvm.internal.FunctionReferenceImpl implements l8.Function0 {
 
     /**
      * The boolean from popBackStack is dropped, and Unit.INSTANCE is always returned.
      */
     @Override
     public final Object B() {
-        ((NavHostController) v).popBackStack();
+        ((NavHostController) receiver).popBackStack();
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import l8.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;

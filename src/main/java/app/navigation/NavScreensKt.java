@@ -61,7 +61,7 @@ import kotlincalls.SkippableUpdaterCalls;
 
 import kotlincalls.UpdaterCalls;
 
-import m8.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -132,7 +132,7 @@ public final class NavScreensKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composerImpl = composer.startRestartGroup(-530792421);
         final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        final class ScaffoldContent extends k_2 implements q_2 {
+        final class ScaffoldContent extends Lambda implements q_2 {
             @Override
             public final Object O(Object paddingArg, Object composerArg, Object changedArg) {
                 PaddingValues paddingValues = (PaddingValues) paddingArg;
@@ -209,7 +209,7 @@ public final class NavScreensKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes this function when its scope is invalidated.
-            final class NavigationScaffoldRestart extends k_2 implements p {
+            final class NavigationScaffoldRestart extends Lambda implements p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -257,7 +257,7 @@ public final class NavScreensKt {
             // stored yet. Otherwise the stored instance is reused, so the clickable modifier keeps
             // the same lambda across recompositions.
             if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
-                final class ScreenCardClick extends k_2 implements l8.a_2 {
+                final class ScreenCardClick extends Lambda implements l8.a_2 {
                     @Override
                     public final Object B() {
                         onClick.R(screen);
@@ -474,7 +474,7 @@ public final class NavScreensKt {
         ScopeUpdateScope cardScope = composerImpl.endRestartGroup();
         if (cardScope != null) {
             // Recomposes this function when its scope is invalidated.
-            final class ScreenCardRestart extends k_2 implements p {
+            final class ScreenCardRestart extends Lambda implements p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;

@@ -7,12 +7,12 @@ import kotlincalls.IconCalls;
 
 import l8.p;
 
-import m8.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class BackLambda extends k_2 implements p {
+public final class BackLambda extends Lambda implements p {
     public static final BackLambda INSTANCE = new BackLambda();
 
     public BackLambda() {

@@ -4,7 +4,7 @@ import kotlincalls.TextCalls;
 
 import l8.p;
 
-import m8.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.Fonts;
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class LyricsLambda extends k_2 implements p {
+public final class LyricsLambda extends Lambda implements p {
     public static final LyricsLambda INSTANCE = new LyricsLambda();
 
     public LyricsLambda() {

@@ -7,10 +7,10 @@ import kotlin.Unit;
 /**
  * Bound to a navController. Each call invokes popBackStack() on it.
  */
-public final class PopBackStackFunction extends m8.a_2 implements l8.a_2 {
+public final class PopBackStackFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements l8.a_2 {
     @Override
     public final Object B() {
-        ((NavHostController) this.v).popBackStack();
+        ((NavHostController) this.receiver).popBackStack();
         return Unit.INSTANCE;
     }
 

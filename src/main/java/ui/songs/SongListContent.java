@@ -11,7 +11,7 @@ import l8.l_2;
 import l8.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import m8.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import model.Song;
 
@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
  * opens that song's lyrics: route "lyric_view/" + song.videoId, read by VideoScreen(navController,
  * videoId). The context is held as the caller passes it; nothing reads it.
  */
-public final class SongListContent extends k_2 implements l_2 {
+public final class SongListContent extends Lambda implements l_2 {
     public final Context context;
     public final androidx.navigation.NavHostController navController;
 
@@ -43,7 +43,7 @@ public final class SongListContent extends k_2 implements l_2 {
     }
 
     /** Draws songs[index] as a SongItem whose click opens the lyrics view. */
-    public static final class SongRow extends k_2 implements r_2 {
+    public static final class SongRow extends Lambda implements r_2 {
         public final List<Song> songs;
         public final androidx.navigation.NavHostController navController;
 
@@ -61,7 +61,7 @@ public final class SongListContent extends k_2 implements l_2 {
     }
 
     /** Navigates to the lyrics view of the clicked song. */
-    public static final class OpenLyrics extends k_2 implements l_2 {
+    public static final class OpenLyrics extends Lambda implements l_2 {
         public final androidx.navigation.NavHostController navController;
 
         public OpenLyrics(androidx.navigation.NavHostController navController) {

@@ -52,7 +52,7 @@ import kotlincalls.SkippableUpdaterCalls;
 import kotlincalls.UpdaterCalls;
 
 import kotlin.jvm.internal.Intrinsics;
-import m8.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import model.Song;
 
@@ -89,7 +89,7 @@ public final class SongsUi {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startedComposer = composer.startRestartGroup(-784666733);
         Modifier.Companion emptyModifier = Modifier.Companion;
-        final class ClickAction extends k_2 implements l8.a_2 {
+        final class ClickAction extends Lambda implements l8.a_2 {
             @Override
             public final Object B() {
                 // Captures the song and onClick this item was composed with.
@@ -194,7 +194,7 @@ public final class SongsUi {
         // Only a non-null scope gets a restart callback.
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final class SongItemRestart extends k_2 implements p {
+            final class SongItemRestart extends Lambda implements p {
                 @Override
                 public final Object m0(Object o3, Object o4) {
                     Composer restartComposer = (Composer) o3;
@@ -223,7 +223,7 @@ public final class SongsUi {
         Composer startedComposer = composer.startRestartGroup(1141183201);
         // Read once per run and handed to SongListContent.
         Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        final class TopBar extends k_2 implements p {
+        final class TopBar extends Lambda implements p {
             @Override
             public final Object m0(Object o, Object o2) {
                 Composer topBarComposer = (Composer) o;
@@ -242,7 +242,7 @@ public final class SongsUi {
                 super(2);
             }
         }
-        final class Content extends k_2 implements l8.q_2 {
+        final class Content extends Lambda implements l8.q_2 {
             @Override
             public final Object O(Object o, Object o2, Object o3) {
                 PaddingValues paddingValues = (PaddingValues) o;
@@ -352,7 +352,7 @@ public final class SongsUi {
                 ComposableLambdaCalls.composableLambda(startedComposer, -1956388112, new Content()), startedComposer, 805306416, 509);
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final class SongsScreenRestart extends k_2 implements p {
+            final class SongsScreenRestart extends Lambda implements p {
                 @Override
                 public final Object m0(Object o, Object o2) {
                     Composer restartComposer = (Composer) o;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 /**
  * A composable for displaying a back icon in the WallpaperViewScreen.
  */
-public final class BackIconLambda extends m8.k_2 implements l8.p {
+public final class BackIconLambda extends kotlin.jvm.internal.Lambda implements l8.p {
    public static final BackIconLambda INSTANCE = new BackIconLambda();
 
    public BackIconLambda() {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Content of the "Cancel" text button. It ignores the row scope and skips when the flags under
  * mask 81 equal 16.
  */
-public final class CancelButtonLambda extends m8.k_2 implements l8.q_2 {
+public final class CancelButtonLambda extends kotlin.jvm.internal.Lambda implements l8.q_2 {
    public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
    public CancelButtonLambda() {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
  * Draws the "Download" icon. The body is skipped when the flags under mask 11 equal 2 and the
  * composer allows skipping.
  */
-public final class DownloadIconLambda extends m8.k_2 implements l8.p {
+public final class DownloadIconLambda extends kotlin.jvm.internal.Lambda implements l8.p {
    public static final DownloadIconLambda INSTANCE = new DownloadIconLambda();
    /** The download icon, built on first use. */
    private static ImageVector downloadIcon;

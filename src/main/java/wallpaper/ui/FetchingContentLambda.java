@@ -37,7 +37,7 @@ import kotlincalls.UpdaterCalls;
 /**
  * Row with a progress indicator and a "Fetching wallpaper..." text.
  */
-public final class FetchingContentLambda extends m8.k_2 implements l8.p {
+public final class FetchingContentLambda extends kotlin.jvm.internal.Lambda implements l8.p {
    public static final FetchingContentLambda INSTANCE = new FetchingContentLambda();
 
    public FetchingContentLambda() {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Shows the message for a missing HD image URL. The body is skipped when the flags under mask 11
  * equal 2 and the composer allows skipping.
  */
-public final class HdErrorLambda extends m8.k_2 implements l8.p {
+public final class HdErrorLambda extends kotlin.jvm.internal.Lambda implements l8.p {
    public static final HdErrorLambda INSTANCE = new HdErrorLambda();
 
    public HdErrorLambda() {

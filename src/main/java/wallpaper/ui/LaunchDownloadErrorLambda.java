@@ -7,7 +7,7 @@ import kotlincalls.BuildersCalls;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-public final class LaunchDownloadErrorLambda extends m8.k_2 implements l8.a_2 {
+public final class LaunchDownloadErrorLambda extends kotlin.jvm.internal.Lambda implements l8.a_2 {
     public final CoroutineScope $scope;
     public final Context $context;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Shows the "Network Error" text. The body is skipped when the flags under mask 11 equal 2 and the
  * composer allows skipping.
  */
-public final class NetworkErrorLambda extends m8.k_2 implements l8.p {
+public final class NetworkErrorLambda extends kotlin.jvm.internal.Lambda implements l8.p {
    public static final NetworkErrorLambda INSTANCE = new NetworkErrorLambda();
 
    public NetworkErrorLambda() {

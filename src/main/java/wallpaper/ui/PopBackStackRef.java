@@ -1,6 +1,6 @@
 package wallpaper.ui;
 
-public final class PopBackStackRef extends m8.a_2 implements l8.a_2 {
+public final class PopBackStackRef extends kotlin.jvm.internal.FunctionReferenceImpl implements l8.a_2 {
     public PopBackStackRef(androidx.navigation.NavController navController) {
         super(0, navController, androidx.navigation.NavController.class, "popBackStack", "popBackStack()Z", 8);
     }
@@ -10,7 +10,7 @@ public final class PopBackStackRef extends m8.a_2 implements l8.a_2 {
      */
     @Override
     public final Object B() {
-        ((androidx.navigation.NavController) this.v).popBackStack();
+        ((androidx.navigation.NavController) this.receiver).popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 }

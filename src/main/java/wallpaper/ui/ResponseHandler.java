@@ -6,7 +6,7 @@ import app.api.ApiResponse;
 
 import java.io.InputStream;
 
-public final class ResponseHandler extends m8.k_2 implements l8.l_2 {
+public final class ResponseHandler extends kotlin.jvm.internal.Lambda implements l8.l_2 {
     public final l8.a_2<kotlin.Unit> $errorHandler;
     public final l8.l_2<InputStream, kotlin.Unit> $streamHandler;
     public final WallpaperViewViewModel $viewModel;

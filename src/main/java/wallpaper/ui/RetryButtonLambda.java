@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Content of the "Retry" text button in the wallpaper view screen. */
-public final class RetryButtonLambda extends m8.k_2 implements l8.q_2 {
+public final class RetryButtonLambda extends kotlin.jvm.internal.Lambda implements l8.q_2 {
    public static final RetryButtonLambda INSTANCE = new RetryButtonLambda();
 
    public RetryButtonLambda() {

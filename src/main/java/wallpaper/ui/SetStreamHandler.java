@@ -12,7 +12,7 @@ import java.io.InputStream;
  * Takes the downloaded stream and either keeps it in the view model or applies it at once,
  * depending on API level.
  */
-public final class SetStreamHandler extends m8.k_2 implements l8.l_2 {
+public final class SetStreamHandler extends kotlin.jvm.internal.Lambda implements l8.l_2 {
     public final WallpaperViewViewModel $viewModel;
     public final Context $context;
 

@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Content of the "Set as Wallpaper" button: the wallpaper icon, a gap of 10, then the label text.
  */
-public final class SetWallpaperButtonLambda extends m8.k_2 implements l8.q_2 {
+public final class SetWallpaperButtonLambda extends kotlin.jvm.internal.Lambda implements l8.q_2 {
    public static final SetWallpaperButtonLambda INSTANCE = new SetWallpaperButtonLambda();
 
    /** The wallpaper icon, built on the first draw. */

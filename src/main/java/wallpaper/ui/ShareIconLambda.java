@@ -7,7 +7,7 @@ import kotlincalls.IconCalls;
 import androidx.compose.runtime.Composer;
 
 
-public final class ShareIconLambda extends m8.k_2 implements l8.p {
+public final class ShareIconLambda extends kotlin.jvm.internal.Lambda implements l8.p {
    public static final ShareIconLambda INSTANCE = new ShareIconLambda();
 
    public ShareIconLambda() {

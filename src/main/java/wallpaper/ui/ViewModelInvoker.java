@@ -4,7 +4,7 @@ import app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewViewMo
 
 import wallpaper.BrowseWallpaperItem;
 
-public final class ViewModelInvoker extends m8.k_2 implements l8.a_2 {
+public final class ViewModelInvoker extends kotlin.jvm.internal.Lambda implements l8.a_2 {
     public final WallpaperViewViewModel $viewModel;
 
     public ViewModelInvoker(WallpaperViewViewModel wallpaperViewViewModel) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Click handler that binds one item to onSelect. Each run passes that same captured reference.
  */
-public final class InvokeWithArg extends m8.Lambda implements l8.Function0 {
+public final class InvokeWithArg extends kotlin.jvm.internal.Lambda implements l8.Function0 {
    public final l8.Function1<BrowseRingtoneItem, Unit> onSelect;
    public final BrowseRingtoneItem item;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Binds one item to onItemSelected. It behaves the same as InvokeWithArg but is kept as a separate
  * class.
  */
-public final class InvokeWithItem extends m8.Lambda implements l8.Function0 {
+public final class InvokeWithItem extends kotlin.jvm.internal.Lambda implements l8.Function0 {
    public final l8.Function1<BrowseRingtoneItem, Unit> onItemSelected;
    public final BrowseRingtoneItem selectedItem;
 

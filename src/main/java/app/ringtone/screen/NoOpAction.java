@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Ignores the call; used where a dialog's dismiss request must be ignored.
  */
-public final class NoOpAction extends m8.k_2 implements l8.a_2
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements l8.a_2
 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 

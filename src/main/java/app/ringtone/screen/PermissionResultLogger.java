@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Permission result callback that only writes a debug log and changes no screen state.
  */
-public final class PermissionResultLogger extends m8.k_2 implements l8.l_2 {
+public final class PermissionResultLogger extends kotlin.jvm.internal.Lambda implements l8.l_2 {
     public static final PermissionResultLogger INSTANCE = new PermissionResultLogger();
 
     @Override

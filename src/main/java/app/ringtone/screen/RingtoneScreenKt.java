@@ -150,7 +150,7 @@ public final class RingtoneScreenKt {
         MutableState loadFailed = (MutableState) failedValue;
         // Card body. Every keyed call opened here must be closed in the same count and order. The
         // closing runs near the end of each layout block pair with the opening calls before it.
-        final class RingtoneItemContent extends m8.k_2 implements l8.p {
+        final class RingtoneItemContent extends kotlin.jvm.internal.Lambda implements l8.p {
             @Override
             public final Object m0(Object arg1, Object arg2) {
                 Composer itemComposer = (Composer) arg1;
@@ -348,7 +348,7 @@ public final class RingtoneScreenKt {
         // bit is always set in the flags on a restart.
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            final class RingtoneItemRecompose extends m8.k_2 implements l8.p {
+            final class RingtoneItemRecompose extends kotlin.jvm.internal.Lambda implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
                     Composer recomposer = (Composer) arg1;
@@ -408,7 +408,7 @@ public final class RingtoneScreenKt {
         // Both effects below use this constant key. They run when the screen enters composition
         // and are not restarted by recomposition.
         Boolean effectKey = Boolean.TRUE;
-        final class DisposeMediaPlayerEffect extends m8.k_2 implements l8.l_2 {
+        final class DisposeMediaPlayerEffect extends kotlin.jvm.internal.Lambda implements l8.l_2 {
             @Override
             public final Object R(Object arg) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
@@ -458,7 +458,7 @@ public final class RingtoneScreenKt {
         // A pending ringtone opens the confirm dialog. A dismiss request sets it back to null,
         // which hides the dialog on the next pass.
         if ((app.model.BrowseRingtoneItem) ringtoneViewModel.pendingRingtone.getValue() != null) {
-            final class ClearPendingRingtone extends m8.k_2 implements l8.a_2 {
+            final class ClearPendingRingtone extends kotlin.jvm.internal.Lambda implements l8.a_2 {
                 @Override
                 public final Object B() {
                     ringtoneViewModel.pendingRingtone.setValue(null);
@@ -470,7 +470,7 @@ public final class RingtoneScreenKt {
                 }
             }
             ClearPendingRingtone clearPendingRingtone = new ClearPendingRingtone();
-            final class PendingRingtoneContent extends m8.k_2 implements l8.p {
+            final class PendingRingtoneContent extends kotlin.jvm.internal.Lambda implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
                     Composer buttonComposer = (Composer) arg1;
@@ -492,7 +492,7 @@ public final class RingtoneScreenKt {
                 }
             }
             ComposableLambda confirmButton = ComposableLambdaCalls.composableLambda(restartComposer, 550270565, new PendingRingtoneContent());
-            final class PendingRingtoneDismiss extends m8.k_2 implements l8.p {
+            final class PendingRingtoneDismiss extends kotlin.jvm.internal.Lambda implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
                     Composer buttonComposer = (Composer) arg1;
@@ -520,7 +520,7 @@ public final class RingtoneScreenKt {
         // Dismissing the dialog only clears hasError. The retry and cancel buttons go
         // through their own actions.
         if ((Boolean) ringtoneViewModel.hasError.getValue()) {
-            final class ClearErrorAction extends m8.k_2 implements l8.a_2 {
+            final class ClearErrorAction extends kotlin.jvm.internal.Lambda implements l8.a_2 {
                 @Override
                 public final Object B() {
                     ringtoneViewModel.hasError.setValue(Boolean.FALSE);
@@ -532,7 +532,7 @@ public final class RingtoneScreenKt {
                 }
             }
             ClearErrorAction clearErrorAction = new ClearErrorAction();
-            final class ErrorContent extends m8.k_2 implements l8.p {
+            final class ErrorContent extends kotlin.jvm.internal.Lambda implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
                     Composer buttonComposer = (Composer) arg1;
@@ -550,7 +550,7 @@ public final class RingtoneScreenKt {
                 }
             }
             ComposableLambda confirmButton = ComposableLambdaCalls.composableLambda(restartComposer, 33451726, new ErrorContent());
-            final class ErrorDismiss extends m8.k_2 implements l8.p {
+            final class ErrorDismiss extends kotlin.jvm.internal.Lambda implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
                     Composer buttonComposer = (Composer) arg1;
@@ -580,7 +580,7 @@ public final class RingtoneScreenKt {
             AndroidDialog_androidKt.Dialog(NoOpAction.INSTANCE, null, ComposableSingletons.downloadingContent, restartComposer, 390, 2);
         }
         restartComposer.endReplaceableGroup();
-        final class RingtoneTopBarSlot extends m8.k_2 implements l8.p {
+        final class RingtoneTopBarSlot extends kotlin.jvm.internal.Lambda implements l8.p {
             @Override
             public final Object m0(Object arg1, Object arg2) {
                 Composer slotComposer = (Composer) arg1;
@@ -597,7 +597,7 @@ public final class RingtoneScreenKt {
                 super(2);
             }
         }
-        final class RingtoneGridBody extends m8.k_2 implements l8.q_2 {
+        final class RingtoneGridBody extends kotlin.jvm.internal.Lambda implements l8.q_2 {
             @Override
             public final Object O(Object arg1, Object arg2, Object arg3) {
                 PaddingValues paddingValues = (PaddingValues) arg1;
@@ -790,7 +790,7 @@ public final class RingtoneScreenKt {
                 509);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            final class RingtoneScreenRecompose extends m8.k_2 implements l8.p {
+            final class RingtoneScreenRecompose extends kotlin.jvm.internal.Lambda implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
                     Composer recomposer = (Composer) arg1;
@@ -880,7 +880,7 @@ public final class RingtoneScreenKt {
             EffectsKt.LaunchedEffect(keyboard, (l8.p) effectValue, restartComposer, 0);
             // Copy of the changed flags for the navigation icon lambda
             int dirtyFlags = dirty;
-            final class TopBarTitleContent extends m8.k_2 implements l8.p {
+            final class TopBarTitleContent extends kotlin.jvm.internal.Lambda implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
                     Composer titleComposer = (Composer) arg1;
@@ -950,7 +950,7 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            final class TopBarNavIcon extends m8.k_2 implements l8.p {
+            final class TopBarNavIcon extends kotlin.jvm.internal.Lambda implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
                     Composer iconComposer = (Composer) arg1;
@@ -969,7 +969,7 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            final class TopBarActions extends m8.k_2 implements l8.q_2 {
+            final class TopBarActions extends kotlin.jvm.internal.Lambda implements l8.q_2 {
                 @Override
                 public final Object O(Object arg1, Object arg2, Object arg3) {
                     RowScope rowScope = (RowScope) arg1;
@@ -1031,7 +1031,7 @@ public final class RingtoneScreenKt {
         // Same restart rule as the other functions: the same arguments, with the low bit set.
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            final class TopBarRecompose extends m8.k_2 implements l8.p {
+            final class TopBarRecompose extends kotlin.jvm.internal.Lambda implements l8.p {
                 @Override
                 public final Object m0(Object arg1, Object arg2) {
                     Composer recomposer = (Composer) arg1;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Runs when the search field is submitted: it takes the keyboard controller, the search callback,
  * the active flag and the query state.
  */
-public final class SearchSubmitHandler extends m8.Lambda implements l8.Function1 {
+public final class SearchSubmitHandler extends kotlin.jvm.internal.Lambda implements l8.Function1 {
    public final FocusManager keyboardController;
    public final l8.Function1<String, Unit> onSearch;
    public final MutableState<Boolean> searchActive;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Top bar slot that passes a fresh PopBackStackReference on the same navController to IconButtonCalls.iconButton,
  * together with backIconLambda. A new reference is built on every composition.
  */
-public final class BackButtonContent extends m8.k_2 implements p {
+public final class BackButtonContent extends kotlin.jvm.internal.Lambda implements p {
     public final androidx.navigation.NavHostController navController;
 
     public BackButtonContent(androidx.navigation.NavHostController navController) {

@@ -85,7 +85,7 @@ public final class GifDetailComposables {
     /**
      * Row with a progress indicator and the "Fetching GIF..." label.
      */
-    public static final class FetchingGifLambda extends m8.k_2 implements p {
+    public static final class FetchingGifLambda extends kotlin.jvm.internal.Lambda implements p {
         public static final FetchingGifLambda INSTANCE = new FetchingGifLambda();
 
         @Override
@@ -148,7 +148,7 @@ public final class GifDetailComposables {
     /**
      * Title of the selected gif shown in the top bar.
      */
-    public static final class GifTitleLambda extends m8.k_2 implements p {
+    public static final class GifTitleLambda extends kotlin.jvm.internal.Lambda implements p {
         public static final GifTitleLambda INSTANCE = new GifTitleLambda();
 
         @Override
@@ -182,7 +182,7 @@ public final class GifDetailComposables {
     /**
      * Draws Icons.Filled.ArrowBack through IconCalls.icon, passing "Back" as the label.
      */
-    public static final class BackIconLambda extends m8.k_2 implements p {
+    public static final class BackIconLambda extends kotlin.jvm.internal.Lambda implements p {
         public static final BackIconLambda INSTANCE = new BackIconLambda();
 
         @Override
@@ -205,7 +205,7 @@ public final class GifDetailComposables {
      * Content of a button row: an icon labelled "Share", a 10-unit spacer, then the text "Share
      * now". It takes three arguments: the row scope, the composer and the flags.
      */
-    public static final class ShareButtonContentLambda extends m8.k_2 implements l8.q_2 {
+    public static final class ShareButtonContentLambda extends kotlin.jvm.internal.Lambda implements l8.q_2 {
         public static final ShareButtonContentLambda INSTANCE = new ShareButtonContentLambda();
 
         @Override
@@ -234,7 +234,7 @@ public final class GifDetailComposables {
      * List item that shows a single banner at the AdSize.MEDIUM_RECTANGLE size. The size is checked as non-null
      * under the name MEDIUM_RECTANGLE.
      */
-    public static final class AdBannerItemLambda extends m8.k_2 implements l8.q_2 {
+    public static final class AdBannerItemLambda extends kotlin.jvm.internal.Lambda implements l8.q_2 {
         public static final AdBannerItemLambda INSTANCE = new AdBannerItemLambda();
 
         @Override

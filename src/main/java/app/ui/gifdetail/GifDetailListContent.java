@@ -31,7 +31,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * LazyColumn content of the GIF detail screen: the animated GIF (GifImageContent), the "Share now"
  * button and a medium-rectangle banner.
  */
-public final class GifDetailListContent extends m8.k_2 implements l8.l_2 {
+public final class GifDetailListContent extends kotlin.jvm.internal.Lambda implements l8.l_2 {
     public final Context context;
     public final GifDetailViewModel viewModel;
     public final ManagedActivityResultLauncher permissionLauncher;
@@ -55,7 +55,7 @@ public final class GifDetailListContent extends m8.k_2 implements l8.l_2 {
     }
 
     /** The "Share now" button; its content is GifDetailComposables.shareButtonLambda. */
-    public static final class ShareButtonItem extends m8.k_2 implements l8.q_2 {
+    public static final class ShareButtonItem extends kotlin.jvm.internal.Lambda implements l8.q_2 {
         public final GifDetailListContent list;
 
         public ShareButtonItem(GifDetailListContent list) {
@@ -77,7 +77,7 @@ public final class GifDetailListContent extends m8.k_2 implements l8.l_2 {
      * app's own external files) it fetches the GIF as a stream and hands it to SaveGifLambda;
      * without it, it only asks for the permission.
      */
-    public static final class ShareClick extends m8.k_2 implements l8.a_2 {
+    public static final class ShareClick extends kotlin.jvm.internal.Lambda implements l8.a_2 {
         public final GifDetailListContent list;
 
         public ShareClick(GifDetailListContent list) {
@@ -105,7 +105,7 @@ public final class GifDetailListContent extends m8.k_2 implements l8.l_2 {
      * Ends the GIF fetch: a stream goes to SaveGifLambda (save and share), a failure toasts; then
      * the loading dialog closes.
      */
-    public static final class GifStreamHandler extends m8.k_2 implements l8.l_2 {
+    public static final class GifStreamHandler extends kotlin.jvm.internal.Lambda implements l8.l_2 {
         public final GifDetailListContent list;
 
         public GifStreamHandler(GifDetailListContent list) {

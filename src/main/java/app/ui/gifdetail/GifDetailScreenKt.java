@@ -87,7 +87,7 @@ public final class GifDetailScreenKt {
             AndroidDialog_androidKt.Dialog(DialogDismissLambda.INSTANCE, null, GifDetailComposables.loadingDialogLambda, screenComposer, 390, 2);
         }
         screenComposer.endReplaceableGroup();
-        final class TopBarContent extends m8.k_2 implements p {
+        final class TopBarContent extends kotlin.jvm.internal.Lambda implements p {
             @Override
             public final Object m0(Object object, Object object2) {
                 Composer innerComposer = (Composer) object;
@@ -105,7 +105,7 @@ public final class GifDetailScreenKt {
                 super(2);
             }
         }
-        final class BodyContent extends m8.k_2 implements q_2 {
+        final class BodyContent extends kotlin.jvm.internal.Lambda implements q_2 {
             @Override
             public final Object O(Object object, Object object2, Object object3) {
                 PaddingValues paddingValues = (PaddingValues) object;
@@ -145,7 +145,7 @@ public final class GifDetailScreenKt {
         // original changed flags with bit 0x1 set.
         if (scopeUpdate != null) {
             // Restarts this composable on recomposition.
-            final class RecomposeLambda extends m8.k_2 implements p {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements p {
                 @Override
                 public final Object m0(Object object, Object object2) {
                     Composer innerComposer = (Composer) object;
@@ -166,7 +166,7 @@ public final class GifDetailScreenKt {
     /**
      * Dismiss request of the loading dialog; does nothing.
      */
-    public static final class DialogDismissLambda extends m8.k_2 implements l8.a_2 {
+    public static final class DialogDismissLambda extends kotlin.jvm.internal.Lambda implements l8.a_2 {
         public static final DialogDismissLambda INSTANCE = new DialogDismissLambda();
 
         public DialogDismissLambda() {
@@ -182,7 +182,7 @@ public final class GifDetailScreenKt {
     /**
      * Logs the result under the tag "ExampleScreen". A grant or a denial changes nothing else.
      */
-    public static final class PermissionResultLambda extends m8.k_2 implements l8.l_2 {
+    public static final class PermissionResultLambda extends kotlin.jvm.internal.Lambda implements l8.l_2 {
         public static final PermissionResultLambda INSTANCE = new PermissionResultLambda();
 
         @Override

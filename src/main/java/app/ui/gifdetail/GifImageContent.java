@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
  * List item that loads the selected gif's url and passes the gif title together with the request
  * to AsyncImageCalls.asyncImage, at full width.
  */
-public final class GifImageContent extends m8.k_2 implements q_2 {
+public final class GifImageContent extends kotlin.jvm.internal.Lambda implements q_2 {
     public final Context context;
 
     public GifImageContent(Context context) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
  * Receives the downloaded gif stream and writes it to image.gif in the app's external Downloads
  * folder. The resulting uri goes to ImageShare.shareUri. The stream is closed after the copy, even a failed one.
  */
-public final class SaveGifLambda extends m8.k_2 implements l8.l_2 {
+public final class SaveGifLambda extends kotlin.jvm.internal.Lambda implements l8.l_2 {
     public final Context context;
     public final CoroutineScope coroutineScope;
 

@@ -5,14 +5,14 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PopBackStackAction extends m8.a_2 implements l8.a_2 {
+public final class PopBackStackAction extends kotlin.jvm.internal.FunctionReferenceImpl implements l8.a_2 {
     public PopBackStackAction(NavController navController) {
         super(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8);
     }
 
     @Override
     public final Object invoke() {
-        ((NavController) this.v).popBackStack();
+        ((NavController) this.receiver).popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * The filter panel shown under the top bar: a row of TagChips, one per AppConstants.searchEntries
  * tag; picking one goes through TagSelectHandler (load that tag, hide the panel).
  */
-public final class SearchBarContent extends m8.k_2 implements l8.q_2 {
+public final class SearchBarContent extends kotlin.jvm.internal.Lambda implements l8.q_2 {
     public final WallpaperViewModel viewModel;
     public final MutableState<Boolean> visible;
 
@@ -33,7 +33,7 @@ public final class SearchBarContent extends m8.k_2 implements l8.q_2 {
     @Override
     public final Object O(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        final class TagRow extends m8.k_2 implements l8.l_2 {
+        final class TagRow extends kotlin.jvm.internal.Lambda implements l8.l_2 {
             TagRow() {
                 super(1);
             }
@@ -52,7 +52,7 @@ public final class SearchBarContent extends m8.k_2 implements l8.q_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    final class TagItem extends m8.k_2 implements l8.r_2 {
+    final class TagItem extends kotlin.jvm.internal.Lambda implements l8.r_2 {
         TagItem() {
             super(4);
         }

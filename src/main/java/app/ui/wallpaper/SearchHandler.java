@@ -10,7 +10,7 @@ import data.WallpaperTag;
  * The top bar's onSearch: the submitted text becomes the selected tag's keyword and the list loads
  * again from page 1.
  */
-public final class SearchHandler extends m8.k_2 implements l8.l_2 {
+public final class SearchHandler extends kotlin.jvm.internal.Lambda implements l8.l_2 {
     public final Context context;
     public final WallpaperViewModel viewModel;
 

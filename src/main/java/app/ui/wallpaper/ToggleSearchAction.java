@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
  * next page; a click keeps the wallpaper in AppConstants.wallpaperRepository and opens
  * "wallpaper_view".
  */
-public final class ToggleSearchAction extends m8.k_2 implements l8.l_2 {
+public final class ToggleSearchAction extends kotlin.jvm.internal.Lambda implements l8.l_2 {
     public final WallpaperViewModel viewModel;
     public final androidx.navigation.NavHostController navController;
 
@@ -30,7 +30,7 @@ public final class ToggleSearchAction extends m8.k_2 implements l8.l_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    final class GridItem extends m8.k_2 implements l8.r_2 {
+    final class GridItem extends kotlin.jvm.internal.Lambda implements l8.r_2 {
         GridItem() {
             super(4);
         }
@@ -46,7 +46,7 @@ public final class ToggleSearchAction extends m8.k_2 implements l8.l_2 {
         }
     }
 
-    final class OpenWallpaper extends m8.k_2 implements l8.l_2 {
+    final class OpenWallpaper extends kotlin.jvm.internal.Lambda implements l8.l_2 {
         OpenWallpaper() {
             super(1);
         }

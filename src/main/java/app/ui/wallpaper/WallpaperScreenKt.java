@@ -194,7 +194,7 @@ public final class WallpaperScreenKt {
         // The dialog exists only while showError is true. When it is false, no dialog groups are
         // emitted in this pass.
         if ((Boolean) viewModel.showError.getValue()) {
-            final class ErrorDismiss extends m8.k_2 implements l8.a_2 {
+            final class ErrorDismiss extends kotlin.jvm.internal.Lambda implements l8.a_2 {
                 public ErrorDismiss() {
                     super(0);
                 }
@@ -208,7 +208,7 @@ public final class WallpaperScreenKt {
                 }
             }
             ErrorDismiss onDismiss = new ErrorDismiss();
-            final class ErrorRetryContent extends m8.k_2 implements l8.p {
+            final class ErrorRetryContent extends kotlin.jvm.internal.Lambda implements l8.p {
                 public ErrorRetryContent() {
                     super(2);
                 }
@@ -228,7 +228,7 @@ public final class WallpaperScreenKt {
                 }
             }
             ComposableLambda confirmButton = ComposableLambdaCalls.composableLambda(composerImpl, 644228215, new ErrorRetryContent());
-            final class ErrorCancelContent extends m8.k_2 implements l8.p {
+            final class ErrorCancelContent extends kotlin.jvm.internal.Lambda implements l8.p {
                 public ErrorCancelContent() {
                     super(2);
                 }
@@ -259,7 +259,7 @@ public final class WallpaperScreenKt {
         MutableState filterVisible = filterState;
         WallpaperViewModel bodyModel = resolvedModel;
         Context searchContext = context;
-        final class WallpaperScreenContent extends m8.k_2 implements l8.p {
+        final class WallpaperScreenContent extends kotlin.jvm.internal.Lambda implements l8.p {
             public WallpaperScreenContent() {
                 super(2);
             }
@@ -289,7 +289,7 @@ public final class WallpaperScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        final class WallpaperScreenBody extends m8.k_2 implements l8.q_2 {
+        final class WallpaperScreenBody extends kotlin.jvm.internal.Lambda implements l8.q_2 {
             public WallpaperScreenBody() {
                 super(3);
             }
@@ -495,7 +495,7 @@ public final class WallpaperScreenKt {
         // that case no restart block is attached.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class WallpaperScreenBlock extends m8.k_2 implements l8.p {
+            final class WallpaperScreenBlock extends kotlin.jvm.internal.Lambda implements l8.p {
                 public WallpaperScreenBlock() {
                     super(2);
                 }
@@ -543,7 +543,7 @@ public final class WallpaperScreenKt {
         }
         composerImpl.endReplaceableGroup();
         MutableState failed = (MutableState) failedSlot;
-        final class WallpaperItemContent extends m8.k_2 implements l8.p {
+        final class WallpaperItemContent extends kotlin.jvm.internal.Lambda implements l8.p {
             public WallpaperItemContent() {
                 super(2);
             }
@@ -711,7 +711,7 @@ public final class WallpaperScreenKt {
                 ComposableLambdaCalls.composableLambda(composerImpl, 1220436886, new WallpaperItemContent()), composerImpl, 12582912, 121);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class WallpaperItemBlock extends m8.k_2 implements l8.p {
+            final class WallpaperItemBlock extends kotlin.jvm.internal.Lambda implements l8.p {
                 public WallpaperItemBlock() {
                     super(2);
                 }
@@ -797,7 +797,7 @@ public final class WallpaperScreenKt {
             // The close effect is keyed on the current keyboard value, so it runs again after each
             // change of that value.
             EffectsKt.LaunchedEffect(keyboard, (l8.p) closeEffect, composerImpl, 0);
-            final class TopBarTitle extends m8.k_2 implements l8.p {
+            final class TopBarTitle extends kotlin.jvm.internal.Lambda implements l8.p {
                 public TopBarTitle() {
                     super(2);
                 }
@@ -867,7 +867,7 @@ public final class WallpaperScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class TopBarActions extends m8.k_2 implements l8.p {
+            final class TopBarActions extends kotlin.jvm.internal.Lambda implements l8.p {
                 public TopBarActions() {
                     super(2);
                 }
@@ -886,7 +886,7 @@ public final class WallpaperScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class TopBarNavIcon extends m8.k_2 implements l8.q_2 {
+            final class TopBarNavIcon extends kotlin.jvm.internal.Lambda implements l8.q_2 {
                 public TopBarNavIcon() {
                     super(3);
                 }
@@ -952,7 +952,7 @@ public final class WallpaperScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class TopBarBlock extends m8.k_2 implements l8.p {
+            final class TopBarBlock extends kotlin.jvm.internal.Lambda implements l8.p {
                 public TopBarBlock() {
                     super(2);
                 }
@@ -1018,7 +1018,7 @@ public final class WallpaperScreenKt {
             // uses the fixed Color.Transparent.
             long borderColor = kotlin.jvm.internal.Intrinsics.areEqual(tagId, currentId) ? ColorSchemeCalls.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : ColorCalls.Transparent;
             composerImpl.endReplaceableGroup();
-            final class TagChipLabel extends m8.k_2 implements l8.p {
+            final class TagChipLabel extends kotlin.jvm.internal.Lambda implements l8.p {
                 /**
                  * The constructor does not store its arguments. The body reads the enclosing tag
                  * and onClick directly.
@@ -1059,7 +1059,7 @@ public final class WallpaperScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class TagChipBlock extends m8.k_2 implements l8.p {
+            final class TagChipBlock extends kotlin.jvm.internal.Lambda implements l8.p {
                 public TagChipBlock() {
                     super(2);
                 }

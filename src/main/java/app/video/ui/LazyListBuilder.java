@@ -8,12 +8,12 @@ import java.util.List;
 import l8.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import m8.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
 
-public final class LazyListBuilder extends k_2 implements l_2 {
+public final class LazyListBuilder extends Lambda implements l_2 {
     public final Video video;
 
     public LazyListBuilder(Video video) {

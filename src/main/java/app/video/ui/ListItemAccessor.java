@@ -4,9 +4,9 @@ import java.util.List;
 
 import l8.l_2;
 
-import m8.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemAccessor extends k_2 implements l_2 {
+public final class ListItemAccessor extends Lambda implements l_2 {
     public final List items;
 
     public ListItemAccessor(List list) {

@@ -9,7 +9,7 @@ import java.util.List;
 import l8.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import m8.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.text.StringsKt;
 
@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Draws one section. Each string in items[index] becomes its own text line.
  */
-public final class ListItemContent extends k_2 implements r_2 {
+public final class ListItemContent extends Lambda implements r_2 {
     public final List items;
 
     public ListItemContent(List list) {

@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
-public final class PopBackStackAction extends m8.a_2 implements l8.a_2 {
+public final class PopBackStackAction extends kotlin.jvm.internal.FunctionReferenceImpl implements l8.a_2 {
     public PopBackStackAction(NavHostController navController) {
         // Bound to navController with arity 0, matching B(), which takes no arguments.
         super(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
@@ -12,7 +12,7 @@ public final class PopBackStackAction extends m8.a_2 implements l8.a_2 {
 
     @Override
     public final Object B() {
-        ((NavHostController) this.v).popBackStack();
+        ((NavHostController) this.receiver).popBackStack();
         return Unit.INSTANCE;
     }
 }

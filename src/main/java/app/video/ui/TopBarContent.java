@@ -6,12 +6,12 @@ import androidx.navigation.NavHostController;
 
 import l8.p;
 
-import m8.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class TopBarContent extends k_2 implements p {
+public final class TopBarContent extends Lambda implements p {
     public final NavHostController navController;
 
     public TopBarContent(NavHostController navController) {

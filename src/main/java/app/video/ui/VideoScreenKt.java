@@ -22,7 +22,7 @@ import kotlincalls.PaddingCalls;
 import l8.p;
 import l8.q_2;
 
-import m8.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -62,7 +62,7 @@ public final class VideoScreenKt {
         composer.endReplaceableGroup();
         Video video = (Video) d0;
 
-        final class PaddedContent extends k_2 implements q_2 {
+        final class PaddedContent extends Lambda implements q_2 {
 
             public PaddedContent() {
                 super(3);
@@ -96,7 +96,7 @@ public final class VideoScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        final class ContentSlot extends k_2 implements p {
+        final class ContentSlot extends Lambda implements p {
 
             public ContentSlot() {
                 super(2);
@@ -119,7 +119,7 @@ public final class VideoScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         // When scope is null, no Restart is installed.
         if (scope != null) {
-            final class Restart extends k_2 implements p {
+            final class Restart extends Lambda implements p {
 
                 public Restart() {
                     super(2);

@@ -7,14 +7,14 @@ import kotlincalls.TextCalls;
 
 import l8.p;
 
-import m8.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class VideoTitleContent extends k_2 implements p {
+public final class VideoTitleContent extends Lambda implements p {
     /**
      * Captured at construction; a null video fails only when m0 reads its title.
      */

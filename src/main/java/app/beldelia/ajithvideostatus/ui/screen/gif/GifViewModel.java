@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 
 import l8.p;
 
-import m8.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.random.Random;
 
@@ -109,7 +109,7 @@ public final class GifViewModel extends ViewModel {
     int currentPage = page;
     String currentQuery = query;
     List languages = CollectionsKt.listOf("tamil");
-    final class OnGifsLoaded extends k_2 implements p {
+    final class OnGifsLoaded extends Lambda implements p {
       OnGifsLoaded() {
         super(2);
       }

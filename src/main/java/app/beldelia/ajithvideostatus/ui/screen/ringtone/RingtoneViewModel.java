@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 
 import l8.p;
 
-import m8.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
@@ -77,7 +77,7 @@ public final class RingtoneViewModel extends ViewModel {
     // request.
     String keyword = ((WallpaperTag) selectedCategory.getValue()).keyword;
     int currentPage = page;
-    final class OnRingtonesLoaded extends k_2 implements p {
+    final class OnRingtonesLoaded extends Lambda implements p {
       OnRingtonesLoaded() {
         super(2);
       }

@@ -59,7 +59,7 @@ public final class WallpaperViewModel extends ViewModel {
         showError.setValue(Boolean.FALSE);
         String keyword = selectedTag.getValue().keyword;
         int currentPage = page;
-        final class OnWallpapersLoaded extends m8.k_2 implements l8.p {
+        final class OnWallpapersLoaded extends kotlin.jvm.internal.Lambda implements l8.p {
             OnWallpapersLoaded() {
                 super(2);
             }

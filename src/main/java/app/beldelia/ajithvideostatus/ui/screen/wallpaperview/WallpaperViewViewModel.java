@@ -43,7 +43,7 @@ public final class WallpaperViewViewModel extends ViewModel {
     public final void loadHdImageUrl(BrowseWallpaperItem item) {
         isErrorDialogVisible.setValue(Boolean.FALSE);
         isImageLoading.setValue(Boolean.TRUE);
-        final class OnHdImageAnswer extends m8.k_2 implements l8.l_2 {
+        final class OnHdImageAnswer extends kotlin.jvm.internal.Lambda implements l8.l_2 {
             OnHdImageAnswer() {
                 super(1);
             }
