@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Hand-on, not a library class: the Compose runtime's ComposableLambdaKt as the app's code calls
  * it, without the tracked flag (composableLambda, always tracked) or with the block before the flag
  * (composableLambdaInstance); hands on to the real functions. The app's block is handed over as the
- * real Kotlin function it is (l8 types adapt their own arguments). The result is typed as the
- * function type the caller needs, as Kotlin's erased function types allow.
+ * real Kotlin function it is. The result is typed as the function type the caller needs, as
+ * Kotlin's erased function types allow.
  */
 public final class ComposableLambdaCalls {
   private ComposableLambdaCalls() {}

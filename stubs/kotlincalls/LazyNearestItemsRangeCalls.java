@@ -3,6 +3,7 @@ package kotlincalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 
 /**
@@ -16,14 +17,14 @@ public final class LazyNearestItemsRangeCalls {
 
   /** rememberLazyNearestItemsRangeState(firstVisibleItemIndex, slidingWindowSize, extraItemCount). */
   @SuppressWarnings("unchecked")
-  public static State<IntRange> rememberLazyNearestItemsRangeState(l8.a_2<?> firstIndex, l8.a_2<?> slidingWindow,
-      l8.a_2<?> extra, Composer c) {
+  public static State<IntRange> rememberLazyNearestItemsRangeState(Function0<?> firstIndex, Function0<?> slidingWindow,
+      Function0<?> extra, Composer c) {
     Object slot = c.rememberedValue();
     if (slot == Composer.Companion.getEmpty()) {
-      int window = ((Number) slidingWindow.B()).intValue();
-      int more = ((Number) extra.B()).intValue();
-      slot = SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<IntRange>) () -> {
-        int start = window * (((Number) firstIndex.B()).intValue() / window);
+      int window = ((Number) slidingWindow.invoke()).intValue();
+      int more = ((Number) extra.invoke()).intValue();
+      slot = SnapshotStateKt.derivedStateOf((Function0<IntRange>) () -> {
+        int start = window * (((Number) firstIndex.invoke()).intValue() / window);
         return new IntRange(Math.max(start - more, 0), start + window + more - 1);
       });
       c.updateRememberedValue(slot);

@@ -1,7 +1,7 @@
 package app.compose;
 
 /** Stand-in: the first-visible-index lambda of foundation's staggered grid (state.firstVisibleItemIndex); hands on to foundation 1.7.6. */
-public final class FirstIndexLambda extends kotlin.jvm.internal.Lambda implements l8.a_2 {
+public final class FirstIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   private final GridState state;
 
   public FirstIndexLambda(GridState state) {
@@ -9,5 +9,5 @@ public final class FirstIndexLambda extends kotlin.jvm.internal.Lambda implement
     this.state = state;
   }
 
-  @Override public Object B() { return state.real.getFirstVisibleItemIndex(); }
+  @Override public Object invoke() { return state.real.getFirstVisibleItemIndex(); }
 }

@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2;
  * and sizes, cross-axis spacing between lanes). Built outside composition, it has no composition
  * coroutine scope or GraphicsContext: GlobalScope and none (item animations are not supported).
  */
-public final class GridMeasurePolicy implements l8.p<Object, Object, Object> {
+public final class GridMeasurePolicy implements Function2<Object, Object, Object> {
   private static final String POLICY =
       "androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasurePolicyKt$rememberStaggeredGridMeasurePolicy$1$1";
   private final Function2<Object, Object, Object> real;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public GridMeasurePolicy(Orientation orientation, l8.p<? super Density, ? super Constraints, int[]> slotSizesSums,
+  public GridMeasurePolicy(Orientation orientation, Function2<? super Density, ? super Constraints, int[]> slotSizesSums,
       GridState state, DerivedItemProvider itemProvider, PaddingValues contentPadding, boolean reverseLayout,
       Arrangement.Vertical verticalArrangement,
       Arrangement.Horizontal horizontalArrangement) {
@@ -61,8 +61,4 @@ public final class GridMeasurePolicy implements l8.p<Object, Object, Object> {
   }
 
   @Override public Object invoke(Object scope, Object constraints) { return real.invoke(scope, constraints); }
-
-  @Override public Object m0(Object scope, Object constraints) { return real.invoke(Bridge.real(scope), Bridge.real(constraints)); }
-
-  @Override public Object real() { return real; }
 }

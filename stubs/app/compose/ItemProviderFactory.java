@@ -11,7 +11,7 @@ import kotlin.ranges.IntRange;
  * rememberStaggeredGridItemProviderLambda under the renamed name used by the app's code; builds
  * foundation 1.7.6's (internal) LazyStaggeredGridItemProviderImpl from the latest content.
  */
-public final class ItemProviderFactory extends kotlin.jvm.internal.Lambda implements l8.a_2 {
+public final class ItemProviderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   private final State latestContent;
   private final State nearestRange;
   private final GridState state;
@@ -25,7 +25,7 @@ public final class ItemProviderFactory extends kotlin.jvm.internal.Lambda implem
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object B() {
+  public Object invoke() {
     LazyStaggeredGridIntervalContent content = new LazyStaggeredGridIntervalContent(
         (Function1) adapters.Bridge.real(latestContent.getValue()));
     NearestRangeKeyIndexMap keys = new NearestRangeKeyIndexMap((IntRange) nearestRange.getValue(), content);

@@ -12,16 +12,15 @@ import kotlin.jvm.functions.Function2;
 public final class ScrollPosition implements adapters.Adapter {
   private final LazyStaggeredGridScrollPosition real;
   public Object lastKnownKey;
-  public final l8.p<Integer, Integer, int[]> fillIndices;
+  public final Function2<Integer, Integer, int[]> fillIndices;
   public final State<int[]> offsets;
 
   @SuppressWarnings("unchecked")
   public ScrollPosition(LazyStaggeredGridScrollPosition real) {
     this.real = real;
     Function2<Integer, Integer, int[]> fill = (Function2<Integer, Integer, int[]>) Internals.field(real, "fillIndices");
-    fillIndices = new l8.p<Integer, Integer, int[]>() {
+    fillIndices = new Function2<Integer, Integer, int[]>() {
       @Override public int[] invoke(Integer index, Integer lanes) { return fill.invoke(index, lanes); }
-      @Override public int[] m0(Integer index, Integer lanes) { return fill.invoke(index, lanes); }
     };
     offsets = real::getScrollOffsets;
     lastKnownKey = Internals.field(real, "lastKnownFirstItemKey");

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The clear icon's click in search mode: empties the search text. */
-public final class ClearSearchClick extends kotlin.jvm.internal.Lambda implements l8.a_2 {
+public final class ClearSearchClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MutableState<String> searchText;
 
     public ClearSearchClick(MutableState<String> searchText) {

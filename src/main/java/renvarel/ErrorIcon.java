@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlincalls.PaddingCalls;
 
-import l8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body of the search field's effect: moves the focus to the field once it is shown. */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.gif.RenvaRelKt$TopBar$2$1", f = "RenvaRel.kt", l = {}, m = "invokeSuspend")
-public final class FocusRequestEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
+public final class FocusRequestEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FocusRequester focusRequester;
 
     public FocusRequestEffect(FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
@@ -21,7 +21,7 @@ public final class FocusRequestEffect extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object m0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((FocusRequestEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ import kotlincalls.TextCalls;
 
 import androidx.compose.runtime.Composer;
 
-import l8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

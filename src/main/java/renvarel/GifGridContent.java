@@ -7,7 +7,7 @@ import app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel;
 
 import androidx.navigation.NavController;
 
-import l8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavController;
 
-import l8.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

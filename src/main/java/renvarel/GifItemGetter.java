@@ -2,7 +2,7 @@ package renvarel;
 
 import java.util.List;
 
-import l8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package renvarel;
 
 import app.beldelia.ajithvideostatus.ui.screen.gif.GifViewModel;
 
-import l8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,14 +2,14 @@ package renvarel;
 
 import androidx.navigation.NavController;
 
-import l8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class NavigateAction extends Lambda implements l8.l_2 {
+public final class NavigateAction extends Lambda implements Function1 {
     public final NavController navController;
 
     @Override

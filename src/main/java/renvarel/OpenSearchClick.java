@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The search icon's click: turns the top bar's search mode on. */
-public final class OpenSearchClick extends kotlin.jvm.internal.Lambda implements l8.a_2 {
+public final class OpenSearchClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MutableState<Boolean> isSearching;
 
     public OpenSearchClick(MutableState<Boolean> isSearching) {

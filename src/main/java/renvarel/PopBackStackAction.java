@@ -2,7 +2,7 @@ package renvarel;
 
 import androidx.navigation.NavController;
 
-import l8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Calls popBackStack on the captured controller.
  */
-public final class PopBackStackAction extends FunctionReferenceImpl implements l8.a_2 {
+public final class PopBackStackAction extends FunctionReferenceImpl implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -122,7 +122,7 @@ public final class RenvaRelKt {
      * Draws one GIF as a card. It shows the image, a caption over a gradient, an indicator while
      * loading and an error column when the flag is set. gif and onClick must be non-null.
      */
-    public static final void GifCard(app.model.GifItem gif, l8.l_2<? super app.model.GifItem, Unit> onClick, Composer parentComposer, int changed) {
+    public static final void GifCard(app.model.GifItem gif, kotlin.jvm.functions.Function1<? super app.model.GifItem, Unit> onClick, Composer parentComposer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gif, "gif");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(-1196318209);
@@ -148,9 +148,9 @@ public final class RenvaRelKt {
         composer.endReplaceableGroup();
         MutableState isError = (MutableState) rememberedError;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        final class GifCardContent extends kotlin.jvm.internal.Lambda implements l8.p {
+        final class GifCardContent extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
-            public final Object m0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;
                 // The body is skipped when the flags masked with 0xb equal 2 and the composer
                 // allows skipping.
@@ -223,7 +223,7 @@ public final class RenvaRelKt {
                         innerComposer.updateRememberedValue(onSuccess);
                     }
                     innerComposer.endReplaceableGroup();
-                    l8.l_2 successCallback = (l8.l_2) onSuccess;
+                    kotlin.jvm.functions.Function1 successCallback = (kotlin.jvm.functions.Function1) onSuccess;
                     innerComposer.startReplaceableGroup(511388516);
                     boolean errorLoadingChanged = innerComposer.changed(loadingState);
                     MutableState<Boolean> errorState = isError;
@@ -237,7 +237,7 @@ public final class RenvaRelKt {
                         innerComposer.updateRememberedValue(onError);
                     }
                     innerComposer.endReplaceableGroup();
-                    l8.l_2 errorCallback = (l8.l_2) onError;
+                    kotlin.jvm.functions.Function1 errorCallback = (kotlin.jvm.functions.Function1) onError;
                     State errorValue = errorState;
                     State loadingValue = loadingState;
                     AsyncImageCalls.asyncImage(request, title, imageLoader, imageModifier, null, null, null, null, successCallback, errorCallback, null, contentScale, 0.0F, null, 0, innerComposer, 3592, 48,
@@ -330,9 +330,9 @@ public final class RenvaRelKt {
         // nothing is registered.
         if (restartScope != null) {
             // Re-invokes this composable when its scope is invalidated
-            final class GifCardRestart extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class GifCardRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is always set on a restarted call. gif and onClick are the values
@@ -374,7 +374,7 @@ public final class RenvaRelKt {
         GifViewModel viewModel = (GifViewModel) createdModel;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.gif.RenvaRelKt$RenvaRel$1", f = "RenvaRel.kt", l = {}, m = "invokeSuspend")
-        final class InitialLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
+        final class InitialLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.ResultKt.throwOnFailure(result);
@@ -388,7 +388,7 @@ public final class RenvaRelKt {
             }
 
             @Override
-            public final Object m0(Object scope, Object continuation) {
+            public final Object invoke(Object scope, Object continuation) {
                 return ((InitialLoadEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
@@ -408,9 +408,9 @@ public final class RenvaRelKt {
         // The dialog is composed only while hasError is true. DialogDismiss sets that flag
         // back to false.
         if ((Boolean) viewModel.hasError.getValue()) {
-            final class DialogDismiss extends kotlin.jvm.internal.Lambda implements l8.a_2 {
+            final class DialogDismiss extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     viewModel.hasError.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -420,9 +420,9 @@ public final class RenvaRelKt {
                 }
             }
             DialogDismiss dismissAction = new DialogDismiss();
-            final class ConfirmButton extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class ConfirmButton extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -438,9 +438,9 @@ public final class RenvaRelKt {
                 }
             }
             ComposableLambda confirmButton = ComposableLambdaCalls.composableLambda(composer, -576757831, new ConfirmButton());
-            final class DismissButton extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class DismissButton extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -468,9 +468,9 @@ public final class RenvaRelKt {
         composer.endReplaceableGroup();
         GifViewModel contentModel = screenModel;
         Context screenContext = context;
-        final class TopBarSlot extends kotlin.jvm.internal.Lambda implements l8.p {
+        final class TopBarSlot extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
-            public final Object m0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
@@ -486,9 +486,9 @@ public final class RenvaRelKt {
                 super(2);
             }
         }
-        final class RenvaRelScaffoldContent extends kotlin.jvm.internal.Lambda implements l8.q_2 {
+        final class RenvaRelScaffoldContent extends kotlin.jvm.internal.Lambda implements Function3 {
             @Override
-            public final Object O(Object paddingArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 PaddingValues paddingValues = (PaddingValues) paddingArg;
                 Composer innerComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -673,9 +673,9 @@ public final class RenvaRelKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this composable when its scope is invalidated
-            final class RenvaRelRestart extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class RenvaRelRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = changed | 1;
@@ -696,7 +696,7 @@ public final class RenvaRelKt {
      * actions. onBackClick and onSearch must be non-null. Search mode and its text start as false
      * and empty.
      */
-    public static final void TopBar(l8.a_2<Unit> onBackClick, l8.l_2<? super String, Unit> onSearch, Composer parentComposer, int changed) {
+    public static final void TopBar(Function0<Unit> onBackClick, kotlin.jvm.functions.Function1<? super String, Unit> onSearch, Composer parentComposer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         Composer composer = parentComposer.startRestartGroup(-934007562);
@@ -758,11 +758,11 @@ public final class RenvaRelKt {
             composer.endReplaceableGroup();
             // The key is the keyboard value read above, not the holder, so the effect is re-keyed
             // each time that value changes.
-            EffectsKt.LaunchedEffect(value, (l8.p) keyboardEffect, composer, 0);
+            EffectsKt.LaunchedEffect(value, (Function2) keyboardEffect, composer, 0);
             int dirtyFlags = dirty;
-            final class TitleContent extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class TitleContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -797,7 +797,7 @@ public final class RenvaRelKt {
                                 innerComposer.updateRememberedValue(onValueChange);
                             }
                             innerComposer.endReplaceableGroup();
-                            TextFieldCalls.textField(currentText, (l8.l_2) onValueChange, fieldModifier, false, false, textStyle, null, RenvaRelLambdas.searchGifsLambda, null, null, null, false,
+                            TextFieldCalls.textField(currentText, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, false, textStyle, null, RenvaRelLambdas.searchGifsLambda, null, null, null, false,
                                     null, keyboardOptions, keyboardActions, true, 1, 0, null, null, fieldColors, innerComposer, 12582912, 1769472, 0, 925528);
                             Unit unit = Unit.INSTANCE;
                             innerComposer.startReplaceableGroup(1157296644);
@@ -810,7 +810,7 @@ public final class RenvaRelKt {
                             innerComposer.endReplaceableGroup();
                             // The key is the constant unit value, so the focus effect is not
                             // re-keyed while the field stays on screen.
-                            EffectsKt.LaunchedEffect(unit, (l8.p) focusEffect, innerComposer, 0);
+                            EffectsKt.LaunchedEffect(unit, (Function2) focusEffect, innerComposer, 0);
                             innerComposer.endReplaceableGroup();
                         } else {
                             innerComposer.startReplaceableGroup(821686373);
@@ -830,9 +830,9 @@ public final class RenvaRelKt {
                     super(2);
                 }
             }
-            final class NavigationIconContent extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class NavigationIconContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -848,9 +848,9 @@ public final class RenvaRelKt {
                     super(2);
                 }
             }
-            final class ActionsContent extends kotlin.jvm.internal.Lambda implements l8.q_2 {
+            final class ActionsContent extends kotlin.jvm.internal.Lambda implements Function3 {
                 @Override
-                public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     RowScope rowScope = (RowScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
@@ -862,7 +862,7 @@ public final class RenvaRelKt {
                         MutableState<Boolean> searching = isSearching;
                         boolean booleanValue = searching.getValue().booleanValue();
                         Object emptyValue = Composer.Companion.getEmpty();
-                        l8.a_2 onClick;
+                        Function0 onClick;
                         ComposableLambda icon;
                         // While searching, the action clears the text; otherwise it opens search
                         // mode.
@@ -877,7 +877,7 @@ public final class RenvaRelKt {
                                 innerComposer.updateRememberedValue(clearClick);
                             }
                             innerComposer.endReplaceableGroup();
-                            onClick = (l8.a_2) clearClick;
+                            onClick = (Function0) clearClick;
                             icon = RenvaRelLambdas.clearIconLambda;
                         } else {
                             innerComposer.startReplaceableGroup(821686976);
@@ -889,7 +889,7 @@ public final class RenvaRelKt {
                                 innerComposer.updateRememberedValue(openClick);
                             }
                             innerComposer.endReplaceableGroup();
-                            onClick = (l8.a_2) openClick;
+                            onClick = (Function0) openClick;
                             icon = RenvaRelLambdas.searchIconLambda;
                         }
                         IconButtonCalls.iconButton(onClick, null, false, null, null, icon, innerComposer, 196608, 30);
@@ -908,9 +908,9 @@ public final class RenvaRelKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this composable when its scope is invalidated
-            final class TopBarRestart extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class TopBarRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 0 makes dirty & 0x5b odd. It can then never equal 18, so a

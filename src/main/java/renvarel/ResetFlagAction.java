@@ -4,7 +4,7 @@ import coil.compose.AsyncImagePainter;
 
 import androidx.compose.runtime.MutableState;
 
-import l8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Resets the held flag to false on each call.
  */
-public final class ResetFlagAction extends Lambda implements l8.l_2 {
+public final class ResetFlagAction extends Lambda implements Function1 {
     public ResetFlagAction(MutableState<Boolean> state) {
         super(1);
         this.state = state;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The top bar's onSearch: the submitted text becomes the query (an empty one goes back to the first
  * search alias) and the list loads again from page 1.
  */
-public final class SearchAction extends kotlin.jvm.internal.Lambda implements l8.l_2 {
+public final class SearchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final GifViewModel viewModel;
 

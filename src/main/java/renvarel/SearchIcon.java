@@ -7,7 +7,7 @@ import kotlincalls.IconCalls;
 
 import androidx.compose.runtime.Composer;
 
-import l8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -10,13 +10,13 @@ import kotlin.Unit;
  * The keyboard's search action: clears the focus (closing the keyboard), passes the typed text to
  * onSearch and leaves search mode.
  */
-public final class SearchKeyboardAction extends kotlin.jvm.internal.Lambda implements l8.l_2 {
+public final class SearchKeyboardAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FocusManager focusManager;
-    public final l8.l_2<? super String, Unit> onSearch;
+    public final kotlin.jvm.functions.Function1<? super String, Unit> onSearch;
     public final MutableState<Boolean> isSearching;
     public final MutableState<String> searchText;
 
-    public SearchKeyboardAction(FocusManager focusManager, l8.l_2<? super String, Unit> onSearch, MutableState<Boolean> isSearching,
+    public SearchKeyboardAction(FocusManager focusManager, kotlin.jvm.functions.Function1<? super String, Unit> onSearch, MutableState<Boolean> isSearching,
             MutableState<String> searchText) {
         super(1);
         this.focusManager = focusManager;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The search field's onValueChange: keeps the typed text. */
-public final class SearchTextChange extends kotlin.jvm.internal.Lambda implements l8.l_2 {
+public final class SearchTextChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MutableState<String> searchText;
 
     public SearchTextChange(MutableState<String> searchText) {

@@ -4,7 +4,7 @@ import coil.compose.AsyncImagePainter;
 
 import androidx.compose.runtime.MutableState;
 
-import l8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * On an Error state, hides the dialog and then turns selection mode on.
  */
-public final class SelectionChangedAction extends Lambda implements l8.l_2 {
+public final class SelectionChangedAction extends Lambda implements Function1 {
 
     public SelectionChangedAction(MutableState<Boolean> showDialog,
                                   MutableState<Boolean> selectionMode) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * reads the keyboard value when it runs, not when it was created.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.gif.RenvaRelKt$TopBar$1$1", f = "RenvaRel.kt", l = {}, m = "invokeSuspend")
-public final class TopBarEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
+public final class TopBarEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final State<app.ads.KeyboardState> $keyboardState;
     public final MutableState<Boolean> $isSearching;
 
@@ -27,7 +27,7 @@ public final class TopBarEffect extends kotlin.coroutines.jvm.internal.SuspendLa
     }
 
     @Override
-    public final Object m0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((TopBarEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

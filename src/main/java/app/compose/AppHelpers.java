@@ -98,7 +98,7 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0 {
      * created only while their slots are empty. Every composer.startReplaceableGroup(...) here is closed by a matching
      * composer.endReplaceableGroup().
      */
-    public static final ManagedActivityResultLauncher rememberResultLauncher(ActivityResultContracts.RequestPermission contract, l8.l_2 onResult, Composer composer) {
+    public static final ManagedActivityResultLauncher rememberResultLauncher(ActivityResultContracts.RequestPermission contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
         composer.startReplaceableGroup(-1408504823);
         State currentContract = SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
         State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);

@@ -5,7 +5,7 @@ import kotlin.comparisons.ComparisonsKt;
 /**
  * Compares an entry's index with key; the sign gives their order.
  */
-public final class IndexMatcher extends kotlin.jvm.internal.Lambda implements l8.l_2 {
+public final class IndexMatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Comparable key;
 
     public IndexMatcher(Integer num) {
@@ -14,7 +14,7 @@ public final class IndexMatcher extends kotlin.jvm.internal.Lambda implements l8
     }
 
     @Override
-    public final Object R(Object obj) {
+    public final Object invoke(Object obj) {
         IndexList.Entry entry = (IndexList.Entry) obj;
         return ComparisonsKt.compareValues(entry.index, this.key);
     }

@@ -3,7 +3,7 @@ package app.compose;
 /**
  * Zero-argument function returning the constant 200 on every call.
  */
-public final class LambdaReturns200 extends kotlin.jvm.internal.Lambda implements l8.a_2 {
+public final class LambdaReturns200 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final LambdaReturns200 instance = new LambdaReturns200();
 
     public LambdaReturns200() {
@@ -11,7 +11,7 @@ public final class LambdaReturns200 extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return 200;
     }
 }

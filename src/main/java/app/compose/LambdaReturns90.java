@@ -3,7 +3,7 @@ package app.compose;
 /**
  * Zero-argument function returning the constant 90 on every call.
  */
-public final class LambdaReturns90 extends kotlin.jvm.internal.Lambda implements l8.a_2 {
+public final class LambdaReturns90 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final LambdaReturns90 instance = new LambdaReturns90();
 
     public LambdaReturns90() {
@@ -11,7 +11,7 @@ public final class LambdaReturns90 extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return 90;
     }
 }

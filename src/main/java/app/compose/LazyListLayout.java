@@ -41,9 +41,9 @@ public final class LazyListLayout {
      * false, 0x40 a remembered fling, 0x80 scrolling enabled.
      */
     public static final void LazyList(GridState state, Orientation orientation,
-            l8.p<? super Density, ? super Constraints, int[]> slotSizesSums, Modifier modifier, PaddingValues contentPadding,
+            kotlin.jvm.functions.Function2<? super Density, ? super Constraints, int[]> slotSizesSums, Modifier modifier, PaddingValues contentPadding,
             boolean reverseLayout, FlingBehavior flingBehavior, boolean userScrollEnabled, Arrangement.Vertical verticalArrangement,
-            Arrangement.Horizontal horizontalArrangement, l8.l_2<? super LazyStaggeredGridScope, kotlin.Unit> content, Composer composer,
+            Arrangement.Horizontal horizontalArrangement, kotlin.jvm.functions.Function1<? super LazyStaggeredGridScope, kotlin.Unit> content, Composer composer,
             int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orientation, "orientation");
@@ -142,7 +142,7 @@ public final class LazyListLayout {
             restartComposer.updateRememberedValue(policy);
             policySlot = policy;
         }
-        l8.p measurePolicy = (l8.p) policySlot;
+        kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) policySlot;
         restartComposer.endReplaceableGroup();
         // Only the reverseLayout group of the caller's flags, plus the fixed 8, feeds the
         // semantics checks.
@@ -185,13 +185,13 @@ public final class LazyListLayout {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             boolean scrollEnabled = userScrollEnabled;
-            final class RestartLambda extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LazyListLayout.LazyList(state, orientation, slotSizesSums, actualModifier, actualPadding, reversed,
@@ -247,7 +247,7 @@ public final class LazyListLayout {
                     if (foundAt < 0) {
                         // The lane count is kept: e.g. indices {4, 5} and a new index 7 ask
                         // fillIndices for 2 lanes from 7. The current offsets are reused.
-                        position.update(position.fillIndices.m0(newIndex, position.indices().length),
+                        position.update(position.fillIndices.invoke(newIndex, position.indices().length),
                                 (int[]) position.offsets.getValue());
                     }
                     kotlin.Unit result = kotlin.Unit.INSTANCE;
@@ -260,13 +260,13 @@ public final class LazyListLayout {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class RestartLambda extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -2,7 +2,7 @@ package app.movie;
 
 import java.util.List;
 
-import l8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ public final class CastIndexLambda extends Lambda implements Function1 {
     public final List items;
 
     @Override
-    public final Object R(Object var1) {
+    public final Object invoke(Object var1) {
         int index = ((Number) var1).intValue();
         items.get(index);
         return null;

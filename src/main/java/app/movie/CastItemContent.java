@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 
-import l8.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class CastItemContent extends Lambda implements Function4 {
     public final List items;
 
     @Override
-    public final Object W(Object var1, Object var2, Object var3, Object var4) {
+    public final Object invoke(Object var1, Object var2, Object var3, Object var4) {
         LazyItemScope $this$items = (LazyItemScope) var1;
         int index = ((Number) var2).intValue();
         Composer composer = (Composer) var3;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.di.AppConstants;
 
-import l8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,13 +17,13 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 
 /**
- * A single shared instance with no state. The list is read each time R is called, not held.
+ * A single shared instance with no state. The list is read each time invoke is called, not held.
  */
 public final class CastRowContent extends Lambda implements Function1 {
     public static final CastRowContent INSTANCE = new CastRowContent();
 
     @Override
-    public final Object R(Object var1) {
+    public final Object invoke(Object var1) {
         LazyListScope $this$LazyRow = (LazyListScope) var1;
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // The list is read once, so the count, the index lambda and the item content all see the

@@ -1,6 +1,6 @@
 package app.movie;
 
-import l8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ public final class CategoryHeaderLambda extends Lambda implements Function2 {
     public final int changedFlags;
 
     @Override
-    public final Object m0(Object var1, Object var2) {
+    public final Object invoke(Object var1, Object var2) {
         Composer composer = (Composer) var1;
         ((Number) var2).intValue();
         // Bit 0 is added on each call. Arguments follow CategoryHeader's order: flags, composer,

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlincalls.PaddingCalls;
 import kotlincalls.TextCalls;
 
-import l8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class CategoryLabel extends Lambda implements Function2 {
     public final int flags;
 
     @Override
-    public final Object m0(Object var1, Object var2) {
+    public final Object invoke(Object var1, Object var2) {
         Composer composer = (Composer) var1;
         if ((((Number) var2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import androidx.compose.runtime.Composer;
 
-import l8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

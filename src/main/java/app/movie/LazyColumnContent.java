@@ -1,6 +1,6 @@
 package app.movie;
 
-import l8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

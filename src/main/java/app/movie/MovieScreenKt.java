@@ -41,7 +41,7 @@ import kotlincalls.PaddingCalls;
 import kotlincalls.RoundedCornerShapeCalls;
 import kotlincalls.SizeCalls;
 
-import l8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.ContentScale;
 
@@ -150,10 +150,10 @@ public final class MovieScreenKt {
         if (scope != null) {
             final class CastDetailScreenLambda extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object arg0, Object arg1) {
+                public final Object invoke(Object arg0, Object arg1) {
                     Composer restartComposer = (Composer) arg0;
                     ((Number) arg1).intValue();
-                    // The rerun always has bit 0 set in changed. The second argument of m0 is read
+                    // The rerun always has bit 0 set in changed. The second argument of invoke is read
                     // but not used.
                     int updatedChanged = changed | 1;
                     MovieScreenKt.CastDetailScreen(cast, restartComposer, updatedChanged);
@@ -220,7 +220,7 @@ public final class MovieScreenKt {
         if (scope != null) {
             final class CastsSectionLambda extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object arg0, Object arg1) {
+                public final Object invoke(Object arg0, Object arg1) {
                     Composer restartComposer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     MovieScreenKt.CastsSection(restartComposer, changed | 1);
@@ -394,7 +394,7 @@ public final class MovieScreenKt {
         if (scope != null) {
             final class MovieInfoLambda extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object arg0, Object arg1) {
+                public final Object invoke(Object arg0, Object arg1) {
                     Composer restartComposer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     MovieScreenKt.MovieInfo(restartComposer, changed | 1);
@@ -418,7 +418,7 @@ public final class MovieScreenKt {
         Composer composer = parentComposer.startRestartGroup(1699443724);
         final class AppNavHostContent extends Lambda implements Function2 {
             @Override
-            public final Object m0(Object arg0, Object arg1) {
+            public final Object invoke(Object arg0, Object arg1) {
                 Composer barComposer = (Composer) arg0;
                 // The top bar is skipped when (arg1 & 0xb) == 2 and getSkipping() is true. For example, 2
                 // skips, but 3 or 10 redraw.
@@ -444,7 +444,7 @@ public final class MovieScreenKt {
         if (scope != null) {
             final class AppNavHostLambda extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object arg0, Object arg1) {
+                public final Object invoke(Object arg0, Object arg1) {
                     Composer restartComposer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     int updatedChanged = changed | 1;
@@ -541,7 +541,7 @@ public final class MovieScreenKt {
         if (scope != null) {
             final class StoryDetailsLambda extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object arg0, Object arg1) {
+                public final Object invoke(Object arg0, Object arg1) {
                     Composer restartComposer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     MovieScreenKt.StoryDetails(restartComposer, changed | 1);

@@ -4,7 +4,7 @@ import kotlincalls.IconButtonCalls;
 
 import androidx.navigation.NavHostController;
 
-import l8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ public final class NavBackButton extends Lambda implements Function2 {
     public final NavHostController navController;
 
     @Override
-    public final Object m0(Object var1, Object var2) {
+    public final Object invoke(Object var1, Object var2) {
         Composer composer = (Composer) var1;
         if ((((Number) var2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

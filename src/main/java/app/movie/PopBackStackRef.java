@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Calls popBackStack with no arguments. The descriptor "popBackStack()Z" means it returns a
  * boolean.
  */
-public final class PopBackStackRef extends kotlin.jvm.internal.FunctionReferenceImpl implements l8.Function0 {
+public final class PopBackStackRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     /**
      * The boolean from popBackStack is dropped, and Unit.INSTANCE is always returned.
      */
     @Override
-    public final Object B() {
+    public final Object invoke() {
         ((NavHostController) receiver).popBackStack();
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlincalls.ArrangementCalls;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
-import l8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.movie;
 
 import androidx.compose.runtime.Composer;
 
-import l8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -51,11 +51,10 @@ import kotlincalls.ClickableCalls;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlincalls.PaddingCalls;
 import kotlincalls.RoundedCornerShapeCalls;
-import kotlin.jvm.functions.Function3;
 import kotlincalls.SizeCalls;
 
-import l8.p;
-import l8.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlincalls.SkippableUpdaterCalls;
 
@@ -114,7 +113,6 @@ import kotlincalls.TextForegroundStyleCalls;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class NavScreensKt {
 
@@ -132,9 +130,9 @@ public final class NavScreensKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composerImpl = composer.startRestartGroup(-530792421);
         final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        final class ScaffoldContent extends Lambda implements q_2 {
+        final class ScaffoldContent extends Lambda implements Function3 {
             @Override
-            public final Object O(Object paddingArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 PaddingValues paddingValues = (PaddingValues) paddingArg;
                 Composer contentComposer = (Composer) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
@@ -209,9 +207,9 @@ public final class NavScreensKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes this function when its scope is invalidated.
-            final class NavigationScaffoldRestart extends Lambda implements p {
+            final class NavigationScaffoldRestart extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The rerun keeps the caller's flags with bit 1 added and draws through the
@@ -233,7 +231,7 @@ public final class NavScreensKt {
      * Draws one clickable card for screen. Tapping it passes that screen to onClick. The card
      * shows a bold title, then a row with icon, one-line-weighted description and a double arrow.
      */
-    public static final void ScreenCard(final Screen screen, final l8.l_2<? super Screen, Unit> onClick, Composer composer, final int changed) {
+    public static final void ScreenCard(final Screen screen, final kotlin.jvm.functions.Function1<? super Screen, Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -257,10 +255,10 @@ public final class NavScreensKt {
             // stored yet. Otherwise the stored instance is reused, so the clickable modifier keeps
             // the same lambda across recompositions.
             if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
-                final class ScreenCardClick extends Lambda implements l8.a_2 {
+                final class ScreenCardClick extends Lambda implements Function0 {
                     @Override
-                    public final Object B() {
-                        onClick.R(screen);
+                    public final Object invoke() {
+                        onClick.invoke(screen);
                         return Unit.INSTANCE;
                     }
 
@@ -272,7 +270,7 @@ public final class NavScreensKt {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             composerImpl.endReplaceableGroup();
-            Modifier clickableModifier = ClickableCalls.clickable(baseModifier, (l8.a_2) clickHandler);
+            Modifier clickableModifier = ClickableCalls.clickable(baseModifier, (Function0) clickHandler);
             Shape shapeDefault = RectangleShapeKt.getRectangleShape();
             // The background uses screen.iconColor. The outer wrapper takes 2, a theme value and the
             // same RoundedCornerShape(10) shape used for the click area.
@@ -474,9 +472,9 @@ public final class NavScreensKt {
         ScopeUpdateScope cardScope = composerImpl.endRestartGroup();
         if (cardScope != null) {
             // Recomposes this function when its scope is invalidated.
-            final class ScreenCardRestart extends Lambda implements p {
+            final class ScreenCardRestart extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Like the scaffold restart, this reruns with the original flags plus bit 1

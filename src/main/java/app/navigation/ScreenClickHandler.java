@@ -20,7 +20,7 @@ import androidx.navigation.NavController;
  * Click handler for grid cards. Three routes open outside apps and every other route navigates
  * inside the app.
  */
-public final class ScreenClickHandler extends Lambda implements l8.l_2 {
+public final class ScreenClickHandler extends Lambda implements Function1 {
     public final Context context;
     public final NavController navController;
 

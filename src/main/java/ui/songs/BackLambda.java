@@ -5,14 +5,14 @@ import androidx.compose.material.icons.filled.ArrowBackKt;
 
 import kotlincalls.IconCalls;
 
-import l8.p;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class BackLambda extends Lambda implements p {
+public final class BackLambda extends Lambda implements Function2 {
     public static final BackLambda INSTANCE = new BackLambda();
 
     public BackLambda() {
@@ -20,7 +20,7 @@ public final class BackLambda extends Lambda implements p {
     }
 
     @Override
-    public final Object m0(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         int changed = ((Number) p1).intValue();
         // Same check as LyricsLambda. With masked flags other than 2, the back icon is always

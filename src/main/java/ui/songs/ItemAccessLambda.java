@@ -2,11 +2,11 @@ package ui.songs;
 
 import java.util.List;
 
-import l8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemAccessLambda extends Lambda implements l_2 {
+public final class ItemAccessLambda extends Lambda implements Function1 {
 
     public final List items;
 
@@ -23,7 +23,7 @@ public final class ItemAccessLambda extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object R(Object p0) {
+    public final Object invoke(Object p0) {
         return invoke(((Number) p0).intValue());
     }
 }

@@ -2,7 +2,7 @@ package ui.songs;
 
 import kotlincalls.TextCalls;
 
-import l8.p;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class LyricsLambda extends Lambda implements p {
+public final class LyricsLambda extends Lambda implements Function2 {
     public static final LyricsLambda INSTANCE = new LyricsLambda();
 
     public LyricsLambda() {
@@ -21,7 +21,7 @@ public final class LyricsLambda extends Lambda implements p {
     }
 
     @Override
-    public final Object m0(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         int changed = ((Number) p1).intValue();
         // 11 is 0b1011. Only when the masked flags equal 2 is composer.getSkipping() consulted. Any other

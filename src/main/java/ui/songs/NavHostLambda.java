@@ -4,14 +4,14 @@ import kotlincalls.IconButtonCalls;
 
 import androidx.navigation.NavHostController;
 
-import l8.p;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class NavHostLambda extends Lambda implements p {
+public final class NavHostLambda extends Lambda implements Function2 {
 
     public final NavHostController navController;
 
@@ -39,7 +39,7 @@ public final class NavHostLambda extends Lambda implements p {
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -7,15 +7,15 @@ import kotlin.Unit;
 /**
  * Bound to a navController. Each call invokes popBackStack() on it.
  */
-public final class PopBackStackFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements l8.a_2 {
+public final class PopBackStackFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object B() {
+    public final Object invoke() {
         ((NavHostController) this.receiver).popBackStack();
         return Unit.INSTANCE;
     }
 
     public PopBackStackFunction(NavHostController navController) {
-        // "popBackStack()Z" declares a boolean return, which B discards.
+        // "popBackStack()Z" declares a boolean return, which invoke discards.
         super(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
     }
 }

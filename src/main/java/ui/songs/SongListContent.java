@@ -7,8 +7,8 @@ import app.di.AppConstants;
 
 import java.util.List;
 
-import l8.l_2;
-import l8.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
  * opens that song's lyrics: route "lyric_view/" + song.videoId, read by VideoScreen(navController,
  * videoId). The context is held as the caller passes it; nothing reads it.
  */
-public final class SongListContent extends Lambda implements l_2 {
+public final class SongListContent extends Lambda implements Function1 {
     public final Context context;
     public final androidx.navigation.NavHostController navController;
 
@@ -34,7 +34,7 @@ public final class SongListContent extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object R(Object obj) {
+    public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List<Song> songs = AppConstants.getMovieRepository().songs;
@@ -43,7 +43,7 @@ public final class SongListContent extends Lambda implements l_2 {
     }
 
     /** Draws songs[index] as a SongItem whose click opens the lyrics view. */
-    public static final class SongRow extends Lambda implements r_2 {
+    public static final class SongRow extends Lambda implements Function4 {
         public final List<Song> songs;
         public final androidx.navigation.NavHostController navController;
 
@@ -54,14 +54,14 @@ public final class SongListContent extends Lambda implements l_2 {
         }
 
         @Override
-        public final Object W(Object scope, Object index, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object index, Object composer, Object changed) {
             SongsUi.SongItem(songs.get(((Number) index).intValue()), new OpenLyrics(navController), (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Navigates to the lyrics view of the clicked song. */
-    public static final class OpenLyrics extends Lambda implements l_2 {
+    public static final class OpenLyrics extends Lambda implements Function1 {
         public final androidx.navigation.NavHostController navController;
 
         public OpenLyrics(androidx.navigation.NavHostController navController) {
@@ -70,7 +70,7 @@ public final class SongListContent extends Lambda implements l_2 {
         }
 
         @Override
-        public final Object R(Object song) {
+        public final Object invoke(Object song) {
             navController.navigate("lyric_view/" + ((Song) song).videoId);
             return kotlin.Unit.INSTANCE;
         }

@@ -43,8 +43,8 @@ import kotlincalls.RoundedCornerShapeCalls;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlincalls.SizeCalls;
 
-import l8.l_2;
-import l8.p;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -77,23 +77,22 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class SongsUi {
     /**
      * One row: a thumbnail, then a column with the title and one text per subtitle line. A click
      * on the row calls onClick with this song.
      */
-    public static final void SongItem(Song song, l_2<? super Song, Unit> onClick, Composer composer, int changed) {
+    public static final void SongItem(Song song, Function1<? super Song, Unit> onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(song, "song");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startedComposer = composer.startRestartGroup(-784666733);
         Modifier.Companion emptyModifier = Modifier.Companion;
-        final class ClickAction extends Lambda implements l8.a_2 {
+        final class ClickAction extends Lambda implements Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 // Captures the song and onClick this item was composed with.
-                onClick.R(song);
+                onClick.invoke(song);
                 return Unit.INSTANCE;
             }
 
@@ -194,9 +193,9 @@ public final class SongsUi {
         // Only a non-null scope gets a restart callback.
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final class SongItemRestart extends Lambda implements p {
+            final class SongItemRestart extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object o3, Object o4) {
+                public final Object invoke(Object o3, Object o4) {
                     Composer restartComposer = (Composer) o3;
                     ((Number) o4).intValue();
                     // Re-runs with the same song and onClick and bit 1 set: changed 6 becomes 7,
@@ -223,9 +222,9 @@ public final class SongsUi {
         Composer startedComposer = composer.startRestartGroup(1141183201);
         // Read once per run and handed to SongListContent.
         Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        final class TopBar extends Lambda implements p {
+        final class TopBar extends Lambda implements Function2 {
             @Override
-            public final Object m0(Object o, Object o2) {
+            public final Object invoke(Object o, Object o2) {
                 Composer topBarComposer = (Composer) o;
                 // 0xb is 11. Only when the masked flags equal 2 is getSkipping() consulted; otherwise the
                 // bar is drawn.
@@ -242,9 +241,9 @@ public final class SongsUi {
                 super(2);
             }
         }
-        final class Content extends Lambda implements l8.q_2 {
+        final class Content extends Lambda implements Function3 {
             @Override
-            public final Object O(Object o, Object o2, Object o3) {
+            public final Object invoke(Object o, Object o2, Object o3) {
                 PaddingValues paddingValues = (PaddingValues) o;
                 Composer contentComposer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
@@ -352,9 +351,9 @@ public final class SongsUi {
                 ComposableLambdaCalls.composableLambda(startedComposer, -1956388112, new Content()), startedComposer, 805306416, 509);
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final class SongsScreenRestart extends Lambda implements p {
+            final class SongsScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object o, Object o2) {
+                public final Object invoke(Object o, Object o2) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o2).intValue();
                     // Same as the item restart: same navController, with bit 1 set in changed.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 /**
  * A composable for displaying a back icon in the WallpaperViewScreen.
  */
-public final class BackIconLambda extends kotlin.jvm.internal.Lambda implements l8.p {
+public final class BackIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final BackIconLambda INSTANCE = new BackIconLambda();
 
    public BackIconLambda() {
@@ -17,7 +17,7 @@ public final class BackIconLambda extends kotlin.jvm.internal.Lambda implements 
    }
 
    @Override
-   public final Object m0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Draws the back icon labelled "Back". The body is skipped when the flags under mask 11

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Content of the "Cancel" text button. It ignores the row scope and skips when the flags under
  * mask 81 equal 16.
  */
-public final class CancelButtonLambda extends kotlin.jvm.internal.Lambda implements l8.q_2 {
+public final class CancelButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
    public CancelButtonLambda() {
@@ -15,7 +15,7 @@ public final class CancelButtonLambda extends kotlin.jvm.internal.Lambda impleme
    }
 
    @Override
-   public final Object O(Object rowScope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       if ((changed & 81) != 16 || !composer.getSkipping()) {

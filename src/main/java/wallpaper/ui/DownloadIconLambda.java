@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
  * Draws the "Download" icon. The body is skipped when the flags under mask 11 equal 2 and the
  * composer allows skipping.
  */
-public final class DownloadIconLambda extends kotlin.jvm.internal.Lambda implements l8.p {
+public final class DownloadIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final DownloadIconLambda INSTANCE = new DownloadIconLambda();
    /** The download icon, built on first use. */
    private static ImageVector downloadIcon;
@@ -24,7 +24,7 @@ public final class DownloadIconLambda extends kotlin.jvm.internal.Lambda impleme
    }
 
    @Override
-   public final Object m0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       if ((changed & 11) != 2 || !composer.getSkipping()) {

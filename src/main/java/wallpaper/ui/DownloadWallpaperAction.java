@@ -21,14 +21,14 @@ import kotlinx.coroutines.Dispatchers;
  * message action instead.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewScreenKt$WallpaperViewScreen$8$5$2$1", f = "WallpaperViewScreen.kt", l = {}, m = "invokeSuspend")
-public final class DownloadWallpaperAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
+public final class DownloadWallpaperAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final WallpaperViewViewModel $viewModel;
     public Object scope;
 
     // Launched when ImageShare.saveBitmap returns no Uri.
     @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewScreenKt$WallpaperViewScreen$8$5$2$1$1", f = "WallpaperViewScreen.kt", l = {}, m = "invokeSuspend")
-    public static final class SaveFailedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
+    public static final class SaveFailedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final Context $context;
 
         public SaveFailedAction(Context context, kotlin.coroutines.Continuation<? super SaveFailedAction> completion) {
@@ -42,7 +42,7 @@ public final class DownloadWallpaperAction extends kotlin.coroutines.jvm.interna
         }
 
         @Override
-        public final Object m0(Object scope, Object completion) {
+        public final Object invoke(Object scope, Object completion) {
             return ((SaveFailedAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
@@ -57,7 +57,7 @@ public final class DownloadWallpaperAction extends kotlin.coroutines.jvm.interna
     // Launched when any Exception escapes the download, decode or save. It uses the same text as
     // SaveFailedAction.
     @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewScreenKt$WallpaperViewScreen$8$5$2$1$2", f = "WallpaperViewScreen.kt", l = {}, m = "invokeSuspend")
-    public static final class SaveErrorAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
+    public static final class SaveErrorAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final Context $context;
 
         public SaveErrorAction(Context context, kotlin.coroutines.Continuation<? super SaveErrorAction> completion) {
@@ -71,7 +71,7 @@ public final class DownloadWallpaperAction extends kotlin.coroutines.jvm.interna
         }
 
         @Override
-        public final Object m0(Object scope, Object completion) {
+        public final Object invoke(Object scope, Object completion) {
             return ((SaveErrorAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
@@ -99,7 +99,7 @@ public final class DownloadWallpaperAction extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object m0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((DownloadWallpaperAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

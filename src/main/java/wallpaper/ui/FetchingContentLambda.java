@@ -37,7 +37,7 @@ import kotlincalls.UpdaterCalls;
 /**
  * Row with a progress indicator and a "Fetching wallpaper..." text.
  */
-public final class FetchingContentLambda extends kotlin.jvm.internal.Lambda implements l8.p {
+public final class FetchingContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final FetchingContentLambda INSTANCE = new FetchingContentLambda();
 
    public FetchingContentLambda() {
@@ -45,7 +45,7 @@ public final class FetchingContentLambda extends kotlin.jvm.internal.Lambda impl
    }
 
    @Override
-   public final Object m0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // The row is emitted unless the flags under mask 11 equal 2 and the composer allows

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Shows the message for a missing HD image URL. The body is skipped when the flags under mask 11
  * equal 2 and the composer allows skipping.
  */
-public final class HdErrorLambda extends kotlin.jvm.internal.Lambda implements l8.p {
+public final class HdErrorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final HdErrorLambda INSTANCE = new HdErrorLambda();
 
    public HdErrorLambda() {
@@ -15,7 +15,7 @@ public final class HdErrorLambda extends kotlin.jvm.internal.Lambda implements l
    }
 
    @Override
-   public final Object m0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       if ((changed & 11) != 2 || !composer.getSkipping()) {

@@ -7,7 +7,7 @@ import kotlincalls.BuildersCalls;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-public final class LaunchDownloadErrorLambda extends kotlin.jvm.internal.Lambda implements l8.a_2 {
+public final class LaunchDownloadErrorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CoroutineScope $scope;
     public final Context $context;
 
@@ -18,7 +18,7 @@ public final class LaunchDownloadErrorLambda extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Each call builds a new ShowDownloadErrorAction and hands it to BuildersCalls.launch with $scope
         // and the main dispatcher.

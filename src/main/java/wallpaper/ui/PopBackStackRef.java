@@ -1,6 +1,6 @@
 package wallpaper.ui;
 
-public final class PopBackStackRef extends kotlin.jvm.internal.FunctionReferenceImpl implements l8.a_2 {
+public final class PopBackStackRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public PopBackStackRef(androidx.navigation.NavController navController) {
         super(0, navController, androidx.navigation.NavController.class, "popBackStack", "popBackStack()Z", 8);
     }
@@ -9,7 +9,7 @@ public final class PopBackStackRef extends kotlin.jvm.internal.FunctionReference
      * Calls popBackStack() on the bound navController and discards its Boolean result.
      */
     @Override
-    public final Object B() {
+    public final Object invoke() {
         ((androidx.navigation.NavController) this.receiver).popBackStack();
         return kotlin.Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ import app.api.ApiResponse;
 
 import java.io.InputStream;
 
-public final class ResponseHandler extends kotlin.jvm.internal.Lambda implements l8.l_2 {
-    public final l8.a_2<kotlin.Unit> $errorHandler;
-    public final l8.l_2<InputStream, kotlin.Unit> $streamHandler;
+public final class ResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $errorHandler;
+    public final kotlin.jvm.functions.Function1<InputStream, kotlin.Unit> $streamHandler;
     public final WallpaperViewViewModel $viewModel;
 
     public ResponseHandler(SetStreamHandler setStreamHandler, LaunchDownloadErrorLambda launchDownloadErrorLambda, WallpaperViewViewModel wallpaperViewViewModel) {
@@ -19,15 +19,15 @@ public final class ResponseHandler extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object R(Object obj) {
+    public final Object invoke(Object obj) {
         ApiResponse apiResponse = (ApiResponse) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiResponse, "response");
         // Both h and a non-null f are required. A true h with a null f still goes to the error
         // handler.
         if (apiResponse.isSuccessful && apiResponse.stream != null) {
-            this.$streamHandler.R(apiResponse.stream);
+            this.$streamHandler.invoke(apiResponse.stream);
         } else {
-            this.$errorHandler.B();
+            this.$errorHandler.invoke();
         }
         // Runs after either branch, but is skipped if $streamHandler throws, because nothing here
         // catches.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Content of the "Retry" text button in the wallpaper view screen. */
-public final class RetryButtonLambda extends kotlin.jvm.internal.Lambda implements l8.q_2 {
+public final class RetryButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final RetryButtonLambda INSTANCE = new RetryButtonLambda();
 
    public RetryButtonLambda() {
@@ -13,7 +13,7 @@ public final class RetryButtonLambda extends kotlin.jvm.internal.Lambda implemen
    }
 
    @Override
-   public final Object O(Object rowScope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // The row scope is not used. The body is skipped only when the flags under mask 81 equal 16

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that applies the stream held in the view model's wallpaperStream to both home and lock screens.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewScreenKt$WallpaperViewScreen$3$1$3$1", f = "WallpaperViewScreen.kt", l = {}, m = "invokeSuspend")
-public final class SetBothWallpaperAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
+public final class SetBothWallpaperAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final WallpaperViewViewModel $viewModel;
 
@@ -28,7 +28,7 @@ public final class SetBothWallpaperAction extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object m0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SetBothWallpaperAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -12,7 +12,7 @@ import java.io.InputStream;
  * Takes the downloaded stream and either keeps it in the view model or applies it at once,
  * depending on API level.
  */
-public final class SetStreamHandler extends kotlin.jvm.internal.Lambda implements l8.l_2 {
+public final class SetStreamHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final WallpaperViewViewModel $viewModel;
     public final Context $context;
 
@@ -23,7 +23,7 @@ public final class SetStreamHandler extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object R(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             InputStream inputStream = (InputStream) obj;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputStream, "it");

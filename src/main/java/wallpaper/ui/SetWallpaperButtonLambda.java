@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Content of the "Set as Wallpaper" button: the wallpaper icon, a gap of 10, then the label text.
  */
-public final class SetWallpaperButtonLambda extends kotlin.jvm.internal.Lambda implements l8.q_2 {
+public final class SetWallpaperButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final SetWallpaperButtonLambda INSTANCE = new SetWallpaperButtonLambda();
 
    /** The wallpaper icon, built on the first draw. */
@@ -30,7 +30,7 @@ public final class SetWallpaperButtonLambda extends kotlin.jvm.internal.Lambda i
    }
 
    @Override
-   public final Object O(Object rowScope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       if ((changed & 81) != 16 || !composer.getSkipping()) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
         f = "WallpaperViewScreen.kt",
         l = {},
         m = "invokeSuspend")
-public final class SetWallpaperJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
+public final class SetWallpaperJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final WallpaperViewViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class SetWallpaperJob extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object m0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SetWallpaperJob) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

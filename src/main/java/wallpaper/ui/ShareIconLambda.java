@@ -7,7 +7,7 @@ import kotlincalls.IconCalls;
 import androidx.compose.runtime.Composer;
 
 
-public final class ShareIconLambda extends kotlin.jvm.internal.Lambda implements l8.p {
+public final class ShareIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final ShareIconLambda INSTANCE = new ShareIconLambda();
 
    public ShareIconLambda() {
@@ -15,7 +15,7 @@ public final class ShareIconLambda extends kotlin.jvm.internal.Lambda implements
    }
 
    @Override
-   public final Object m0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Draws the share icon labelled "Share". The body is skipped when the flags under mask 11

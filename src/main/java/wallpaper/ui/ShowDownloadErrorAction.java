@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only passes the download error text to toast.ToastUtils.showToast and changes no state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewScreenKt$WallpaperViewScreen$8$4$1$2$1", f = "WallpaperViewScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowDownloadErrorAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
+public final class ShowDownloadErrorAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
 
     public ShowDownloadErrorAction(Context context, kotlin.coroutines.Continuation<? super ShowDownloadErrorAction> completion) {
@@ -23,7 +23,7 @@ public final class ShowDownloadErrorAction extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object m0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ShowDownloadErrorAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ import app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewViewMo
 
 import wallpaper.BrowseWallpaperItem;
 
-public final class ViewModelInvoker extends kotlin.jvm.internal.Lambda implements l8.a_2 {
+public final class ViewModelInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final WallpaperViewViewModel $viewModel;
 
     public ViewModelInvoker(WallpaperViewViewModel wallpaperViewViewModel) {
@@ -13,7 +13,7 @@ public final class ViewModelInvoker extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // The item is fetched on every call and passed to loadHdImageUrl, so nothing is cached here.
         BrowseWallpaperItem wallpaperItem = app.di.AppConstants.getWallpaperRepository();
         this.$viewModel.loadHdImageUrl(wallpaperItem);

@@ -243,9 +243,9 @@ public class TextLayoutUtils implements qr0, qw1, okhttp3.Authenticator {
     }
 
     public static final kotlinx.coroutines.internal.UndeliveredElementException callUndeliveredElementHandler(
-            l8.l_2 onUndeliveredElement, Object element, kotlinx.coroutines.internal.UndeliveredElementException previous) {
+            kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, kotlinx.coroutines.internal.UndeliveredElementException previous) {
         try {
-            onUndeliveredElement.R(element);
+            onUndeliveredElement.invoke(element);
         } catch (Throwable e) {
             // A first failure, or one that is already the cause of previous, becomes a new
             // exception naming the element. Other failures are added to previous as suppressed,

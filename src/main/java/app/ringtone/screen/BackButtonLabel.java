@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Back icon with description "Back". The trailing 48 and 12 match those in the Clear and Search
  * icons.
  */
-public final class BackButtonLabel extends kotlin.jvm.internal.Lambda implements l8.Function2 {
+public final class BackButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final BackButtonLabel INSTANCE = new BackButtonLabel();
 
    public BackButtonLabel() {

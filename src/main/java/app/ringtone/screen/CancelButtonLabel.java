@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * Emits the same "Cancel" text as CancelTextButton. The two stay separate objects bound to
  * different ComposableSingletons fields.
  */
-public final class CancelButtonLabel extends kotlin.jvm.internal.Lambda implements l8.Function3 {
+public final class CancelButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final CancelButtonLabel INSTANCE = new CancelButtonLabel();
 
    public CancelButtonLabel() {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * Matches CancelButtonLabel exactly. If you edit one label text, edit the other, or the two
  * dialogs will differ.
  */
-public final class CancelTextButton extends kotlin.jvm.internal.Lambda implements l8.Function3 {
+public final class CancelTextButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final CancelTextButton INSTANCE = new CancelTextButton();
 
    public CancelTextButton() {

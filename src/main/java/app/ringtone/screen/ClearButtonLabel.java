@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Clear icon with description "Clear". Its argument layout matches BackButtonLabel, so keep both
  * in step.
  */
-public final class ClearButtonLabel extends kotlin.jvm.internal.Lambda implements l8.Function2 {
+public final class ClearButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final ClearButtonLabel INSTANCE = new ClearButtonLabel();
 
    public ClearButtonLabel() {

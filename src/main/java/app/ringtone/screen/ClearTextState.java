@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Clears the text by storing "" rather than null, so readers always get a String.
  */
-public final class ClearTextState extends kotlin.jvm.internal.Lambda implements l8.a_2 {
+public final class ClearTextState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final MutableState<String> textState;
 
    public ClearTextState(MutableState<String> textState) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Body of a TextButton. The row scope is checked for null but otherwise unused.
  */
-public final class DownloadButtonLabel extends kotlin.jvm.internal.Lambda implements l8.Function3 {
+public final class DownloadButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final DownloadButtonLabel INSTANCE = new DownloadButtonLabel();
 
    public DownloadButtonLabel() {

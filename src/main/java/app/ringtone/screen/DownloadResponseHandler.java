@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Ends a download: it routes the response to onStream or onFailure, then clears isDownloading.
  */
-public final class DownloadResponseHandler extends kotlin.jvm.internal.Lambda implements l8.Function1 {
+public final class DownloadResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final kotlin.jvm.functions.Function1<InputStream, Unit> onStream;
    public final kotlin.jvm.functions.Function0<Unit> onFailure;
    public final RingtoneViewModel model;

@@ -39,7 +39,7 @@ import kotlincalls.UpdaterCalls;
  * A row of progress indicator, spacer and "Downloading ringtone..." label, drawn on a rounded
  * background in the theme's primary color.
  */
-public final class DownloadingContent extends kotlin.jvm.internal.Lambda implements l8.Function2 {
+public final class DownloadingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final DownloadingContent INSTANCE = new DownloadingContent();
 
    public DownloadingContent() {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Body text bound to networkErrorText, shown with the "Network Error" title.
  */
-public final class FetchErrorText extends kotlin.jvm.internal.Lambda implements l8.Function2 {
+public final class FetchErrorText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final FetchErrorText INSTANCE = new FetchErrorText();
 
    public FetchErrorText() {

@@ -7,13 +7,13 @@ import kotlin.Unit;
 /**
  * Click handler that binds one item to onSelect. Each run passes that same captured reference.
  */
-public final class InvokeWithArg extends kotlin.jvm.internal.Lambda implements l8.Function0 {
-   public final l8.Function1<BrowseRingtoneItem, Unit> onSelect;
+public final class InvokeWithArg extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function1<BrowseRingtoneItem, Unit> onSelect;
    public final BrowseRingtoneItem item;
 
-   public InvokeWithArg(l8.Function1<? super BrowseRingtoneItem, Unit> onSelect, BrowseRingtoneItem item) {
+   public InvokeWithArg(kotlin.jvm.functions.Function1<? super BrowseRingtoneItem, Unit> onSelect, BrowseRingtoneItem item) {
       super(0);
-      this.onSelect = (l8.Function1<BrowseRingtoneItem, Unit>)onSelect;
+      this.onSelect = (kotlin.jvm.functions.Function1<BrowseRingtoneItem, Unit>)onSelect;
       this.item = item;
    }
 

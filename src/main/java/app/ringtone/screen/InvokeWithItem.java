@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Binds one item to onItemSelected. It behaves the same as InvokeWithArg but is kept as a separate
  * class.
  */
-public final class InvokeWithItem extends kotlin.jvm.internal.Lambda implements l8.Function0 {
-   public final l8.Function1<BrowseRingtoneItem, Unit> onItemSelected;
+public final class InvokeWithItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function1<BrowseRingtoneItem, Unit> onItemSelected;
    public final BrowseRingtoneItem selectedItem;
 
-   public InvokeWithItem(l8.Function1<? super BrowseRingtoneItem, Unit> onItemSelected, BrowseRingtoneItem selectedItem) {
+   public InvokeWithItem(kotlin.jvm.functions.Function1<? super BrowseRingtoneItem, Unit> onItemSelected, BrowseRingtoneItem selectedItem) {
       super(0);
-      this.onItemSelected = (l8.Function1<BrowseRingtoneItem, Unit>)onItemSelected;
+      this.onItemSelected = (kotlin.jvm.functions.Function1<BrowseRingtoneItem, Unit>)onItemSelected;
       this.selectedItem = selectedItem;
    }
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Progress indicator lambda with no row scope, bound to the loadingIndicator field.
  */
-public final class LeadingIcon extends kotlin.jvm.internal.Lambda implements l8.Function2 {
+public final class LeadingIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final LeadingIcon INSTANCE = new LeadingIcon();
 
    public LeadingIcon() {

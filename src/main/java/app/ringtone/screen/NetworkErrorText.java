@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Short dialog title bound to networkErrorTitle. The longer message sits in FetchErrorText.
  */
-public final class NetworkErrorText extends kotlin.jvm.internal.Lambda implements l8.Function2 {
+public final class NetworkErrorText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final NetworkErrorText INSTANCE = new NetworkErrorText();
 
    public NetworkErrorText() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Ignores the call; used where a dialog's dismiss request must be ignored.
  */
-public final class NoOpAction extends kotlin.jvm.internal.Lambda implements l8.a_2
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
@@ -15,7 +15,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements l8.a
     }
 
     @Override
-    public final Object B()
+    public final Object invoke()
     {
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Shows Stop when current has the same id as expected. Otherwise it shows Play.
  */
-public final class PlayStopIcon extends kotlin.jvm.internal.Lambda implements l8.Function2 {
+public final class PlayStopIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    /** The PlayArrow icon, built once. */
    private static ImageVector playArrowIcon;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Function reference to NavController.popBackStack; its boolean result is dropped and Unit
  * returned.
  */
-public final class PopBackStackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements l8.a_2 {
+public final class PopBackStackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public PopBackStackReference(NavController navController) {
         super(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8);
     }

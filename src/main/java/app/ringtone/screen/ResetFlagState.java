@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Handler for a Success state that sets the flag to false.
  */
-public final class ResetFlagState extends kotlin.jvm.internal.Lambda implements l8.l_2 {
+public final class ResetFlagState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final MutableState<Boolean> visibleState;
 
    public ResetFlagState(MutableState<Boolean> visibleState) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Retry button label. It is a three-argument lambda, so the scope check and mask 81 apply.
  */
-public final class RetryButtonLabel extends kotlin.jvm.internal.Lambda implements l8.Function3 {
+public final class RetryButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final RetryButtonLabel INSTANCE = new RetryButtonLabel();
 
    public RetryButtonLabel() {

@@ -42,14 +42,14 @@ public final class RingtoneItemComposable extends Lambda implements Function2 {
 
     public final BrowseRingtoneItem $selectedRingtone;
     public final BrowseRingtoneItem $ringtone;
-    public final l8.Function1<BrowseRingtoneItem, Unit> $onSelect;
+    public final Function1<BrowseRingtoneItem, Unit> $onSelect;
     public final BrowseRingtoneItem $ringtone2;
 
-    public RingtoneItemComposable(BrowseRingtoneItem selectedRingtone, BrowseRingtoneItem ringtone, l8.Function1<? super BrowseRingtoneItem, Unit> onSelect, BrowseRingtoneItem title) {
+    public RingtoneItemComposable(BrowseRingtoneItem selectedRingtone, BrowseRingtoneItem ringtone, Function1<? super BrowseRingtoneItem, Unit> onSelect, BrowseRingtoneItem title) {
         super(2);
         this.$selectedRingtone = selectedRingtone;
         this.$ringtone = ringtone;
-        this.$onSelect = (l8.Function1<BrowseRingtoneItem, Unit>) onSelect;
+        this.$onSelect = (Function1<BrowseRingtoneItem, Unit>) onSelect;
         this.$ringtone2 = title;
     }
 

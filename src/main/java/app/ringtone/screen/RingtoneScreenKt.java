@@ -117,8 +117,8 @@ public final class RingtoneScreenKt {
      * button, and the title on a gradient strip. Only ringtone, onPlay and onClick are checked for
      * null; selected and playing go unchecked to PlayButtonContent.
      */
-    public static final void RingtoneItem(app.model.BrowseRingtoneItem ringtone, l8.l_2<? super app.model.BrowseRingtoneItem, Unit> onPlay,
-            app.model.BrowseRingtoneItem selected, app.model.BrowseRingtoneItem playing, l8.l_2<? super app.model.BrowseRingtoneItem, Unit> onClick,
+    public static final void RingtoneItem(app.model.BrowseRingtoneItem ringtone, kotlin.jvm.functions.Function1<? super app.model.BrowseRingtoneItem, Unit> onPlay,
+            app.model.BrowseRingtoneItem selected, app.model.BrowseRingtoneItem playing, kotlin.jvm.functions.Function1<? super app.model.BrowseRingtoneItem, Unit> onClick,
             Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ringtone, "ringtone");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlay, "onPlay");
@@ -150,9 +150,9 @@ public final class RingtoneScreenKt {
         MutableState loadFailed = (MutableState) failedValue;
         // Card body. Every keyed call opened here must be closed in the same count and order. The
         // closing runs near the end of each layout block pair with the opening calls before it.
-        final class RingtoneItemContent extends kotlin.jvm.internal.Lambda implements l8.p {
+        final class RingtoneItemContent extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
-            public final Object m0(Object arg1, Object arg2) {
+            public final Object invoke(Object arg1, Object arg2) {
                 Composer itemComposer = (Composer) arg1;
                 // The body is skipped only when the flags masked with 0xb equal 2, meaning the
                 // caller reported no change, and the composer also agrees. Otherwise the whole
@@ -225,7 +225,7 @@ public final class RingtoneScreenKt {
                         itemComposer.updateRememberedValue(loadedValue);
                     }
                     itemComposer.endReplaceableGroup();
-                    l8.l_2 onLoaded = (l8.l_2) loadedValue;
+                    kotlin.jvm.functions.Function1 onLoaded = (kotlin.jvm.functions.Function1) loadedValue;
                     // The failure callback captures both flags, so it is rebuilt when either state
                     // object changes.
                     itemComposer.startReplaceableGroup(511388516);
@@ -238,7 +238,7 @@ public final class RingtoneScreenKt {
                         itemComposer.updateRememberedValue(failedAction);
                     }
                     itemComposer.endReplaceableGroup();
-                    l8.l_2 onFailed = (l8.l_2) failedAction;
+                    kotlin.jvm.functions.Function1 onFailed = (kotlin.jvm.functions.Function1) failedAction;
                     State failedFlag = failedState;
                     State loadingFlag = loadingState;
                     SingletonAsyncImageCalls.asyncImage(request, title, imageModifier, null, null, null, null, onLoaded, onFailed, null,
@@ -348,9 +348,9 @@ public final class RingtoneScreenKt {
         // bit is always set in the flags on a restart.
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            final class RingtoneItemRecompose extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class RingtoneItemRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     Composer recomposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     RingtoneScreenKt.RingtoneItem(ringtone, onPlay, selected, playing, onClick, recomposer,
@@ -408,9 +408,9 @@ public final class RingtoneScreenKt {
         // Both effects below use this constant key. They run when the screen enters composition
         // and are not restarted by recomposition.
         Boolean effectKey = Boolean.TRUE;
-        final class DisposeMediaPlayerEffect extends kotlin.jvm.internal.Lambda implements l8.l_2 {
+        final class DisposeMediaPlayerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object R(Object arg) {
+            public final Object invoke(Object arg) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new MediaPlayerDisposable(ringtoneViewModel);
             }
@@ -422,7 +422,7 @@ public final class RingtoneScreenKt {
         // The returned object receives the view model and runs when the screen leaves composition.
         EffectsKt.DisposableEffect(effectKey, new DisposeMediaPlayerEffect(), restartComposer, 0);
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneScreenKt$RingtoneScreen$2", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadRingtonesEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
+        final class LoadRingtonesEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.ResultKt.throwOnFailure(result);
@@ -436,7 +436,7 @@ public final class RingtoneScreenKt {
             }
 
             @Override
-            public final Object m0(Object arg1, Object arg2) {
+            public final Object invoke(Object arg1, Object arg2) {
                 return ((LoadRingtonesEffect) (Object) create((kotlinx.coroutines.CoroutineScope) arg1, (kotlin.coroutines.Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             }
 
@@ -458,9 +458,9 @@ public final class RingtoneScreenKt {
         // A pending ringtone opens the confirm dialog. A dismiss request sets it back to null,
         // which hides the dialog on the next pass.
         if ((app.model.BrowseRingtoneItem) ringtoneViewModel.pendingRingtone.getValue() != null) {
-            final class ClearPendingRingtone extends kotlin.jvm.internal.Lambda implements l8.a_2 {
+            final class ClearPendingRingtone extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     ringtoneViewModel.pendingRingtone.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -470,9 +470,9 @@ public final class RingtoneScreenKt {
                 }
             }
             ClearPendingRingtone clearPendingRingtone = new ClearPendingRingtone();
-            final class PendingRingtoneContent extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class PendingRingtoneContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     Composer buttonComposer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
@@ -492,9 +492,9 @@ public final class RingtoneScreenKt {
                 }
             }
             ComposableLambda confirmButton = ComposableLambdaCalls.composableLambda(restartComposer, 550270565, new PendingRingtoneContent());
-            final class PendingRingtoneDismiss extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class PendingRingtoneDismiss extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     Composer buttonComposer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
@@ -520,9 +520,9 @@ public final class RingtoneScreenKt {
         // Dismissing the dialog only clears hasError. The retry and cancel buttons go
         // through their own actions.
         if ((Boolean) ringtoneViewModel.hasError.getValue()) {
-            final class ClearErrorAction extends kotlin.jvm.internal.Lambda implements l8.a_2 {
+            final class ClearErrorAction extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     ringtoneViewModel.hasError.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -532,9 +532,9 @@ public final class RingtoneScreenKt {
                 }
             }
             ClearErrorAction clearErrorAction = new ClearErrorAction();
-            final class ErrorContent extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class ErrorContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     Composer buttonComposer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
@@ -550,9 +550,9 @@ public final class RingtoneScreenKt {
                 }
             }
             ComposableLambda confirmButton = ComposableLambdaCalls.composableLambda(restartComposer, 33451726, new ErrorContent());
-            final class ErrorDismiss extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class ErrorDismiss extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     Composer buttonComposer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
@@ -580,9 +580,9 @@ public final class RingtoneScreenKt {
             AndroidDialog_androidKt.Dialog(NoOpAction.INSTANCE, null, ComposableSingletons.downloadingContent, restartComposer, 390, 2);
         }
         restartComposer.endReplaceableGroup();
-        final class RingtoneTopBarSlot extends kotlin.jvm.internal.Lambda implements l8.p {
+        final class RingtoneTopBarSlot extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
-            public final Object m0(Object arg1, Object arg2) {
+            public final Object invoke(Object arg1, Object arg2) {
                 Composer slotComposer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
                     slotComposer.skipToGroupEnd();
@@ -597,9 +597,9 @@ public final class RingtoneScreenKt {
                 super(2);
             }
         }
-        final class RingtoneGridBody extends kotlin.jvm.internal.Lambda implements l8.q_2 {
+        final class RingtoneGridBody extends kotlin.jvm.internal.Lambda implements Function3 {
             @Override
-            public final Object O(Object arg1, Object arg2, Object arg3) {
+            public final Object invoke(Object arg1, Object arg2, Object arg3) {
                 PaddingValues paddingValues = (PaddingValues) arg1;
                 Composer bodyComposer = (Composer) arg2;
                 int bodyChanged = ((Number) arg3).intValue();
@@ -790,9 +790,9 @@ public final class RingtoneScreenKt {
                 509);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            final class RingtoneScreenRecompose extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class RingtoneScreenRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     Composer recomposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     int recomposeChanged = changed | 1;
@@ -812,7 +812,7 @@ public final class RingtoneScreenKt {
      * Top bar that switches between the "Ringtones" title and a search field. onBackClick drives
      * the navigation icon, and onSearch goes to the field's submit handler.
      */
-    public static final void TopBar(l8.a_2<Unit> onBackClick, l8.l_2<? super String, Unit> onSearch,
+    public static final void TopBar(Function0<Unit> onBackClick, kotlin.jvm.functions.Function1<? super String, Unit> onSearch,
             Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
@@ -877,12 +877,12 @@ public final class RingtoneScreenKt {
                 restartComposer.updateRememberedValue(effectValue);
             }
             restartComposer.endReplaceableGroup();
-            EffectsKt.LaunchedEffect(keyboard, (l8.p) effectValue, restartComposer, 0);
+            EffectsKt.LaunchedEffect(keyboard, (Function2) effectValue, restartComposer, 0);
             // Copy of the changed flags for the navigation icon lambda
             int dirtyFlags = dirty;
-            final class TopBarTitleContent extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class TopBarTitleContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     Composer titleComposer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && titleComposer.getSkipping()) {
                         titleComposer.skipToGroupEnd();
@@ -917,7 +917,7 @@ public final class RingtoneScreenKt {
                                 titleComposer.updateRememberedValue(changeAction);
                             }
                             titleComposer.endReplaceableGroup();
-                            TextFieldCalls.textField(queryText, (l8.l_2) changeAction, fieldModifier, false, false, textStyle, null,
+                            TextFieldCalls.textField(queryText, (kotlin.jvm.functions.Function1) changeAction, fieldModifier, false, false, textStyle, null,
                                     ComposableSingletons.searchPlaceholder, null, null, null, false, null,
                                     keyboardOptions, keyboardActions, true, 1, 0, null, null, fieldColors,
                                     titleComposer, 12582912, 1769472, 0, 925528);
@@ -932,7 +932,7 @@ public final class RingtoneScreenKt {
                             titleComposer.endReplaceableGroup();
                             // This effect is keyed on Unit. It starts when the search field enters
                             // composition and is not restarted while the field stays shown.
-                            EffectsKt.LaunchedEffect(unit, (l8.p) focusEffect, titleComposer, 0);
+                            EffectsKt.LaunchedEffect(unit, (Function2) focusEffect, titleComposer, 0);
                             titleComposer.endReplaceableGroup();
                         } else {
                             titleComposer.startReplaceableGroup(-462664998);
@@ -950,9 +950,9 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            final class TopBarNavIcon extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class TopBarNavIcon extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     Composer iconComposer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
@@ -969,9 +969,9 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            final class TopBarActions extends kotlin.jvm.internal.Lambda implements l8.q_2 {
+            final class TopBarActions extends kotlin.jvm.internal.Lambda implements Function3 {
                 @Override
-                public final Object O(Object arg1, Object arg2, Object arg3) {
+                public final Object invoke(Object arg1, Object arg2, Object arg3) {
                     RowScope rowScope = (RowScope) arg1;
                     Composer actionsComposer = (Composer) arg2;
                     int actionsChanged = ((Number) arg3).intValue();
@@ -982,7 +982,7 @@ public final class RingtoneScreenKt {
                         MutableState<Boolean> searchingState = searching;
                         boolean isSearching = searchingState.getValue().booleanValue();
                         Object emptyValue = Composer.Companion.getEmpty();
-                        l8.a_2 onActionClick;
+                        Function0 onActionClick;
                         ComposableLambda actionIcon;
                         // While searching, the action button clears the query; otherwise it turns
                         // searching on. The two branches open different keys, so their cached
@@ -998,7 +998,7 @@ public final class RingtoneScreenKt {
                                 actionsComposer.updateRememberedValue(clearAction);
                             }
                             actionsComposer.endReplaceableGroup();
-                            onActionClick = (l8.a_2) clearAction;
+                            onActionClick = (Function0) clearAction;
                             actionIcon = ComposableSingletons.clearIcon;
                         } else {
                             actionsComposer.startReplaceableGroup(-462664390);
@@ -1010,7 +1010,7 @@ public final class RingtoneScreenKt {
                                 actionsComposer.updateRememberedValue(openAction);
                             }
                             actionsComposer.endReplaceableGroup();
-                            onActionClick = (l8.a_2) openAction;
+                            onActionClick = (Function0) openAction;
                             actionIcon = ComposableSingletons.searchIcon;
                         }
                         IconButtonCalls.iconButton(onActionClick, null, false, null, null, actionIcon, actionsComposer, 196608, 30);
@@ -1031,9 +1031,9 @@ public final class RingtoneScreenKt {
         // Same restart rule as the other functions: the same arguments, with the low bit set.
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            final class TopBarRecompose extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class TopBarRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     Composer recomposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     int recomposeChanged = changed | 1;

@@ -19,7 +19,7 @@ import app.model.BrowseRingtoneItem;
  * Toggles preview playback for a tapped ringtone. Tapping the active one stops it; tapping any
  * other replaces the current player.
  */
-public final class RingtoneSelectHandler extends Lambda implements l8.l_2 {
+public final class RingtoneSelectHandler extends Lambda implements Function1 {
     public final Context context;
     public final RingtoneViewModel viewModel;
 

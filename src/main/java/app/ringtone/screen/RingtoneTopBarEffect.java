@@ -17,7 +17,7 @@ import kotlin.Unit;
    l = {},
    m = "invokeSuspend"
 )
-public final class RingtoneTopBarEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
+public final class RingtoneTopBarEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final FocusRequester sheetState;
 
    public RingtoneTopBarEffect(FocusRequester sheetState, Continuation<? super RingtoneTopBarEffect> continuation) {

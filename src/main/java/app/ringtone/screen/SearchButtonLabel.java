@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Search icon with description "Search". Its argument layout matches BackButtonLabel and
  * ClearButtonLabel.
  */
-public final class SearchButtonLabel extends kotlin.jvm.internal.Lambda implements l8.Function2 {
+public final class SearchButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final SearchButtonLabel INSTANCE = new SearchButtonLabel();
 
    public SearchButtonLabel() {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Placeholder text for the search field. This fixed English string is not looked up from
  * resources.
  */
-public final class SearchRingtoneTitle extends kotlin.jvm.internal.Lambda implements l8.Function2 {
+public final class SearchRingtoneTitle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final SearchRingtoneTitle INSTANCE = new SearchRingtoneTitle();
 
    public SearchRingtoneTitle() {

@@ -12,16 +12,16 @@ import kotlin.Unit;
  * Runs when the search field is submitted: it takes the keyboard controller, the search callback,
  * the active flag and the query state.
  */
-public final class SearchSubmitHandler extends kotlin.jvm.internal.Lambda implements l8.Function1 {
+public final class SearchSubmitHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final FocusManager keyboardController;
-   public final l8.Function1<String, Unit> onSearch;
+   public final kotlin.jvm.functions.Function1<String, Unit> onSearch;
    public final MutableState<Boolean> searchActive;
    public final MutableState<String> query;
 
-   public SearchSubmitHandler(FocusManager keyboardController, l8.Function1<? super String, Unit> onSearch, MutableState<Boolean> searchActive, MutableState<String> query) {
+   public SearchSubmitHandler(FocusManager keyboardController, kotlin.jvm.functions.Function1<? super String, Unit> onSearch, MutableState<Boolean> searchActive, MutableState<String> query) {
       super(1);
       this.keyboardController = keyboardController;
-      this.onSearch = (l8.Function1<String, Unit>)onSearch;
+      this.onSearch = (kotlin.jvm.functions.Function1<String, Unit>)onSearch;
       this.searchActive = searchActive;
       this.query = query;
    }

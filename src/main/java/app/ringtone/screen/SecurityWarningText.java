@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Fixed explanatory text bound to securityWarningText. A change to its wording appears wherever
  * that field is used.
  */
-public final class SecurityWarningText extends kotlin.jvm.internal.Lambda implements l8.Function2 {
+public final class SecurityWarningText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final SecurityWarningText INSTANCE = new SecurityWarningText();
 
    public SecurityWarningText() {

@@ -13,7 +13,7 @@ import app.model.BrowseRingtoneItem;
  * Records the ringtone picked for download as pendingRingtone, which the storage-permission click
  * action reads and clears.
  */
-public final class SelectedRingtoneSetter extends Lambda implements l8.l_2 {
+public final class SelectedRingtoneSetter extends Lambda implements Function1 {
 
     public final RingtoneViewModel viewModel;
 

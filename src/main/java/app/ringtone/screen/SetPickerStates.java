@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Handler for an Error state that swaps one flag for another.
  */
-public final class SetPickerStates extends kotlin.jvm.internal.Lambda implements l8.l_2 {
+public final class SetPickerStates extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final MutableState<Boolean> pickerVisible;
    public final MutableState<Boolean> confirmVisible;
 

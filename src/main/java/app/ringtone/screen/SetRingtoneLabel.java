@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Title text for the set-ringtone dialog, bound to setRingtoneTitle. It takes no scope, so mask 11
  * applies.
  */
-public final class SetRingtoneLabel extends kotlin.jvm.internal.Lambda implements l8.Function2 {
+public final class SetRingtoneLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final SetRingtoneLabel INSTANCE = new SetRingtoneLabel();
 
    public SetRingtoneLabel() {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Sets the flag to true on every call. Repeated calls leave it true and need no guard.
  */
-public final class SetTrueState extends kotlin.jvm.internal.Lambda implements l8.a_2 {
+public final class SetTrueState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final MutableState<Boolean> sheetVisible;
 
    public SetTrueState(MutableState<Boolean> sheetVisible) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.ringtone.RingtoneScreenKt$TopBar$1$1", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
-public final class SheetClosedEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
+public final class SheetClosedEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final State<app.ads.KeyboardState> sheetState;
     public final MutableState<Boolean> sheetVisible;
 
@@ -23,7 +23,7 @@ public final class SheetClosedEffect extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object m0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SheetClosedEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Stores the field text exactly as typed, untrimmed. Trimming happens only on submit.
  */
-public final class UpdateQueryState extends kotlin.jvm.internal.Lambda implements l8.l_2 {
+public final class UpdateQueryState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final MutableState<String> queryState;
 
    public UpdateQueryState(MutableState<String> queryState) {

@@ -2,14 +2,14 @@ package app.ui.gifdetail;
 
 import kotlincalls.IconButtonCalls;
 
-import l8.p;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Top bar slot that passes a fresh PopBackStackReference on the same navController to IconButtonCalls.iconButton,
  * together with backIconLambda. A new reference is built on every composition.
  */
-public final class BackButtonContent extends kotlin.jvm.internal.Lambda implements p {
+public final class BackButtonContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final androidx.navigation.NavHostController navController;
 
     public BackButtonContent(androidx.navigation.NavHostController navController) {
@@ -18,7 +18,7 @@ public final class BackButtonContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object m0(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         Composer composer;
         composer = (Composer) object;
         int intValue = ((Number) object2).intValue();

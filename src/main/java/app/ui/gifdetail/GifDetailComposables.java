@@ -29,7 +29,7 @@ import kotlincalls.RoundedCornerShapeCalls;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlincalls.SizeCalls;
 
-import l8.p;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
@@ -85,11 +85,11 @@ public final class GifDetailComposables {
     /**
      * Row with a progress indicator and the "Fetching GIF..." label.
      */
-    public static final class FetchingGifLambda extends kotlin.jvm.internal.Lambda implements p {
+    public static final class FetchingGifLambda extends kotlin.jvm.internal.Lambda implements Function2 {
         public static final FetchingGifLambda INSTANCE = new FetchingGifLambda();
 
         @Override
-        public final Object m0(Object object, Object object2) {
+        public final Object invoke(Object object, Object object2) {
             Composer composer = (Composer) object;
             // Every two-argument lambda in this file uses this skip check. The three-argument ones
             // mask with 0x51 and compare to 16 instead.
@@ -148,11 +148,11 @@ public final class GifDetailComposables {
     /**
      * Title of the selected gif shown in the top bar.
      */
-    public static final class GifTitleLambda extends kotlin.jvm.internal.Lambda implements p {
+    public static final class GifTitleLambda extends kotlin.jvm.internal.Lambda implements Function2 {
         public static final GifTitleLambda INSTANCE = new GifTitleLambda();
 
         @Override
-        public final Object m0(Object object, Object object2) {
+        public final Object invoke(Object object, Object object2) {
             Composer composer = (Composer) object;
             if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -182,11 +182,11 @@ public final class GifDetailComposables {
     /**
      * Draws Icons.Filled.ArrowBack through IconCalls.icon, passing "Back" as the label.
      */
-    public static final class BackIconLambda extends kotlin.jvm.internal.Lambda implements p {
+    public static final class BackIconLambda extends kotlin.jvm.internal.Lambda implements Function2 {
         public static final BackIconLambda INSTANCE = new BackIconLambda();
 
         @Override
-        public final Object m0(Object object, Object object2) {
+        public final Object invoke(Object object, Object object2) {
             Composer composer = (Composer) object;
             if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -205,11 +205,11 @@ public final class GifDetailComposables {
      * Content of a button row: an icon labelled "Share", a 10-unit spacer, then the text "Share
      * now". It takes three arguments: the row scope, the composer and the flags.
      */
-    public static final class ShareButtonContentLambda extends kotlin.jvm.internal.Lambda implements l8.q_2 {
+    public static final class ShareButtonContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
         public static final ShareButtonContentLambda INSTANCE = new ShareButtonContentLambda();
 
         @Override
-        public final Object O(Object object, Object object2, Object object3) {
+        public final Object invoke(Object object, Object object2, Object object3) {
             RowScope rowScope = (RowScope) object;
             Composer composer = (Composer) object2;
             int intValue = ((Number) object3).intValue();
@@ -234,11 +234,11 @@ public final class GifDetailComposables {
      * List item that shows a single banner at the AdSize.MEDIUM_RECTANGLE size. The size is checked as non-null
      * under the name MEDIUM_RECTANGLE.
      */
-    public static final class AdBannerItemLambda extends kotlin.jvm.internal.Lambda implements l8.q_2 {
+    public static final class AdBannerItemLambda extends kotlin.jvm.internal.Lambda implements Function3 {
         public static final AdBannerItemLambda INSTANCE = new AdBannerItemLambda();
 
         @Override
-        public final Object O(Object object, Object object2, Object object3) {
+        public final Object invoke(Object object, Object object2, Object object3) {
             LazyItemScope itemScope = (LazyItemScope) object;
             Composer composer = (Composer) object2;
             int intValue = ((Number) object3).intValue();

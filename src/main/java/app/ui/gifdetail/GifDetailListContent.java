@@ -31,7 +31,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * LazyColumn content of the GIF detail screen: the animated GIF (GifImageContent), the "Share now"
  * button and a medium-rectangle banner.
  */
-public final class GifDetailListContent extends kotlin.jvm.internal.Lambda implements l8.l_2 {
+public final class GifDetailListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final GifDetailViewModel viewModel;
     public final ManagedActivityResultLauncher permissionLauncher;
@@ -46,7 +46,7 @@ public final class GifDetailListContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object R(Object scope) {
+    public final Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         list.item(null, null, ComposableLambdaCalls.composableLambdaInstance(-1500217381, new GifImageContent(context), true));
         list.item(null, null, ComposableLambdaCalls.composableLambdaInstance(-1500217382, new ShareButtonItem(this), true));
@@ -55,7 +55,7 @@ public final class GifDetailListContent extends kotlin.jvm.internal.Lambda imple
     }
 
     /** The "Share now" button; its content is GifDetailComposables.shareButtonLambda. */
-    public static final class ShareButtonItem extends kotlin.jvm.internal.Lambda implements l8.q_2 {
+    public static final class ShareButtonItem extends kotlin.jvm.internal.Lambda implements Function3 {
         public final GifDetailListContent list;
 
         public ShareButtonItem(GifDetailListContent list) {
@@ -65,7 +65,7 @@ public final class GifDetailListContent extends kotlin.jvm.internal.Lambda imple
 
         @Override
         @SuppressWarnings("unchecked")
-        public final Object O(Object itemScope, Object composer, Object changed) {
+        public final Object invoke(Object itemScope, Object composer, Object changed) {
             ButtonKt.Button((kotlin.jvm.functions.Function0) new ShareClick(list), null, false, null, null, null, null, null, null,
                     (Function3) GifDetailComposables.shareButtonLambda, (Composer) composer, 805306368, 510);
             return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class GifDetailListContent extends kotlin.jvm.internal.Lambda imple
      * app's own external files) it fetches the GIF as a stream and hands it to SaveGifLambda;
      * without it, it only asks for the permission.
      */
-    public static final class ShareClick extends kotlin.jvm.internal.Lambda implements l8.a_2 {
+    public static final class ShareClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final GifDetailListContent list;
 
         public ShareClick(GifDetailListContent list) {
@@ -105,7 +105,7 @@ public final class GifDetailListContent extends kotlin.jvm.internal.Lambda imple
      * Ends the GIF fetch: a stream goes to SaveGifLambda (save and share), a failure toasts; then
      * the loading dialog closes.
      */
-    public static final class GifStreamHandler extends kotlin.jvm.internal.Lambda implements l8.l_2 {
+    public static final class GifStreamHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final GifDetailListContent list;
 
         public GifStreamHandler(GifDetailListContent list) {
@@ -114,12 +114,12 @@ public final class GifDetailListContent extends kotlin.jvm.internal.Lambda imple
         }
 
         @Override
-        public final Object R(Object value) {
+        public final Object invoke(Object value) {
             ApiResponse response = (ApiResponse) value;
             InputStream stream = response.isSuccessful ? response.stream : null;
             try {
                 if (stream != null) {
-                    new SaveGifLambda(list.context, list.coroutineScope).R(stream);
+                    new SaveGifLambda(list.context, list.coroutineScope).invoke(stream);
                 } else {
                     kotlincalls.BuildersCalls.launch(list.coroutineScope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, 0,
                             new WallpaperSaveFailureFallbackCoroutine(list.context, null), 2);

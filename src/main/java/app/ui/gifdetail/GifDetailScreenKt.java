@@ -24,8 +24,8 @@ import kotlincalls.ArrangementCalls;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import kotlincalls.PaddingCalls;
 
-import l8.p;
-import l8.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -87,9 +87,9 @@ public final class GifDetailScreenKt {
             AndroidDialog_androidKt.Dialog(DialogDismissLambda.INSTANCE, null, GifDetailComposables.loadingDialogLambda, screenComposer, 390, 2);
         }
         screenComposer.endReplaceableGroup();
-        final class TopBarContent extends kotlin.jvm.internal.Lambda implements p {
+        final class TopBarContent extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
-            public final Object m0(Object object, Object object2) {
+            public final Object invoke(Object object, Object object2) {
                 Composer innerComposer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
@@ -105,9 +105,9 @@ public final class GifDetailScreenKt {
                 super(2);
             }
         }
-        final class BodyContent extends kotlin.jvm.internal.Lambda implements q_2 {
+        final class BodyContent extends kotlin.jvm.internal.Lambda implements Function3 {
             @Override
-            public final Object O(Object object, Object object2, Object object3) {
+            public final Object invoke(Object object, Object object2, Object object3) {
                 PaddingValues paddingValues = (PaddingValues) object;
                 Composer innerComposer = (Composer) object2;
                 int intValue = ((Number) object3).intValue();
@@ -145,9 +145,9 @@ public final class GifDetailScreenKt {
         // original changed flags with bit 0x1 set.
         if (scopeUpdate != null) {
             // Restarts this composable on recomposition.
-            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements p {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object object, Object object2) {
+                public final Object invoke(Object object, Object object2) {
                     Composer innerComposer = (Composer) object;
                     ((Number) object2).intValue();
                     int updatedChanged = changed | 1;
@@ -166,7 +166,7 @@ public final class GifDetailScreenKt {
     /**
      * Dismiss request of the loading dialog; does nothing.
      */
-    public static final class DialogDismissLambda extends kotlin.jvm.internal.Lambda implements l8.a_2 {
+    public static final class DialogDismissLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public static final DialogDismissLambda INSTANCE = new DialogDismissLambda();
 
         public DialogDismissLambda() {
@@ -174,7 +174,7 @@ public final class GifDetailScreenKt {
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -182,11 +182,11 @@ public final class GifDetailScreenKt {
     /**
      * Logs the result under the tag "ExampleScreen". A grant or a denial changes nothing else.
      */
-    public static final class PermissionResultLambda extends kotlin.jvm.internal.Lambda implements l8.l_2 {
+    public static final class PermissionResultLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public static final PermissionResultLambda INSTANCE = new PermissionResultLambda();
 
         @Override
-        public final Object R(Object object) {
+        public final Object invoke(Object object) {
             Log.d("ExampleScreen", ((Boolean) object).booleanValue() ? "PERMISSION GRANTED" : "PERMISSION DENIED");
             return kotlin.Unit.INSTANCE;
         }

@@ -16,7 +16,7 @@ import coil.size.Size;
 
 import kotlincalls.AsyncImageCalls;
 
-import l8.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.model.GifItem;
 
@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
  * List item that loads the selected gif's url and passes the gif title together with the request
  * to AsyncImageCalls.asyncImage, at full width.
  */
-public final class GifImageContent extends kotlin.jvm.internal.Lambda implements q_2 {
+public final class GifImageContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Context context;
 
     public GifImageContent(Context context) {
@@ -38,7 +38,7 @@ public final class GifImageContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object O(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         LazyItemScope it;
         Composer composer;
         Context context;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
  * Receives the downloaded gif stream and writes it to image.gif in the app's external Downloads
  * folder. The resulting uri goes to ImageShare.shareUri. The stream is closed after the copy, even a failed one.
  */
-public final class SaveGifLambda extends kotlin.jvm.internal.Lambda implements l8.l_2 {
+public final class SaveGifLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final CoroutineScope coroutineScope;
 
@@ -35,7 +35,7 @@ public final class SaveGifLambda extends kotlin.jvm.internal.Lambda implements l
      * Copies the gif stream into the app's downloads folder and shares the resulting uri.
      */
     @Override
-    public final Object R(Object object) {
+    public final Object invoke(Object object) {
         Uri fileProvider;
         File construct;
         InputStream stream = (InputStream) object;

@@ -2,14 +2,14 @@ package app.ui.gifdetail;
 
 import android.content.Context;
 
-import l8.p;
+import kotlin.jvm.functions.Function2;
 
 import toast.ToastUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.example.ajithvideostatus.ui.screen.gifdetail.GifDetailScreenKt$GifDetailScreen$3$1$2$1$1$1", f = "GifDetailScreen.kt", l = {}, m = "invokeSuspend")
-public final class WallpaperSaveFailureCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements p<Object, Object, Object> {
+public final class WallpaperSaveFailureCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public WallpaperSaveFailureCoroutine(Context context, kotlin.coroutines.Continuation<? super WallpaperSaveFailureCoroutine> continuation) {
@@ -18,7 +18,7 @@ public final class WallpaperSaveFailureCoroutine extends kotlin.coroutines.jvm.i
     }
 
     @Override
-    public final Object m0(Object object, Object continuation) {
+    public final Object invoke(Object object, Object continuation) {
         return ((WallpaperSaveFailureCoroutine) (Object) create((CoroutineScope) object, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

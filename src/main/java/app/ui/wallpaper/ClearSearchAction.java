@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets query to the empty string. No other state is changed.
  */
-public final class ClearSearchAction extends Lambda implements l8.a_2 {
+public final class ClearSearchAction extends Lambda implements Function0 {
     public final MutableState<String> query;
 
     public ClearSearchAction(MutableState<String> mutableState) {

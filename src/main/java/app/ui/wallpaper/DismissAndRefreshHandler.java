@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Error handler: a null state fails the check. The dialog is hidden first, then refreshed is set
  * to true.
  */
-public final class DismissAndRefreshHandler extends Lambda implements l8.l_2 {
+public final class DismissAndRefreshHandler extends Lambda implements Function1 {
     public final MutableState<Boolean> refreshed;
     public final MutableState<Boolean> visible;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Accepts only a Success state. A null state fails the check; otherwise only visible is set to
  * false.
  */
-public final class DismissHandler extends Lambda implements l8.l_2 {
+public final class DismissHandler extends Lambda implements Function1 {
     public final MutableState<Boolean> visible;
 
     public DismissHandler(MutableState<Boolean> mutableState) {

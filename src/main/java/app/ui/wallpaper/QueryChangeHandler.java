@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Copies every text change into query. A null string fails the check before the state is touched.
  */
-public final class QueryChangeHandler extends Lambda implements l8.l_2 {
+public final class QueryChangeHandler extends Lambda implements Function1 {
     public final MutableState<String> query;
 
     public QueryChangeHandler(MutableState<String> mutableState) {

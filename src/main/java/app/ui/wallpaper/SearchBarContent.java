@@ -20,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * The filter panel shown under the top bar: a row of TagChips, one per AppConstants.searchEntries
  * tag; picking one goes through TagSelectHandler (load that tag, hide the panel).
  */
-public final class SearchBarContent extends kotlin.jvm.internal.Lambda implements l8.q_2 {
+public final class SearchBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final WallpaperViewModel viewModel;
     public final MutableState<Boolean> visible;
 
@@ -31,15 +31,15 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object O(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        final class TagRow extends kotlin.jvm.internal.Lambda implements l8.l_2 {
+        final class TagRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             TagRow() {
                 super(1);
             }
 
             @Override
-            public Object R(Object rowScope) {
+            public Object invoke(Object rowScope) {
                 ((LazyListScope) rowScope).items(AppConstants.searchEntries.size(), null, new ItemAtIndexGetter(AppConstants.searchEntries),
                         ComposableLambdaCalls.composableLambdaInstance(-1398611425, new TagItem(), true));
                 return kotlin.Unit.INSTANCE;
@@ -52,13 +52,13 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
         return kotlin.Unit.INSTANCE;
     }
 
-    final class TagItem extends kotlin.jvm.internal.Lambda implements l8.r_2 {
+    final class TagItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         TagItem() {
             super(4);
         }
 
         @Override
-        public Object W(Object itemScope, Object index, Object composer, Object changed) {
+        public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
             WallpaperTag tag = AppConstants.searchEntries.get(((Number) index).intValue());
             WallpaperScreenKt.TagChip(tag, viewModel.selectedTag.getValue(), new TagSelectHandler(viewModel, visible),
                     (Composer) composer, 0);

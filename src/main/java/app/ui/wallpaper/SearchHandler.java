@@ -10,7 +10,7 @@ import data.WallpaperTag;
  * The top bar's onSearch: the submitted text becomes the selected tag's keyword and the list loads
  * again from page 1.
  */
-public final class SearchHandler extends kotlin.jvm.internal.Lambda implements l8.l_2 {
+public final class SearchHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final WallpaperViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class SearchHandler extends kotlin.jvm.internal.Lambda implements l
     }
 
     @Override
-    public final Object R(Object query) {
+    public final Object invoke(Object query) {
         String keyword = (String) query;
         viewModel.selectedTag.setValue(new WallpaperTag(keyword, keyword));
         viewModel.page = 1;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SearchSubmitHandler extends Lambda implements l8.l_2 {
+public final class SearchSubmitHandler extends Lambda implements Function1 {
     public final MutableState<Boolean> expanded;
     public final Function1<String, Unit> onSubmit;
     public final FocusManager searchBar;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Only sets expanded to true. Calling it while expanded is already true leaves the value
  * unchanged.
  */
-public final class ShowSearchAction extends Lambda implements l8.a_2 {
+public final class ShowSearchAction extends Lambda implements Function0 {
     public final MutableState<Boolean> expanded;
 
     public ShowSearchAction(MutableState<Boolean> mutableState) {

@@ -11,7 +11,7 @@ import data.WallpaperTag;
  * Zero-argument click callback that forwards the tag captured at construction to onSelect, so each
  * row keeps its own tag.
  */
-public final class TagSelectAction extends Lambda implements l8.a_2 {
+public final class TagSelectAction extends Lambda implements Function0 {
     public final Function1<WallpaperTag, Unit> onSelect;
     public final WallpaperTag tag;
 

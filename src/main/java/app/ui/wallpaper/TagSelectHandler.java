@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import data.WallpaperTag;
 
-public final class TagSelectHandler extends Lambda implements l8.l_2 {
+public final class TagSelectHandler extends Lambda implements Function1 {
     public final MutableState<Boolean> dialogVisible;
     public final WallpaperViewModel viewModel;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleAction extends Lambda implements l8.a_2 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final MutableState<Boolean> state;
 
     public ToggleAction(MutableState<Boolean> mutableState) {

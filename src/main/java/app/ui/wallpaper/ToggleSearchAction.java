@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
  * next page; a click keeps the wallpaper in AppConstants.wallpaperRepository and opens
  * "wallpaper_view".
  */
-public final class ToggleSearchAction extends kotlin.jvm.internal.Lambda implements l8.l_2 {
+public final class ToggleSearchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final WallpaperViewModel viewModel;
     public final androidx.navigation.NavHostController navController;
 
@@ -24,19 +24,19 @@ public final class ToggleSearchAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object R(Object gridScope) {
+    public final Object invoke(Object gridScope) {
         ((LazyStaggeredGridScope) gridScope).items(viewModel.wallpapers.size(), null,
                 new ItemAtIndexGetter(viewModel.wallpapers), null, ComposableLambdaCalls.composableLambdaInstance(1705146093, new GridItem(), true));
         return kotlin.Unit.INSTANCE;
     }
 
-    final class GridItem extends kotlin.jvm.internal.Lambda implements l8.r_2 {
+    final class GridItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         GridItem() {
             super(4);
         }
 
         @Override
-        public Object W(Object itemScope, Object indexArg, Object composer, Object changed) {
+        public Object invoke(Object itemScope, Object indexArg, Object composer, Object changed) {
             int index = ((Number) indexArg).intValue();
             WallpaperScreenKt.WallpaperItem(viewModel.wallpapers.get(index), new OpenWallpaper(), (Composer) composer, 0);
             if (index == viewModel.wallpapers.size() - 1 && !viewModel.isLoadingMore.getValue()) {
@@ -46,13 +46,13 @@ public final class ToggleSearchAction extends kotlin.jvm.internal.Lambda impleme
         }
     }
 
-    final class OpenWallpaper extends kotlin.jvm.internal.Lambda implements l8.l_2 {
+    final class OpenWallpaper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         OpenWallpaper() {
             super(1);
         }
 
         @Override
-        public Object R(Object item) {
+        public Object invoke(Object item) {
             AppConstants.wallpaperRepository = (BrowseWallpaperItem) item;
             navController.navigate("wallpaper_view");
             return kotlin.Unit.INSTANCE;

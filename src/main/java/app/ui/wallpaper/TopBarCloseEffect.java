@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * It only ever writes false.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperScreenKt$TopBar$1$1", f = "WallpaperScreen.kt", l = {}, m = "invokeSuspend")
-public final class TopBarCloseEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
+public final class TopBarCloseEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final State<KeyboardState> state;
     public final MutableState<Boolean> expanded;
 
@@ -32,7 +32,7 @@ public final class TopBarCloseEffect extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object m0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((TopBarCloseEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperScreenKt$TopBar$2$3$1", f = "WallpaperScreen.kt", l = {}, m = "invokeSuspend")
-public final class TopBarEffect extends SuspendLambda implements l8.p<Object, Object, Object> {
+public final class TopBarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester state;
 
     public TopBarEffect(FocusRequester topBarState, Continuation<? super TopBarEffect> continuation) {

@@ -161,7 +161,7 @@ public final class WallpaperScreenKt {
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Loads the first page once when the list is still empty.
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.beldelia.ajithvideostatus.ui.screen.wallpaper.WallpaperScreenKt$WallpaperScreen$1", f = "WallpaperScreen.kt", l = {}, m = "invokeSuspend")
-        final class WallpaperScreenEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.p<Object, Object, Object> {
+        final class WallpaperScreenEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
             public WallpaperScreenEffect(WallpaperViewModel model, kotlin.coroutines.Continuation<? super WallpaperScreenEffect> continuation) {
                 super(2, (kotlin.coroutines.Continuation) continuation);
             }
@@ -172,7 +172,7 @@ public final class WallpaperScreenKt {
             }
 
             @Override
-            public final Object m0(Object scope, Object continuation) {
+            public final Object invoke(Object scope, Object continuation) {
                 return ((WallpaperScreenEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
@@ -194,13 +194,13 @@ public final class WallpaperScreenKt {
         // The dialog exists only while showError is true. When it is false, no dialog groups are
         // emitted in this pass.
         if ((Boolean) viewModel.showError.getValue()) {
-            final class ErrorDismiss extends kotlin.jvm.internal.Lambda implements l8.a_2 {
+            final class ErrorDismiss extends kotlin.jvm.internal.Lambda implements Function0 {
                 public ErrorDismiss() {
                     super(0);
                 }
 
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     // Dismissing only clears the flag. It does not retry, so the list keeps
                     // whatever it held before the error.
                     viewModel.showError.setValue(Boolean.FALSE);
@@ -208,13 +208,13 @@ public final class WallpaperScreenKt {
                 }
             }
             ErrorDismiss onDismiss = new ErrorDismiss();
-            final class ErrorRetryContent extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class ErrorRetryContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ErrorRetryContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     // When the low flag bits read 2 and the composer reports it can skip, the
                     // button is not rebuilt in this pass.
@@ -228,13 +228,13 @@ public final class WallpaperScreenKt {
                 }
             }
             ComposableLambda confirmButton = ComposableLambdaCalls.composableLambda(composerImpl, 644228215, new ErrorRetryContent());
-            final class ErrorCancelContent extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class ErrorCancelContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ErrorCancelContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -259,13 +259,13 @@ public final class WallpaperScreenKt {
         MutableState filterVisible = filterState;
         WallpaperViewModel bodyModel = resolvedModel;
         Context searchContext = context;
-        final class WallpaperScreenContent extends kotlin.jvm.internal.Lambda implements l8.p {
+        final class WallpaperScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
             public WallpaperScreenContent() {
                 super(2);
             }
 
             @Override
-            public final Object m0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
@@ -284,18 +284,18 @@ public final class WallpaperScreenKt {
                     innerComposer.endReplaceableGroup();
                     // The back action pops the nav stack, and search goes through a handler that
                     // holds both the context and the view model.
-                    WallpaperScreenKt.TopBar((l8.a_2) toggle, new PopBackStackAction(navController), new SearchHandler(searchContext, bodyModel), innerComposer, 0);
+                    WallpaperScreenKt.TopBar((Function0) toggle, new PopBackStackAction(navController), new SearchHandler(searchContext, bodyModel), innerComposer, 0);
                 }
                 return Unit.INSTANCE;
             }
         }
-        final class WallpaperScreenBody extends kotlin.jvm.internal.Lambda implements l8.q_2 {
+        final class WallpaperScreenBody extends kotlin.jvm.internal.Lambda implements Function3 {
             public WallpaperScreenBody() {
                 super(3);
             }
 
             @Override
-            public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 PaddingValues paddingValues = (PaddingValues) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -495,13 +495,13 @@ public final class WallpaperScreenKt {
         // that case no restart block is attached.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class WallpaperScreenBlock extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class WallpaperScreenBlock extends kotlin.jvm.internal.Lambda implements Function2 {
                 public WallpaperScreenBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // A re-run calls the screen again with the same captured navController and the
@@ -519,7 +519,7 @@ public final class WallpaperScreenKt {
      * One grid cell: a clickable card with the image, a caption over a gradient, and an overlay
      * for loading or failure. A click hands this exact wallpaper to onClick.
      */
-    public static final void WallpaperItem(BrowseWallpaperItem wallpaper, l8.l_2<? super BrowseWallpaperItem, Unit> onClick, Composer composer, int changed) {
+    public static final void WallpaperItem(BrowseWallpaperItem wallpaper, kotlin.jvm.functions.Function1<? super BrowseWallpaperItem, Unit> onClick, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(1884356859);
@@ -543,13 +543,13 @@ public final class WallpaperScreenKt {
         }
         composerImpl.endReplaceableGroup();
         MutableState failed = (MutableState) failedSlot;
-        final class WallpaperItemContent extends kotlin.jvm.internal.Lambda implements l8.p {
+        final class WallpaperItemContent extends kotlin.jvm.internal.Lambda implements Function2 {
             public WallpaperItemContent() {
                 super(2);
             }
 
             @Override
-            public final Object m0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
@@ -558,7 +558,7 @@ public final class WallpaperScreenKt {
                     BrowseWallpaperItem item;
                     // item is bound to this call's wallpaper, so the click and the image request
                     // below use the same object.
-                    Modifier clickableModifier = ClickableCalls.clickable(modifier, new ItemSelectAction((l8.l_2) onClick, item = wallpaper));
+                    Modifier clickableModifier = ClickableCalls.clickable(modifier, new ItemSelectAction((kotlin.jvm.functions.Function1) onClick, item = wallpaper));
                     innerComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
@@ -610,7 +610,7 @@ public final class WallpaperScreenKt {
                         innerComposer.updateRememberedValue(onSuccess);
                     }
                     innerComposer.endReplaceableGroup();
-                    l8.l_2 successHandler = (l8.l_2) onSuccess;
+                    kotlin.jvm.functions.Function1 successHandler = (kotlin.jvm.functions.Function1) onSuccess;
                     innerComposer.startReplaceableGroup(511388516);
                     boolean loadingKeyChanged = innerComposer.changed(loadingState);
                     MutableState<Boolean> failedState = failed;
@@ -624,7 +624,7 @@ public final class WallpaperScreenKt {
                         innerComposer.updateRememberedValue(onError);
                     }
                     innerComposer.endReplaceableGroup();
-                    l8.l_2 errorHandler = (l8.l_2) onError;
+                    kotlin.jvm.functions.Function1 errorHandler = (kotlin.jvm.functions.Function1) onError;
                     // Both holders are read after the image call, so the overlays below show
                     // whatever the handlers last wrote.
                     State failedValue = failedState;
@@ -711,13 +711,13 @@ public final class WallpaperScreenKt {
                 ComposableLambdaCalls.composableLambda(composerImpl, 1220436886, new WallpaperItemContent()), composerImpl, 12582912, 121);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class WallpaperItemBlock extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class WallpaperItemBlock extends kotlin.jvm.internal.Lambda implements Function2 {
                 public WallpaperItemBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
@@ -733,7 +733,7 @@ public final class WallpaperScreenKt {
      * The top bar has two modes driven by a local searching flag: a title with search and filter
      * buttons, or a text field with a clear button. Back is always available.
      */
-    public static final void TopBar(l8.a_2<Unit> onFilterClick, l8.a_2<Unit> onBackClick, l8.l_2<? super String, Unit> onSearch, Composer composer, int changed) {
+    public static final void TopBar(Function0<Unit> onFilterClick, Function0<Unit> onBackClick, kotlin.jvm.functions.Function1<? super String, Unit> onSearch, Composer composer, int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -796,14 +796,14 @@ public final class WallpaperScreenKt {
             composerImpl.endReplaceableGroup();
             // The close effect is keyed on the current keyboard value, so it runs again after each
             // change of that value.
-            EffectsKt.LaunchedEffect(keyboard, (l8.p) closeEffect, composerImpl, 0);
-            final class TopBarTitle extends kotlin.jvm.internal.Lambda implements l8.p {
+            EffectsKt.LaunchedEffect(keyboard, (Function2) closeEffect, composerImpl, 0);
+            final class TopBarTitle extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TopBarTitle() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -827,7 +827,7 @@ public final class WallpaperScreenKt {
                             // On submit, the handler receives the focus manager, the onSearch
                             // callback and both holders. Submitting therefore has everything it
                             // needs to pass on the query and change the mode.
-                            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, new SearchSubmitHandler(focusManager, (l8.l_2) onSearch, searchState, queryState), null);
+                            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, new SearchSubmitHandler(focusManager, (kotlin.jvm.functions.Function1) onSearch, searchState, queryState), null);
                             TextStyle textStyle = TextStyleCalls.textStyle(TextUnitKt.getSp(18), null, null, 0L, 0L, 4194301);
                             innerComposer.startReplaceableGroup(1157296644);
                             boolean queryChanged = innerComposer.changed(queryState);
@@ -838,7 +838,7 @@ public final class WallpaperScreenKt {
                                 innerComposer.updateRememberedValue(onValueChange);
                             }
                             innerComposer.endReplaceableGroup();
-                            TextFieldCalls.textField(currentQuery, (l8.l_2) onValueChange, fieldModifier, false, false, textStyle, null, WallpaperComposables.searchLabelLambda, null, null, null, false,
+                            TextFieldCalls.textField(currentQuery, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, false, textStyle, null, WallpaperComposables.searchLabelLambda, null, null, null, false,
                                     null, keyboardOptions, keyboardActions, true, 1, 0, null, null, colors, innerComposer, 12582912, 1769472, 0, 925528);
                             Unit unit = Unit.INSTANCE;
                             innerComposer.startReplaceableGroup(1157296644);
@@ -851,7 +851,7 @@ public final class WallpaperScreenKt {
                             innerComposer.endReplaceableGroup();
                             // Keyed on the unit constant, so the effect is not restarted on later
                             // passes while the field stays shown.
-                            EffectsKt.LaunchedEffect(unit, (l8.p) focusEffect, innerComposer, 0);
+                            EffectsKt.LaunchedEffect(unit, (Function2) focusEffect, innerComposer, 0);
                             innerComposer.endReplaceableGroup();
                         } else {
                             innerComposer.startReplaceableGroup(-495761918);
@@ -867,13 +867,13 @@ public final class WallpaperScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class TopBarActions extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class TopBarActions extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TopBarActions() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -886,13 +886,13 @@ public final class WallpaperScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class TopBarNavIcon extends kotlin.jvm.internal.Lambda implements l8.q_2 {
+            final class TopBarNavIcon extends kotlin.jvm.internal.Lambda implements Function3 {
                 public TopBarNavIcon() {
                     super(3);
                 }
 
                 @Override
-                public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     RowScope rowScope = (RowScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
@@ -904,7 +904,7 @@ public final class WallpaperScreenKt {
                         boolean booleanValue = searchState.getValue().booleanValue();
                         Object emptySlot = Composer.Companion.getEmpty();
                         ComposableLambda icon;
-                        l8.a_2 action;
+                        Function0 action;
                         int flags;
                         // While searching, only a clear button is shown. Otherwise a search button
                         // and a filter button are shown.
@@ -919,7 +919,7 @@ public final class WallpaperScreenKt {
                                 innerComposer.updateRememberedValue(clearAction);
                             }
                             innerComposer.endReplaceableGroup();
-                            action = (l8.a_2) clearAction;
+                            action = (Function0) clearAction;
                             icon = WallpaperComposables.clearIconLambda;
                             flags = 196608;
                         } else {
@@ -932,7 +932,7 @@ public final class WallpaperScreenKt {
                                 innerComposer.updateRememberedValue(showAction);
                             }
                             innerComposer.endReplaceableGroup();
-                            IconButtonCalls.iconButton((l8.a_2) showAction, null, false, null, null, WallpaperComposables.searchIconLambda, innerComposer, 196608, 30);
+                            IconButtonCalls.iconButton((Function0) showAction, null, false, null, null, WallpaperComposables.searchIconLambda, innerComposer, 196608, 30);
                             icon = WallpaperComposables.filterIconLambda;
                             // The first-argument slot carries onFilterClick's own bits, which
                             // already sit at 0xe.
@@ -952,18 +952,18 @@ public final class WallpaperScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class TopBarBlock extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class TopBarBlock extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TopBarBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
-                    l8.a_2<Unit> backHandler = onBackClick;
-                    l8.l_2<? super String, Unit> searchHandler = onSearch;
+                    Function0<Unit> backHandler = onBackClick;
+                    kotlin.jvm.functions.Function1<? super String, Unit> searchHandler = onSearch;
                     WallpaperScreenKt.TopBar(onFilterClick, backHandler, searchHandler, innerComposer, restartChanged);
                     return Unit.INSTANCE;
                 }
@@ -976,7 +976,7 @@ public final class WallpaperScreenKt {
      * One selectable tag. A tag counts as selected when its keyword equals currentTag's keyword,
      * so two different tag objects with the same keyword both look selected.
      */
-    public static final void TagChip(WallpaperTag tag, WallpaperTag currentTag, l8.l_2<? super WallpaperTag, Unit> onClick, Composer composer, int changed) {
+    public static final void TagChip(WallpaperTag tag, WallpaperTag currentTag, kotlin.jvm.functions.Function1<? super WallpaperTag, Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentTag, "currentTag");
@@ -1018,17 +1018,17 @@ public final class WallpaperScreenKt {
             // uses the fixed Color.Transparent.
             long borderColor = kotlin.jvm.internal.Intrinsics.areEqual(tagId, currentId) ? ColorSchemeCalls.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : ColorCalls.Transparent;
             composerImpl.endReplaceableGroup();
-            final class TagChipLabel extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class TagChipLabel extends kotlin.jvm.internal.Lambda implements Function2 {
                 /**
                  * The constructor does not store its arguments. The body reads the enclosing tag
                  * and onClick directly.
                  */
-                public TagChipLabel(WallpaperTag chipTag, l8.l_2<? super WallpaperTag, Unit> clickHandler, int flags) {
+                public TagChipLabel(WallpaperTag chipTag, kotlin.jvm.functions.Function1<? super WallpaperTag, Unit> clickHandler, int flags) {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -1037,19 +1037,19 @@ public final class WallpaperScreenKt {
                         String label = chipTag.label;
                         Modifier.Companion labelModifier = Modifier.Companion;
                         innerComposer.startReplaceableGroup(511388516);
-                        l8.l_2<? super WallpaperTag, Unit> clickHandler = onClick;
+                        kotlin.jvm.functions.Function1<? super WallpaperTag, Unit> clickHandler = onClick;
                         // Bitwise | so both the handler and the tag are checked every pass. The
                         // select action is rebuilt when either one changes.
                         boolean keysChanged = innerComposer.changed(clickHandler) | innerComposer.changed(chipTag);
                         Object selectAction = innerComposer.rememberedValue();
                         if (keysChanged || selectAction == Composer.Companion.getEmpty()) {
-                            selectAction = new TagSelectAction((l8.l_2) clickHandler, chipTag);
+                            selectAction = new TagSelectAction((kotlin.jvm.functions.Function1) clickHandler, chipTag);
                             innerComposer.updateRememberedValue(selectAction);
                         }
                         innerComposer.endReplaceableGroup();
                         // Only the label is clickable, not the whole chip. Its padding is 15 on
                         // one axis and 5 on the other.
-                        TextCalls.text(label, PaddingCalls.padding(ClickableCalls.clickable(labelModifier, (l8.a_2) selectAction), 15, 5), 0L, 0L, null, null, null,
+                        TextCalls.text(label, PaddingCalls.padding(ClickableCalls.clickable(labelModifier, (Function0) selectAction), 15, 5), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131068);
                     }
                     return Unit.INSTANCE;
@@ -1059,18 +1059,18 @@ public final class WallpaperScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class TagChipBlock extends kotlin.jvm.internal.Lambda implements l8.p {
+            final class TagChipBlock extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TagChipBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
                     WallpaperTag selectedTag = currentTag;
-                    l8.l_2<? super WallpaperTag, Unit> clickHandler = onClick;
+                    kotlin.jvm.functions.Function1<? super WallpaperTag, Unit> clickHandler = onClick;
                     WallpaperScreenKt.TagChip(tag, selectedTag, clickHandler, innerComposer, restartChanged);
                     return Unit.INSTANCE;
                 }

@@ -5,26 +5,26 @@ import androidx.compose.material.icons.filled.ArrowBackKt;
 
 import kotlincalls.IconCalls;
 
-import l8.p;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class BackButtonContent extends Lambda implements p {
+public final class BackButtonContent extends Lambda implements Function2 {
     /**
      * Holds no state, so one shared instance serves every use.
      */
     public static final BackButtonContent INSTANCE = new BackButtonContent();
 
     public BackButtonContent() {
-        // Two arguments: the composer and the int flags passed to m0.
+        // Two arguments: the composer and the int flags passed to invoke.
         super(2);
     }
 
     @Override
-    public final Object m0(Object composerArg, Object num) {
+    public final Object invoke(Object composerArg, Object num) {
         Composer composer = (Composer) composerArg;
         // Only the masked value 2 together with composer.getSkipping() takes the first branch; every other
         // flag value draws the icon.

@@ -5,7 +5,7 @@ import app.model.Video;
 
 import java.util.List;
 
-import l8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 
-public final class LazyListBuilder extends Lambda implements l_2 {
+public final class LazyListBuilder extends Lambda implements Function1 {
     public final Video video;
 
     public LazyListBuilder(Video video) {
@@ -22,7 +22,7 @@ public final class LazyListBuilder extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object R(Object obj) {
+    public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = video.sections;

@@ -2,11 +2,11 @@ package app.video.ui;
 
 import java.util.List;
 
-import l8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ListItemAccessor extends Lambda implements l_2 {
+public final class ListItemAccessor extends Lambda implements Function1 {
     public final List items;
 
     public ListItemAccessor(List list) {
@@ -15,7 +15,7 @@ public final class ListItemAccessor extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object R(Object obj) {
+    public final Object invoke(Object obj) {
         // Used only for its bounds check: an index out of range throws, and any other index
         // returns null.
         this.items.get(((Number) obj).intValue());

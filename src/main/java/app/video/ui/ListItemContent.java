@@ -6,7 +6,7 @@ import kotlincalls.TextCalls;
 
 import java.util.List;
 
-import l8.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Draws one section. Each string in items[index] becomes its own text line.
  */
-public final class ListItemContent extends Lambda implements r_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final List items;
 
     public ListItemContent(List list) {
@@ -36,7 +36,7 @@ public final class ListItemContent extends Lambda implements r_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
         String text;
         Modifier textModifier;

@@ -4,14 +4,14 @@ import kotlincalls.IconButtonCalls;
 
 import androidx.navigation.NavHostController;
 
-import l8.p;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class TopBarContent extends Lambda implements p {
+public final class TopBarContent extends Lambda implements Function2 {
     public final NavHostController navController;
 
     public TopBarContent(NavHostController navController) {
@@ -20,7 +20,7 @@ public final class TopBarContent extends Lambda implements p {
     }
 
     @Override
-    public final Object m0(Object composerArg, Object num) {
+    public final Object invoke(Object composerArg, Object num) {
         Composer composer = (Composer) composerArg;
         if ((((Number) num).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -19,8 +19,8 @@ import kotlincalls.ArrangementCalls;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlincalls.PaddingCalls;
 
-import l8.p;
-import l8.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -62,14 +62,14 @@ public final class VideoScreenKt {
         composer.endReplaceableGroup();
         Video video = (Video) d0;
 
-        final class PaddedContent extends Lambda implements q_2 {
+        final class PaddedContent extends Lambda implements Function3 {
 
             public PaddedContent() {
                 super(3);
             }
 
             @Override
-            public final Object O(Object paddingArg, Object composerArg, Object num) {
+            public final Object invoke(Object paddingArg, Object composerArg, Object num) {
                 PaddingValues paddingValues = (PaddingValues) paddingArg;
                 Composer innerComposer = (Composer) composerArg;
                 int intValue = ((Number) num).intValue();
@@ -96,14 +96,14 @@ public final class VideoScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        final class ContentSlot extends Lambda implements p {
+        final class ContentSlot extends Lambda implements Function2 {
 
             public ContentSlot() {
                 super(2);
             }
 
             @Override
-            public final Object m0(Object composerArg, Object num) {
+            public final Object invoke(Object composerArg, Object num) {
                 Composer innerComposer = (Composer) composerArg;
                 if ((((Number) num).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
@@ -119,14 +119,14 @@ public final class VideoScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         // When scope is null, no Restart is installed.
         if (scope != null) {
-            final class Restart extends Lambda implements p {
+            final class Restart extends Lambda implements Function2 {
 
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(Object composerArg, Object num) {
+                public final Object invoke(Object composerArg, Object num) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) num).intValue();
                     // Re-runs the screen with the navController and videoId captured from this

@@ -5,7 +5,7 @@ import app.theme.Fonts;
 
 import kotlincalls.TextCalls;
 
-import l8.p;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,9 +14,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class VideoTitleContent extends Lambda implements p {
+public final class VideoTitleContent extends Lambda implements Function2 {
     /**
-     * Captured at construction; a null video fails only when m0 reads its title.
+     * Captured at construction; a null video fails only when invoke reads its title.
      */
     public final Video video;
 
@@ -26,7 +26,7 @@ public final class VideoTitleContent extends Lambda implements p {
     }
 
     @Override
-    public final Object m0(Object composerArg, Object num) {
+    public final Object invoke(Object composerArg, Object num) {
         Composer composer = (Composer) composerArg;
         if ((((Number) num).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

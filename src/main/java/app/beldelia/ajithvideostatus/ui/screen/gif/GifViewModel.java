@@ -18,7 +18,7 @@ import java.util.NoSuchElementException;
 
 import androidx.compose.runtime.MutableState;
 
-import l8.p;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -109,13 +109,13 @@ public final class GifViewModel extends ViewModel {
     int currentPage = page;
     String currentQuery = query;
     List languages = CollectionsKt.listOf("tamil");
-    final class OnGifsLoaded extends Lambda implements p {
+    final class OnGifsLoaded extends Lambda implements Function2 {
       OnGifsLoaded() {
         super(2);
       }
 
       @Override
-      public Object m0(Object result, Object err) {
+      public Object invoke(Object result, Object err) {
         List<GifItem> result2 = (List<GifItem>) result;
         // An empty page marks the end. page advances only when err is null, so a failed page is
         // requested again on the next call.

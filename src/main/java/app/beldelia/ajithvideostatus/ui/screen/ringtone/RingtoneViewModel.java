@@ -18,7 +18,7 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 
-import l8.p;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -77,13 +77,13 @@ public final class RingtoneViewModel extends ViewModel {
     // request.
     String keyword = ((WallpaperTag) selectedCategory.getValue()).keyword;
     int currentPage = page;
-    final class OnRingtonesLoaded extends Lambda implements p {
+    final class OnRingtonesLoaded extends Lambda implements Function2 {
       OnRingtonesLoaded() {
         super(2);
       }
 
       @Override
-      public Object m0(Object result, Object arg2) {
+      public Object invoke(Object result, Object arg2) {
         List<BrowseRingtoneItem> result2 = (List<BrowseRingtoneItem>) result;
         String err = (String) arg2;
         // An empty result marks the end. page increments only on success, so a failed page is
@@ -111,7 +111,7 @@ public final class RingtoneViewModel extends ViewModel {
     } catch (Exception e1) {
       // Any failure while building or sending is reported through the same callback, so the
       // loading flags clear, hasError is set and page stays put.
-      callback.m0(EmptyList.INSTANCE, e1.toString());
+      callback.invoke(EmptyList.INSTANCE, e1.toString());
     }
   }
 }

@@ -59,13 +59,13 @@ public final class WallpaperViewModel extends ViewModel {
         showError.setValue(Boolean.FALSE);
         String keyword = selectedTag.getValue().keyword;
         int currentPage = page;
-        final class OnWallpapersLoaded extends kotlin.jvm.internal.Lambda implements l8.p {
+        final class OnWallpapersLoaded extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             OnWallpapersLoaded() {
                 super(2);
             }
 
             @Override
-            public Object m0(Object result, Object error) {
+            public Object invoke(Object result, Object error) {
                 List<BrowseWallpaperItem> items = (List<BrowseWallpaperItem>) result;
                 // An empty page marks the end; page advances only on success.
                 if (items.isEmpty()) hasReachedEnd = true;
@@ -86,7 +86,7 @@ public final class WallpaperViewModel extends ViewModel {
             body.put("query", api.graphqlQuery);
             ApiClient.Requester.post(api.requester, body, new BrowseUnlicensedMapper(callback, api));
         } catch (Exception e) {
-            callback.m0(Collections.emptyList(), e.toString());
+            callback.invoke(Collections.emptyList(), e.toString());
         }
     }
 }

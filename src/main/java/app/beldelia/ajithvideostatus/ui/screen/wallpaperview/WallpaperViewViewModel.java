@@ -43,13 +43,13 @@ public final class WallpaperViewViewModel extends ViewModel {
     public final void loadHdImageUrl(BrowseWallpaperItem item) {
         isErrorDialogVisible.setValue(Boolean.FALSE);
         isImageLoading.setValue(Boolean.TRUE);
-        final class OnHdImageAnswer extends kotlin.jvm.internal.Lambda implements l8.l_2 {
+        final class OnHdImageAnswer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             OnHdImageAnswer() {
                 super(1);
             }
 
             @Override
-            public Object R(Object answer) {
+            public Object invoke(Object answer) {
                 ApiResponse response = (ApiResponse) answer;
                 try {
                     if (response.stream != null) response.stream.close();
