@@ -43,16 +43,4 @@ public final class Kt {
       throw new IllegalStateException(c.getName(), e);
     }
   }
-
-  /** Base of the adapters that only carry a real library value back and forth: material.Wrapped, printed as that value. */
-  public abstract static class Boxed extends material.Wrapped {
-    protected Boxed(Object real) {
-      super(real);
-    }
-
-    @Override
-    public String toString() {
-      return String.valueOf(real);
-    }
-  }
 }

@@ -49,6 +49,7 @@ import kotlincalls.ProgressIndicatorCalls;
 import kotlincalls.ScaffoldCalls;
 import kotlincalls.SurfaceCalls;
 import kotlincalls.TextCalls;
+import kotlincalls.TextAlignCalls;
 import kotlincalls.TextFieldCalls;
 import kotlincalls.TextFieldDefaultsCalls;
 
@@ -258,7 +259,7 @@ public final class RenvaRelKt {
                     // Of the four padding values, the second is 40 and the rest are 10, so the
                     // gradient reaches further on that side than on the other three.
                     TextCalls.text(caption, PaddingCalls.padding(gradientModifier, padding, 40, padding, padding), ColorKt.Color(4293848814L), 0L, null, null, null,
-                            0L, null, new f2.h_2(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
+                            0L, null, TextAlignCalls.box(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
                     innerComposer.startReplaceableGroup(1161586599);
                     // Progress indicator shown until the image has loaded
                     boolean booleanValue = (Boolean) loadingValue.getValue();

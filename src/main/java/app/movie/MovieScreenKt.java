@@ -28,6 +28,7 @@ import kotlincalls.ScaffoldCalls;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlincalls.SurfaceCalls;
 import kotlincalls.TextCalls;
+import kotlincalls.TextAlignCalls;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -130,12 +131,12 @@ public final class MovieScreenKt {
             SingletonAsyncImageCalls.asyncImage(request.build(), cast.name, ClipKt.clip(SizeCalls.size(modifier, 100), RoundedCornerShapeKt.getCircleShape()), null, null, null, ContentScale.Companion.getCrop(), 0.0F,
                     null, 0, composer, 1572872, 952);
             SpacerKt.Spacer(SizeCalls.height(modifier, 10), composer, 6);
-            TextCalls.text(cast.name, null, 0L, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0, null, null,
+            TextCalls.text(cast.name, null, 0L, 0L, null, null, null, 0L, null, TextAlignCalls.box(3), 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 130558);
             String character = cast.character;
             TextStyle characterStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextCalls.text(character, null, ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, null, null, null, 0L, null,
-                    new f2.h_2(3), 0L, 0, false, 0, 0, null, characterStyle, composer, 0, 0, 65018);
+                    TextAlignCalls.box(3), 0L, 0, false, 0, 0, null, characterStyle, composer, 0, 0, 65018);
             // These close, innermost first, what was opened above: group 2058660585, then the node, then
             // groups -1323940314 and -483455358. Adding or removing an opening call needs a
             // matching change here.
@@ -204,7 +205,7 @@ public final class MovieScreenKt {
             composer.startReplaceableGroup(2058660585);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             FontWeight bold = FontWeight.Companion.getBold();
-            TextCalls.text("Casts", SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, bold, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0,
+            TextCalls.text("Casts", SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, bold, null, 0L, null, TextAlignCalls.box(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196662, 0, 64988);
             // The value 10 goes between row items. The padding of 20 is given on all four sides.
             Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementCalls.spacedBy(10);
@@ -500,7 +501,7 @@ public final class MovieScreenKt {
             composer.startReplaceableGroup(2058660585);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             FontWeight bold = FontWeight.Companion.getBold();
-            TextCalls.text("Story", SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, bold, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, 0,
+            TextCalls.text("Story", SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, bold, null, 0L, null, TextAlignCalls.box(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196662, 0, 64988);
             SpacerKt.Spacer(SizeCalls.height(modifier, spacing), composer, 6);
             for (String line : AppConstants.getMovieRepository().story) {

@@ -27,6 +27,7 @@ import kotlincalls.ColorSchemeCalls;
 import kotlincalls.ScaffoldCalls;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlincalls.TextCalls;
+import kotlincalls.TextAlignCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -319,7 +320,7 @@ public final class SongsUi {
                         contentComposer.startReplaceableGroup(2058660585);
                         FontFamily bodyFont = Fonts.body;
                         TextCalls.text("No songs released yet, we will update once songs are available.", null,
-                                ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, null, null, bodyFont, 0L, null, new f2.h_2(3),
+                                ColorCalls.copy(ColorSchemeCalls.onSurface((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F), 0L, null, null, bodyFont, 0L, null, TextAlignCalls.box(3),
                                 0L, 0, false, 0, 0, null, null, contentComposer, 1572870, 0, 130490);
                         contentComposer.endReplaceableGroup();
                         contentComposer.endNode();

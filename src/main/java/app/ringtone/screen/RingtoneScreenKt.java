@@ -46,6 +46,7 @@ import kotlincalls.ScaffoldCalls;
 import kotlincalls.SingletonAsyncImageCalls;
 import kotlincalls.SurfaceCalls;
 import kotlincalls.TextCalls;
+import kotlincalls.TextAlignCalls;
 import kotlincalls.TextFieldCalls;
 import kotlincalls.TextFieldDefaultsCalls;
 
@@ -270,7 +271,7 @@ public final class RingtoneScreenKt {
                     Modifier gradientModifier = BackgroundKt.background(alignedWidth, BrushCalls.verticalGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f);
                     float padding = 10;
                     TextCalls.text(titleText, PaddingCalls.padding(gradientModifier, padding, 40, padding, padding),
-                            ColorKt.Color(4293848814L), 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 2, false, 2, 0,
+                            ColorKt.Color(4293848814L), 0L, null, null, null, 0L, null, TextAlignCalls.box(3), 0L, 2, false, 2, 0,
                             null, null, itemComposer, 384, 3120, 120312);
                     // The spinner check sits in its own keyed group. Showing or hiding the spinner
                     // therefore does not shift the slots of the content that follows.

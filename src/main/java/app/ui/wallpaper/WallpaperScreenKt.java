@@ -50,6 +50,7 @@ import kotlincalls.ScaffoldCalls;
 import kotlincalls.SingletonAsyncImageCalls;
 import kotlincalls.SurfaceCalls;
 import kotlincalls.TextCalls;
+import kotlincalls.TextAlignCalls;
 import kotlincalls.TextFieldCalls;
 import kotlincalls.TextFieldDefaultsCalls;
 
@@ -645,7 +646,7 @@ public final class WallpaperScreenKt {
                     Modifier backgroundModifier = BackgroundKt.background(alignedModifier, BrushCalls.verticalGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f);
                     float padding = 10;
                     TextCalls.text(caption, PaddingCalls.padding(backgroundModifier, padding, 40, padding, padding), ColorKt.Color(4293848814L), 0L, null, null, null,
-                            0L, null, new f2.h_2(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
+                            0L, null, TextAlignCalls.box(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
                     innerComposer.startReplaceableGroup(-532534896);
                     boolean booleanValue = (Boolean) loadingValue.getValue();
                     Alignment center = Alignment.Companion.getCenter();

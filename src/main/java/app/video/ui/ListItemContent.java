@@ -3,6 +3,7 @@ package app.video.ui;
 import app.theme.Fonts;
 
 import kotlincalls.TextCalls;
+import kotlincalls.TextAlignCalls;
 
 import java.util.List;
 
@@ -22,6 +23,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -43,7 +45,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         long j;
         int i;
         int defaults;
-        f2.h_2 textAlign;
+        TextAlign textAlign;
         FontWeight fontWeight;
         FontFamily fontFamily;
         LazyItemScope items = (LazyItemScope) obj;
@@ -75,10 +77,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                     textModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     j = TextUnitKt.getSp(18);
                     // Apart from fontWeight, the two branches differ only in i and defaults; the
-                    // text size is 18 and h_2(3) in both.
+                    // text size is 18 and the alignment Center in both.
                     i = 1772592;
                     defaults = 130452;
-                    textAlign = new f2.h_2(3);
+                    textAlign = TextAlignCalls.box(3);
                 } else {
                     composer.startReplaceableGroup(-1988128621);
                     text = StringsKt.trim(str2).toString();
@@ -88,7 +90,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     j = TextUnitKt.getSp(18);
                     i = 1575984;
                     defaults = 130484;
-                    textAlign = new f2.h_2(3);
+                    textAlign = TextAlignCalls.box(3);
                 }
                 TextCalls.text(text, textModifier, 0L, j, null, fontWeight, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, i, 0, defaults);
                 composer.endReplaceableGroup();
