@@ -25,6 +25,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.text.ParagraphInfo;
 import kotlincalls.ConstraintsCalls;
 
 public class TextLayoutUtils implements qr0, qw1, okhttp3.Authenticator {
@@ -49,14 +50,14 @@ public class TextLayoutUtils implements qr0, qw1, okhttp3.Authenticator {
         while (low <= high) {
             // The unsigned shift halves the sum correctly even when low + high overflows int.
             mid = low + high >>> 1;
-            u1.i_2 paragraphInfo = (u1.i_2) paragraphInfoList.get(mid);
+            ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphInfoList.get(mid);
             int comparison;
-            // An entry matches when b <= index < c, so the list must be sorted with
+            // An entry matches when startIndex <= index < endIndex, so the list must be sorted with
             // non-overlapping ranges. With [0,5) and [5,9), index 5 gives 1 and index 12 gives -3.
             // An empty list gives -1.
-            if (paragraphInfo.b > index) {
+            if (paragraphInfo.getStartIndex() > index) {
                 comparison = 1;
-            } else if (paragraphInfo.c <= index) {
+            } else if (paragraphInfo.getEndIndex() <= index) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -82,13 +83,13 @@ public class TextLayoutUtils implements qr0, qw1, okhttp3.Authenticator {
         int mid;
         while (low <= high) {
             mid = low + high >>> 1;
-            u1.i_2 paragraphInfo = (u1.i_2) paragraphInfoList.get(mid);
+            ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphInfoList.get(mid);
             int comparison;
-            // An entry matches when d <= lineIndex < e_3, with the same ordering rule and negative
+            // An entry matches when startLineIndex <= lineIndex < endLineIndex, with the same ordering rule and negative
             // result as above.
-            if (paragraphInfo.d > lineIndex) {
+            if (paragraphInfo.getStartLineIndex() > lineIndex) {
                 comparison = 1;
-            } else if (paragraphInfo.e_3 <= lineIndex) {
+            } else if (paragraphInfo.getEndLineIndex() <= lineIndex) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -114,13 +115,13 @@ public class TextLayoutUtils implements qr0, qw1, okhttp3.Authenticator {
         int mid;
         while (low <= high) {
             mid = low + high >>> 1;
-            u1.i_2 paragraphInfo = (u1.i_2) paragraphInfoList.get(mid);
+            ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphInfoList.get(mid);
             int comparison;
-            // An entry matches when f <= y < g. A NaN y fails both tests and matches the first
+            // An entry matches when top <= y < bottom. A NaN y fails both tests and matches the first
             // middle entry examined.
-            if (paragraphInfo.f > y) {
+            if (paragraphInfo.getTop() > y) {
                 comparison = 1;
-            } else if (paragraphInfo.g <= y) {
+            } else if (paragraphInfo.getBottom() <= y) {
                 comparison = -1;
             } else {
                 comparison = 0;
