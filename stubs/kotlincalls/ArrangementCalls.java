@@ -2,7 +2,6 @@ package kotlincalls;
 
 import androidx.compose.foundation.layout.Arrangement;
 import java.lang.invoke.MethodHandle;
-import material.Handles;
 
 /**
  * Hand-on, not a library class: foundation-layout Arrangement's spacedBy(space) (its Dp is a value

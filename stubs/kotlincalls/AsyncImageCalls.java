@@ -2,7 +2,6 @@ package kotlincalls;
 
 import coil.compose.AsyncImageKt;
 import java.lang.invoke.MethodHandle;
-import material.Handles;
 
 /**
  * Hand-on to coil-compose 2.7's AsyncImageKt (AsyncImage with an explicit ImageLoader) for the

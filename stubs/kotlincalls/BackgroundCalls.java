@@ -4,7 +4,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
-import material.Handles;
 
 /**
  * Hand-on, not a library class: foundation BackgroundKt's Modifier.background(color, shape) (its

@@ -4,7 +4,6 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
-import material.Handles;
 
 /**
  * Hand-on, not a library class: foundation BorderKt's Modifier.border(width, color, shape) (its Dp

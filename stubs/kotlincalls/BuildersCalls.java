@@ -1,6 +1,5 @@
 package kotlincalls;
 
-import adapters.Bridge;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.Job;
  * Hand-on to kotlinx.coroutines.BuildersKt where Java can't spell the member: launch's synthetic
  * default-argument bridge (launch$default), called with the app's mask. The app passes the start
  * as an ordinal (every call sets mask bit 2, so the default start is used); its block goes to the
- * library as a real Kotlin function (Bridge.real).
+ * library as the real Kotlin function it is.
  */
 public final class BuildersCalls {
   private BuildersCalls() {}
@@ -24,7 +23,7 @@ public final class BuildersCalls {
   public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
     try {
       return (Job) LAUNCH.invokeExact(scope, context, CoroutineStart.values()[start],
-          (Function2) Bridge.real(block), mask, (Object) null);
+          (Function2) block, mask, (Object) null);
     } catch (Throwable t) {
       throw Defaults.rethrow(t);
     }

@@ -1,6 +1,5 @@
 package kotlincalls;
 
-import adapters.Bridge;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -15,8 +14,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Hand-on to material3 1.3.1's ButtonKt.TextButton for the app's Java code, whose
- * content arguments are typed as ComposableLambda and whose other arguments may be adapters: each is
- * cast to the type the real signature names, $changed and $default passed through as given.
+ * arguments are typed as Object: each is cast to the type the real signature names, $changed and
+ * $default passed through as given.
  */
 public final class ButtonCalls {
   private ButtonCalls() {}
@@ -26,10 +25,10 @@ public final class ButtonCalls {
   public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
       Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
       Object composer, int changed, int dflt) {
-    ButtonKt.TextButton((Function0) Bridge.real(onClick), (Modifier) Bridge.real(modifier), enabled,
-        (Shape) Bridge.real(shape), (ButtonColors) Bridge.real(colors), (ButtonElevation) Bridge.real(elevation),
-        (BorderStroke) Bridge.real(border), (PaddingValues) Bridge.real(contentPadding),
-        (MutableInteractionSource) Bridge.real(interactionSource), (Function3) Bridge.real(content),
-        (Composer) Bridge.real(composer), changed, dflt);
+    ButtonKt.TextButton((Function0) onClick, (Modifier) modifier, enabled,
+        (Shape) shape, (ButtonColors) colors, (ButtonElevation) elevation,
+        (BorderStroke) border, (PaddingValues) contentPadding,
+        (MutableInteractionSource) interactionSource, (Function3) content,
+        (Composer) composer, changed, dflt);
   }
 }

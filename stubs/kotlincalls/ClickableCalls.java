@@ -4,7 +4,6 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
-import material.Handles;
 
 /**
  * Hand-on, not a library class: foundation ClickableKt's Modifier.clickable(onClick) (its Role is a

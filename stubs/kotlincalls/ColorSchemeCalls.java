@@ -2,7 +2,6 @@ package kotlincalls;
 
 import androidx.compose.material3.ColorScheme;
 import java.lang.invoke.MethodHandle;
-import material.Handles;
 
 /**
  * Hand-on to material3 1.3.1's ColorScheme for the app's Java code, which can't spell the mangled

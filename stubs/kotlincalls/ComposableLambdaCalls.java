@@ -1,6 +1,5 @@
 package kotlincalls;
 
-import adapters.Bridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -16,11 +15,11 @@ public final class ComposableLambdaCalls {
 
   @SuppressWarnings("unchecked")
   public static <T> T composableLambda(Composer composer, int key, Object block) {
-    return (T) ComposableLambdaKt.composableLambda(composer, key, true, Bridge.real(block));
+    return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
   }
 
   @SuppressWarnings("unchecked")
   public static <T> T composableLambdaInstance(int key, Object block, boolean tracked) {
-    return (T) ComposableLambdaKt.composableLambdaInstance(key, tracked, Bridge.real(block));
+    return (T) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
   }
 }

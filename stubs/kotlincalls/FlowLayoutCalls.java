@@ -2,7 +2,6 @@ package kotlincalls;
 
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import java.lang.invoke.MethodHandle;
-import material.Handles;
 
 /**
  * Hand-on, not a library class: foundation-layout FlowLayoutKt's FlowRow for the app's code, whose

@@ -1,6 +1,5 @@
 package kotlincalls;
 
-import adapters.Bridge;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
@@ -11,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Hand-on to material3 1.3.1's IconButtonKt.IconButton for the app's Java code, whose
- * content arguments are typed as ComposableLambda and whose other arguments may be adapters: each is
- * cast to the type the real signature names, $changed and $default passed through as given.
+ * arguments are typed as Object: each is cast to the type the real signature names, $changed and
+ * $default passed through as given.
  */
 public final class IconButtonCalls {
   private IconButtonCalls() {}
@@ -21,8 +20,8 @@ public final class IconButtonCalls {
   @SuppressWarnings({"unchecked", "rawtypes"})
   public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
       Object interactionSource, Object content, Object composer, int changed, int dflt) {
-    IconButtonKt.IconButton((Function0) Bridge.real(onClick), (Modifier) Bridge.real(modifier), enabled,
-        (IconButtonColors) Bridge.real(colors), (MutableInteractionSource) Bridge.real(interactionSource),
-        (Function2) Bridge.real(content), (Composer) Bridge.real(composer), changed, dflt);
+    IconButtonKt.IconButton((Function0) onClick, (Modifier) modifier, enabled,
+        (IconButtonColors) colors, (MutableInteractionSource) interactionSource,
+        (Function2) content, (Composer) composer, changed, dflt);
   }
 }

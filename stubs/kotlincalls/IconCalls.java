@@ -3,7 +3,6 @@ package kotlincalls;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.lang.invoke.MethodHandle;
-import material.Handles;
 
 /**
  * Hand-on to material3 1.3.1's IconKt for the app's Java code, which can't spell its mangled JVM

@@ -5,7 +5,6 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import material.Handles;
 
 /**
  * Hand-on, not a library class: foundation KeyboardOptions' constructor with defaults

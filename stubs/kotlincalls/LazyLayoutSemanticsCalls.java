@@ -1,12 +1,12 @@
 package kotlincalls;
 
-import adapters.Bridge;
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.compose.DerivedItemProvider;
+import app.compose.GridSemanticState;
 
 /**
  * Hand-on, not a library class: foundation's Modifier.lazyLayoutSemantics for the app's copy of the
@@ -18,10 +18,10 @@ public final class LazyLayoutSemanticsCalls {
   private LazyLayoutSemanticsCalls() {}
 
   /** Modifier.lazyLayoutSemantics(itemProviderLambda, state, orientation, userScrollEnabled, reverseScrolling = false). */
-  public static Modifier lazyLayoutSemantics(Modifier modifier, LazyLayoutItemProvider itemProvider, Object state,
+  public static Modifier lazyLayoutSemantics(Modifier modifier, DerivedItemProvider itemProvider, GridSemanticState state,
       Orientation orientation, boolean userScrollEnabled, Composer composer) {
     return LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier,
-        () -> (LazyLayoutItemProvider) Bridge.real(itemProvider), (LazyLayoutSemanticState) Bridge.real(state),
+        itemProvider::real, (LazyLayoutSemanticState) state.real(),
         orientation, userScrollEnabled, false, composer, 0);
   }
 }

@@ -3,7 +3,6 @@ package kotlincalls;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
 import java.lang.invoke.MethodHandle;
-import material.Handles;
 
 /**
  * Hand-on, not a library class: foundation LazyStaggeredGridDslKt's LazyVerticalStaggeredGrid

@@ -3,7 +3,6 @@ package kotlincalls;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import java.lang.invoke.MethodHandle;
-import material.Handles;
 
 /**
  * Hand-on, not a library class: foundation RoundedCornerShapeKt's RoundedCornerShape(size) (its Dp

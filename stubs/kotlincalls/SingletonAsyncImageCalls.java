@@ -2,7 +2,6 @@ package kotlincalls;
 
 import coil.compose.SingletonAsyncImageKt;
 import java.lang.invoke.MethodHandle;
-import material.Handles;
 
 /**
  * Hand-on to coil-compose 2.7's SingletonAsyncImageKt (AsyncImage with the singleton ImageLoader)

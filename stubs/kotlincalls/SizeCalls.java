@@ -3,7 +3,6 @@ package kotlincalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
-import material.Handles;
 
 /**
  * Hand-on, not a library class: foundation-layout SizeKt's width, height and size (each taking a Dp,

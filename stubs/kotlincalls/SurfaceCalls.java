@@ -3,7 +3,6 @@ package kotlincalls;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
-import material.Handles;
 
 /**
  * Hand-on to material3 1.3.1's SurfaceKt for the app's Java code, which can't spell its mangled

@@ -2,7 +2,6 @@ package kotlincalls;
 
 import androidx.compose.material3.TextFieldKt;
 import java.lang.invoke.MethodHandle;
-import material.Handles;
 
 /**
  * Hand-on to material3 1.3.1's TextFieldKt for the app's Java code: textField = TextField with a

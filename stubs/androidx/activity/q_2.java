@@ -2,7 +2,7 @@ package androidx.activity;
 
 import java.lang.invoke.MethodHandle;
 import java.util.Map;
-import material.Handles;
+import kotlincalls.Handles;
 
 /**
  * Stand-in adapter: one coil collection helper under the renamed name used by the app's code, a

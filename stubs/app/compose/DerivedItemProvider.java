@@ -9,12 +9,12 @@ import androidx.compose.runtime.State;
  * under the renamed name used by the app's code. It is itself a LazyLayoutItemProvider handing on
  * to the current foundation provider, which real() returns.
  */
-public final class DerivedItemProvider implements LazyLayoutItemProvider, adapters.Adapter {
+public final class DerivedItemProvider implements LazyLayoutItemProvider {
   private final State<?> derived;
 
   public DerivedItemProvider(State<?> derived) { this.derived = derived; }
 
-  @Override public LazyLayoutItemProvider real() { return (LazyLayoutItemProvider) derived.getValue(); }
+  public LazyLayoutItemProvider real() { return (LazyLayoutItemProvider) derived.getValue(); }
 
   @Override public int getItemCount() { return real().getItemCount(); }
 

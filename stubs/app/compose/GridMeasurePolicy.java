@@ -1,6 +1,5 @@
 package app.compose;
 
-import adapters.Bridge;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -50,14 +49,14 @@ public final class GridMeasurePolicy implements Function2<Object, Object, Object
           }
           return new LazyStaggeredGridSlots(positions, sizes);
         });
-    real = (Function2<Object, Object, Object>) Internals.make(POLICY, state.real, Bridge.real(orientation), slots,
-        (kotlin.jvm.functions.Function0<Object>) itemProvider::real, Bridge.real(contentPadding), reverseLayout,
+    real = (Function2<Object, Object, Object>) Internals.make(POLICY, state.real, orientation, slots,
+        (kotlin.jvm.functions.Function0<Object>) itemProvider::real, contentPadding, reverseLayout,
         mainSpacing, kotlinx.coroutines.GlobalScope.INSTANCE, null);
   }
 
   /** Arrangement.spacing (a Dp) of a real Arrangement.Vertical or Horizontal. */
   private static float spacing(Object arrangement) {
-    return (Float) Internals.call(Bridge.real(arrangement), "getSpacing-D9Ej5fM");
+    return (Float) Internals.call(arrangement, "getSpacing-D9Ej5fM");
   }
 
   @Override public Object invoke(Object scope, Object constraints) { return real.invoke(scope, constraints); }

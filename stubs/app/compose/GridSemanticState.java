@@ -5,12 +5,12 @@ package app.compose;
  * rememberLazyStaggeredGridSemanticState makes) under the renamed name used by the app's code;
  * real() is foundation 1.7.6's own, built for the state.
  */
-public final class GridSemanticState implements adapters.Adapter {
+public final class GridSemanticState {
   private final Object real;
 
   public GridSemanticState(boolean reverseScrolling, GridState state, DerivedItemProvider itemProvider) {
     real = Internals.make("androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridSemanticsKt$rememberLazyStaggeredGridSemanticState$1$1", state.real);
   }
 
-  @Override public Object real() { return real; }
+  public Object real() { return real; }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * code, with its internal members as the fields the copy reads; hands on to foundation 1.7.6. It is
  * itself a ScrollableState handing on to the real one.
  */
-public final class GridState implements ScrollableState, adapters.Adapter {
+public final class GridState implements ScrollableState {
   public final LazyStaggeredGridState real;
   public final MutableInteractionSource interactionSource;
   public final androidx.compose.ui.Modifier layoutModifier;
@@ -28,8 +28,6 @@ public final class GridState implements ScrollableState, adapters.Adapter {
     prefetchState = real.getPrefetchState$foundation_release();
     scrollPosition = new ScrollPosition(real.getScrollPosition$foundation_release());
   }
-
-  @Override public LazyStaggeredGridState real() { return real; }
 
   @Override
   public Object scroll(MutatePriority priority, Function2<? super ScrollScope, ? super Continuation<? super Unit>, ?> block,

@@ -7,15 +7,11 @@ package app.compose;
 public final class IndexList {
   private IndexList() {}
 
-  public static final class Entry implements adapters.Adapter {
-    private final Object real;
+  public static final class Entry {
     public final int index;
 
     public Entry(Object spannedItem) {
-      real = spannedItem;
       index = (Integer) Internals.call(spannedItem, "getIndex");
     }
-
-    @Override public Object real() { return real; }
   }
 }

@@ -27,7 +27,7 @@ public final class ItemProviderFactory extends kotlin.jvm.internal.Lambda implem
   @SuppressWarnings("unchecked")
   public Object invoke() {
     LazyStaggeredGridIntervalContent content = new LazyStaggeredGridIntervalContent(
-        (Function1) adapters.Bridge.real(latestContent.getValue()));
+        (Function1) latestContent.getValue());
     NearestRangeKeyIndexMap keys = new NearestRangeKeyIndexMap((IntRange) nearestRange.getValue(), content);
     return Internals.make("androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl",
         state.real, content, keys);

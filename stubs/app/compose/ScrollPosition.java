@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * used by the app's code; hands on to foundation 1.7.6 (its private fillIndices, key and update
  * reached by reflection). lastKnownKey is the real key as of the last update.
  */
-public final class ScrollPosition implements adapters.Adapter {
+public final class ScrollPosition {
   private final LazyStaggeredGridScrollPosition real;
   public Object lastKnownKey;
   public final Function2<Integer, Integer, int[]> fillIndices;
@@ -32,6 +32,4 @@ public final class ScrollPosition implements adapters.Adapter {
     Internals.call(real, "update", indices, offsets);
     lastKnownKey = Internals.field(real, "lastKnownFirstItemKey");
   }
-
-  @Override public LazyStaggeredGridScrollPosition real() { return real; }
 }

@@ -1,6 +1,5 @@
-package material;
+package kotlincalls;
 
-import adapters.Bridge;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
@@ -8,7 +7,7 @@ import java.lang.reflect.Method;
 /**
  * Stand-in plumbing, not a library class: finds a real static library function by its exact JVM
  * name (mangled names such as Text--4IGK_g included), its parameter count and first parameter
- * type, and calls it with every adapter argument turned back into its real object.
+ * type, and calls it with the arguments as given.
  */
 public final class Handles {
   private Handles() {}
@@ -27,11 +26,8 @@ public final class Handles {
     throw new IllegalStateException("no " + owner.getName() + "." + name + "/" + count);
   }
 
-  /** Calls h with Bridge.real applied to every argument. */
+  /** Calls h with these arguments. */
   public static Object call(MethodHandle h, Object... args) {
-    for (int i = 0; i < args.length; i++) {
-      args[i] = Bridge.real(args[i]);
-    }
     try {
       return h.invokeWithArguments(args);
     } catch (RuntimeException | Error e) {
