@@ -12,7 +12,7 @@ public final class BrushCalls {
 
   /** verticalGradient-8A-3gB4$default(colors): start, end and tile mode left to their defaults (mask 14). */
   public static Brush verticalGradient(List<?> colors) {
-    return (Brush) graphics.Kt.call(Brush.Companion.class, "verticalGradient-8A-3gB4$default",
+    return (Brush) Reflection.call(Brush.Companion.class, "verticalGradient-8A-3gB4$default",
         Brush.Companion, colors, 0f, 0f, 0, 14, null);
   }
 }

@@ -3,7 +3,6 @@ package kotlincalls;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
 import androidx.compose.ui.graphics.colorspace.Connector;
-import graphics.Kt;
 
 /**
  * Hand-on to androidx.compose.ui.graphics.colorspace.ColorSpace and ColorSpaceKt (Compose UI
@@ -15,11 +14,11 @@ public final class ColorSpaceCalls {
 
   /** getModel-xdoWZVw: the packed ColorModel. */
   public static long getModel(ColorSpace colorSpace) {
-    return (Long) Kt.call(colorSpace, "getModel-xdoWZVw");
+    return (Long) Reflection.call(colorSpace, "getModel-xdoWZVw");
   }
 
   /** connect-YBCOT_4$default: the Kotlin default mask passed through (the intent left to its default). */
   public static Connector connect(ColorSpace source, ColorSpace destination, int mask) {
-    return (Connector) Kt.call(ColorSpaceKt.class, "connect-YBCOT_4$default", source, destination, 0, mask, null);
+    return (Connector) Reflection.call(ColorSpaceKt.class, "connect-YBCOT_4$default", source, destination, 0, mask, null);
   }
 }

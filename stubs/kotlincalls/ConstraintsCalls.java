@@ -1,7 +1,6 @@
 package kotlincalls;
 
 import androidx.compose.ui.unit.Constraints;
-import graphics.Kt;
 
 /**
  * Hand-on to androidx.compose.ui.unit.Constraints (Compose UI 1.7.6), a value class over a long:
@@ -12,11 +11,11 @@ public final class ConstraintsCalls {
 
   /** getMaxHeight-impl */
   public static int getMaxHeight(long constraints) {
-    return (Integer) Kt.call(Constraints.class, "getMaxHeight-impl", constraints);
+    return (Integer) Reflection.call(Constraints.class, "getMaxHeight-impl", constraints);
   }
 
   /** getMaxWidth-impl */
   public static int getMaxWidth(long constraints) {
-    return (Integer) Kt.call(Constraints.class, "getMaxWidth-impl", constraints);
+    return (Integer) Reflection.call(Constraints.class, "getMaxWidth-impl", constraints);
   }
 }

@@ -1,7 +1,6 @@
 package kotlincalls;
 
 import androidx.compose.ui.geometry.Size;
-import graphics.Kt;
 
 /**
  * Hand-on to androidx.compose.ui.geometry.Size (Compose UI geometry 1.7.6), a value class over a
@@ -9,22 +8,22 @@ import graphics.Kt;
  * (named apart from SizeCalls, which reaches foundation-layout's SizeKt).
  */
 public final class GeometrySizeCalls {
-  public static final long Unspecified = (Long) Kt.call(Size.Companion, "getUnspecified-NH-jbRc");
+  public static final long Unspecified = (Long) Reflection.call(Size.Companion, "getUnspecified-NH-jbRc");
 
   private GeometrySizeCalls() {}
 
   /** box-impl: the Size object of a packed size. */
   public static Size box(long size) {
-    return (Size) Kt.call(Size.class, "box-impl", size);
+    return (Size) Reflection.call(Size.class, "box-impl", size);
   }
 
   /** unbox-impl: the packed value of a Size object. */
   public static long unbox(Size size) {
-    return (Long) Kt.call(size, "unbox-impl");
+    return (Long) Reflection.call(size, "unbox-impl");
   }
 
   /** equals-impl0 */
   public static boolean equals(long size, long other) {
-    return (Boolean) Kt.call(Size.class, "equals-impl0", size, other);
+    return (Boolean) Reflection.call(Size.class, "equals-impl0", size, other);
   }
 }

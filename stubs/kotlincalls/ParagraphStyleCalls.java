@@ -9,7 +9,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDirection;
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.style.TextMotion;
-import graphics.Kt;
 
 /**
  * Hand-on to androidx.compose.ui.text.ParagraphStyle (Compose UI text 1.7.6): the getters of its
@@ -23,7 +22,7 @@ public final class ParagraphStyleCalls {
   public static ParagraphStyle paragraphStyle(TextAlign align, TextDirection direction, long lineHeight,
       TextIndent indent, PlatformParagraphStyle platform, LineHeightStyle lineHeightStyle, LineBreak lineBreak,
       Hyphens hyphens, TextMotion motion) {
-    return Kt.make(ParagraphStyle.class, new Class<?>[] {TextAlign.class, TextDirection.class, long.class,
+    return Reflection.make(ParagraphStyle.class, new Class<?>[] {TextAlign.class, TextDirection.class, long.class,
         TextIndent.class, PlatformParagraphStyle.class, LineHeightStyle.class, LineBreak.class, Hyphens.class,
         TextMotion.class, kotlin.jvm.internal.DefaultConstructorMarker.class},
         align, direction, lineHeight, indent, platform, lineHeightStyle, lineBreak, hyphens, motion, null);
@@ -31,26 +30,26 @@ public final class ParagraphStyleCalls {
 
   /** getTextAlign-buA522U */
   public static TextAlign getTextAlign(ParagraphStyle style) {
-    return (TextAlign) Kt.call(style, "getTextAlign-buA522U");
+    return (TextAlign) Reflection.call(style, "getTextAlign-buA522U");
   }
 
   /** getTextDirection-mmuk1to */
   public static TextDirection getTextDirection(ParagraphStyle style) {
-    return (TextDirection) Kt.call(style, "getTextDirection-mmuk1to");
+    return (TextDirection) Reflection.call(style, "getTextDirection-mmuk1to");
   }
 
   /** getLineHeight-XSAIIZE */
   public static long getLineHeight(ParagraphStyle style) {
-    return (Long) Kt.call(style, "getLineHeight-XSAIIZE");
+    return (Long) Reflection.call(style, "getLineHeight-XSAIIZE");
   }
 
   /** getLineBreak-LgCVezo */
   public static LineBreak getLineBreak(ParagraphStyle style) {
-    return (LineBreak) Kt.call(style, "getLineBreak-LgCVezo");
+    return (LineBreak) Reflection.call(style, "getLineBreak-LgCVezo");
   }
 
   /** getHyphens-EaSxIns */
   public static Hyphens getHyphens(ParagraphStyle style) {
-    return (Hyphens) Kt.call(style, "getHyphens-EaSxIns");
+    return (Hyphens) Reflection.call(style, "getHyphens-EaSxIns");
   }
 }

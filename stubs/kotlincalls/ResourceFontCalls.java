@@ -15,7 +15,7 @@ public final class ResourceFontCalls {
   /** ResourceFont(resId, weight, style, variationSettings, loadingStrategy) */
   public static ResourceFont resourceFont(int resId, FontWeight weight, int style, FontVariation.Settings settings,
       int loadingStrategy) {
-    return graphics.Kt.make(ResourceFont.class, new Class<?>[] {int.class, FontWeight.class, int.class,
+    return Reflection.make(ResourceFont.class, new Class<?>[] {int.class, FontWeight.class, int.class,
         FontVariation.Settings.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class},
         resId, weight, style, settings, loadingStrategy, null);
   }

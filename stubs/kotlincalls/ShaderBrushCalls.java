@@ -12,6 +12,6 @@ public final class ShaderBrushCalls {
 
   /** createShader-uvyYCjk(size) */
   public static Shader createShader(ShaderBrush brush, long size) {
-    return (Shader) graphics.Kt.call(brush, "createShader-uvyYCjk", size);
+    return (Shader) Reflection.call(brush, "createShader-uvyYCjk", size);
   }
 }

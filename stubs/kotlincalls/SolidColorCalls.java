@@ -11,7 +11,7 @@ public final class SolidColorCalls {
 
   /** SolidColor(value) */
   public static SolidColor solidColor(long color) {
-    return graphics.Kt.make(SolidColor.class,
+    return Reflection.make(SolidColor.class,
         new Class<?>[] {long.class, kotlin.jvm.internal.DefaultConstructorMarker.class}, color, null);
   }
 }

@@ -13,7 +13,6 @@ import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.text.style.TextGeometricTransform;
-import graphics.Kt;
 
 /**
  * Hand-on to androidx.compose.ui.text.SpanStyle (Compose UI text 1.7.6): the getters of its value
@@ -28,7 +27,7 @@ public final class SpanStyleCalls {
       FontSynthesis synthesis, FontFamily family, String features, long letterSpacing, BaselineShift shift,
       TextGeometricTransform transform, LocaleList locales, long background, TextDecoration decoration, Shadow shadow,
       PlatformSpanStyle platform, DrawStyle draw) {
-    return Kt.make(SpanStyle.class, new Class<?>[] {TextForegroundStyle.class, long.class, FontWeight.class,
+    return Reflection.make(SpanStyle.class, new Class<?>[] {TextForegroundStyle.class, long.class, FontWeight.class,
         FontStyle.class, FontSynthesis.class, FontFamily.class, String.class, long.class, BaselineShift.class,
         TextGeometricTransform.class, LocaleList.class, long.class, TextDecoration.class, Shadow.class,
         PlatformSpanStyle.class, DrawStyle.class, kotlin.jvm.internal.DefaultConstructorMarker.class},
@@ -41,7 +40,7 @@ public final class SpanStyleCalls {
       FontSynthesis synthesis, FontFamily family, String features, long letterSpacing, BaselineShift shift,
       TextGeometricTransform transform, LocaleList locales, long background, TextDecoration decoration, Shadow shadow,
       int mask) {
-    return Kt.make(SpanStyle.class, new Class<?>[] {long.class, long.class, FontWeight.class, FontStyle.class,
+    return Reflection.make(SpanStyle.class, new Class<?>[] {long.class, long.class, FontWeight.class, FontStyle.class,
         FontSynthesis.class, FontFamily.class, String.class, long.class, BaselineShift.class,
         TextGeometricTransform.class, LocaleList.class, long.class, TextDecoration.class, Shadow.class, int.class,
         kotlin.jvm.internal.DefaultConstructorMarker.class},
@@ -51,31 +50,31 @@ public final class SpanStyleCalls {
 
   /** getColor-0d7_KjU */
   public static long getColor(SpanStyle style) {
-    return (Long) Kt.call(style, "getColor-0d7_KjU");
+    return (Long) Reflection.call(style, "getColor-0d7_KjU");
   }
 
   /** getFontStyle-4Lr2A7w */
   public static FontStyle getFontStyle(SpanStyle style) {
-    return (FontStyle) Kt.call(style, "getFontStyle-4Lr2A7w");
+    return (FontStyle) Reflection.call(style, "getFontStyle-4Lr2A7w");
   }
 
   /** getFontSynthesis-ZQGJjVo */
   public static FontSynthesis getFontSynthesis(SpanStyle style) {
-    return (FontSynthesis) Kt.call(style, "getFontSynthesis-ZQGJjVo");
+    return (FontSynthesis) Reflection.call(style, "getFontSynthesis-ZQGJjVo");
   }
 
   /** getLetterSpacing-XSAIIZE */
   public static long getLetterSpacing(SpanStyle style) {
-    return (Long) Kt.call(style, "getLetterSpacing-XSAIIZE");
+    return (Long) Reflection.call(style, "getLetterSpacing-XSAIIZE");
   }
 
   /** getBaselineShift-5SSeXJ0 */
   public static BaselineShift getBaselineShift(SpanStyle style) {
-    return (BaselineShift) Kt.call(style, "getBaselineShift-5SSeXJ0");
+    return (BaselineShift) Reflection.call(style, "getBaselineShift-5SSeXJ0");
   }
 
   /** getBackground-0d7_KjU */
   public static long getBackground(SpanStyle style) {
-    return (Long) Kt.call(style, "getBackground-0d7_KjU");
+    return (Long) Reflection.call(style, "getBackground-0d7_KjU");
   }
 }

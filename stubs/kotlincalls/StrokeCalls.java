@@ -1,7 +1,6 @@
 package kotlincalls;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
-import graphics.Kt;
 
 /**
  * Hand-on to androidx.compose.ui.graphics.drawscope.Stroke (Compose UI graphics 1.7.6): the getters
@@ -12,11 +11,11 @@ public final class StrokeCalls {
 
   /** getCap-KaPHkGw */
   public static int getCap(Stroke stroke) {
-    return (Integer) Kt.call(stroke, "getCap-KaPHkGw");
+    return (Integer) Reflection.call(stroke, "getCap-KaPHkGw");
   }
 
   /** getJoin-LxFBmk8 */
   public static int getJoin(Stroke stroke) {
-    return (Integer) Kt.call(stroke, "getJoin-LxFBmk8");
+    return (Integer) Reflection.call(stroke, "getJoin-LxFBmk8");
   }
 }

@@ -1,7 +1,6 @@
 package kotlincalls;
 
 import androidx.compose.ui.text.style.TextAlign;
-import graphics.Kt;
 
 /**
  * Hand-on to androidx.compose.ui.text.style.TextAlign (Compose UI text 1.7.6), a value class over an
@@ -12,6 +11,6 @@ public final class TextAlignCalls {
 
   /** box-impl: the TextAlign object of a text alignment value (3 = Center). */
   public static TextAlign box(int value) {
-    return (TextAlign) Kt.call(TextAlign.class, "box-impl", value);
+    return (TextAlign) Reflection.call(TextAlign.class, "box-impl", value);
   }
 }

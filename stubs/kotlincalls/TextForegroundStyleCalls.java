@@ -11,6 +11,6 @@ public final class TextForegroundStyleCalls {
 
   /** from-8_81llA(color) */
   public static TextForegroundStyle from(long color) {
-    return (TextForegroundStyle) graphics.Kt.call(TextForegroundStyle.Companion, "from-8_81llA", color);
+    return (TextForegroundStyle) Reflection.call(TextForegroundStyle.Companion, "from-8_81llA", color);
   }
 }

@@ -24,7 +24,7 @@ public final class TextStyleCalls {
         androidx.compose.ui.text.PlatformTextStyle.class, androidx.compose.ui.text.style.LineHeightStyle.class,
         androidx.compose.ui.text.style.LineBreak.class, androidx.compose.ui.text.style.Hyphens.class, int.class,
         kotlin.jvm.internal.DefaultConstructorMarker.class};
-    return graphics.Kt.make(TextStyle.class, t, 0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L,
+    return Reflection.make(TextStyle.class, t, 0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L,
         null, null, null, null, 0L, null, null, null, null, null, mask, null);
   }
 }

@@ -1,4 +1,4 @@
-package graphics;
+package kotlincalls;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -8,8 +8,8 @@ import java.lang.reflect.Method;
  * names Java can't spell (value-class mangled getters such as getFontSize-XSAIIZE, constructors
  * with a DefaultConstructorMarker), by exact name and argument count.
  */
-public final class Kt {
-  private Kt() {}
+public final class Reflection {
+  private Reflection() {}
 
   /** Calls the method named exactly {@code name} (static when recv is a Class). */
   public static Object call(Object recv, String name, Object... args) {
