@@ -1,6 +1,6 @@
 package app.imagecache;
 
-import androidx.activity.q_2;
+import kotlincalls.CoilCollectionsCalls;
 
 import java.util.Map;
 
@@ -24,11 +24,11 @@ public final class TieredImageCache implements ImageCache {
 
     @Override
     public final void set(ImageCache.CacheKey key, ImageCache.CacheValue value) {
-        // Both extras maps pass through q_2.t, and a new CacheKey is built from the result before
-        // storing.
-        Map keyExtras = q_2.t(key.extras);
+        // Both extras maps pass through toImmutableMap, and a new CacheKey is built from the result
+        // before storing.
+        Map keyExtras = CoilCollectionsCalls.toImmutableMap(key.extras);
         ImageCache.CacheKey copiedKey = new ImageCache.CacheKey(key.key, keyExtras);
-        Map valueExtras = q_2.t(value.extras);
+        Map valueExtras = CoilCollectionsCalls.toImmutableMap(value.extras);
         // Writes go only to the primary. The secondary fills through the primary's own delegate
         // calls.
         this.primary.put(copiedKey, value.bitmap, valueExtras);
