@@ -34,7 +34,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
  * Each instance is a separate object of the same class. The class has no instance fields, so the
  * interface methods behave the same on any instance.
  */
-public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0 {
+public final class AppHelpers implements qr0, y5.m_2, au0 {
 
     public static final AppHelpers defaultInstance = new AppHelpers();
     public static final AppHelpers localeInstance = new AppHelpers();
@@ -325,8 +325,7 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0 {
     /**
      * One entry per default locale, in preference order; an empty LocaleList gives an empty list.
      */
-    @Override
-    public final List a() {
+    public final List getCurrent() {
         LocaleList localeList = LocaleList.getDefault();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localeList, "getDefault()");
         List locales = new ArrayList<>();
@@ -343,8 +342,7 @@ public final class AppHelpers implements b2.g_2, qr0, y5.m_2, au0 {
     public final void b() {
     }
 
-    @Override
-    public final Locale c(String languageTag) {
+    public final Locale parseLanguageTag(String languageTag) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageTag, "languageTag");
         // Does not throw on an ill-formed tag.
         Locale forLanguageTag = Locale.forLanguageTag(languageTag);
