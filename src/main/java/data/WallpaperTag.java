@@ -2,8 +2,7 @@ package data;
 
 /**
  * A search tag: the label shown to the user and the keyword sent to the search gateway
- * (AppConstants.searchEntries). The first commit also imports it as app.tags, tags and t4
- * WallpaperTag; the ringtone view model's import now points here.
+ * (AppConstants.searchEntries).
  */
 public final class WallpaperTag {
     public final String label;

@@ -13,10 +13,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * The app's save-and-share helpers (called as f0.a_2.I and f0.a_2.K in the first commit):
- * saveBitmap writes the image to the app's external Downloads folder and returns its content uri
- * (the FileProvider authority "<package>.provider"), or null when it cannot be written; shareUri
- * offers an image uri to other apps through a chooser.
+ * The app's save-and-share helpers: saveBitmap writes the image to the app's external Downloads
+ * folder and returns its content uri (the FileProvider authority "<package>.provider"), or null
+ * when it cannot be written; shareUri offers an image uri to other apps through a chooser.
  */
 public final class ImageShare {
     private ImageShare() {

@@ -2,8 +2,7 @@ package wallpaper;
 
 /**
  * One wallpaper of the search gateway, as BrowseUnlicensedMapper fills it. The screens read the
- * image address as url. Also imported as app.model, f9 and items BrowseWallpaperItem in the first
- * commit; those imports now point here.
+ * image address as url.
  */
 public final class BrowseWallpaperItem {
     public final String id;

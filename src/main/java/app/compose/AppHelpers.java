@@ -51,16 +51,6 @@ public final class AppHelpers implements qr0, y5.m_2, au0 {
     public static final kotlinx.coroutines.internal.Symbol noValueSentinel = new kotlinx.coroutines.internal.Symbol("NO_VALUE");
     public static androidx.compose.ui.graphics.vector.ImageVector secondaryCache;
 
-    /** The app's toast helper under the name WallpaperViewScreen.kt uses (toast.ToastUtils.showToast). */
-    public static void toast(android.content.Context context, String message) {
-        toast.ToastUtils.showToast(context, message);
-    }
-
-    /** The app's run-later helper under the name WallpaperViewScreen.kt uses (app.util.TaskRunner.run). */
-    public static void runSafely(kotlin.jvm.functions.Function1<? super kotlinx.coroutines.CoroutineScope, ?> block) {
-        app.util.TaskRunner.run(block);
-    }
-
     /**
      * Bits of defaultsMask pick defaults: 1 sets replay to 0, 2 sets extraBufferCapacity to 0, 4
      * selects SUSPEND. With bit 4 clear, the strategy is DROP_OLDEST.

@@ -2,8 +2,7 @@ package app.model;
 
 /**
  * One ringtone of the search gateway, as BrowseAllResultMapper fills it. The screens read the
- * artwork as image and the preview audio as url. Also imported as models.BrowseRingtoneItem,
- * f9.BrowseRingtoneItem and f9.Ringtone in the first commit; those imports now point here.
+ * artwork as image and the preview audio as url.
  */
 public final class BrowseRingtoneItem {
     public final String id;

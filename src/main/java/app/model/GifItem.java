@@ -2,7 +2,7 @@ package app.model;
 
 /**
  * One GIF of the GIF search API, as SearchCallbackAdapter fills it: url is the animated file, title
- * the caption. Also imported as f9.GifItem and model.Gif in the first commit; those now point here.
+ * the caption.
  */
 public final class GifItem {
     public final String id;

@@ -13,8 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs a block later on the UI thread, inside a coroutine scope that outlives any one screen (the
- * block's receiver). A failing block is logged and does not take the app down. Also reached as
- * app.compose.AppHelpers.runSafely.
+ * block's receiver). A failing block is logged and does not take the app down.
  */
 public final class TaskRunner {
     private static final CoroutineScope UI_SCOPE = CoroutineScopeKt.MainScope();

@@ -57,11 +57,11 @@ import app.beldelia.ajithvideostatus.ui.screen.wallpaperview.WallpaperViewViewMo
 
 import java.util.Locale
 
-import app.compose.AppHelpers
 import app.di.AppConstants
 import app.ads.LoadInterstitialAction
 import app.ads.ShowInterstitialAction
 import app.http.ApiClient
+import app.util.TaskRunner
 import app.systembars.AppFonts
 
 import coil.compose.AsyncImage
@@ -69,6 +69,7 @@ import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import toast.ToastUtils
 
 @Composable
 fun WallpaperViewScreen(navController: NavController) {
@@ -160,7 +161,7 @@ fun WallpaperViewScreen(navController: NavController) {
                     onClick = {
                         val hdImageUrl = viewModel.getHdImageUrl()
                         if (hdImageUrl == null) {
-                            AppHelpers.toast(context, "Unable to get HD image URL. Please check your internet connection.")
+                            ToastUtils.showToast(context, "Unable to get HD image URL. Please check your internet connection.")
                         } else {
                             val url = viewModel.getHdImageUrl()!!
                             val onSaved = SetStreamHandler(viewModel, context)
@@ -219,7 +220,7 @@ fun WallpaperViewScreen(navController: NavController) {
                         ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         if (viewModel.getHdImageUrl() == null) {
-                            AppHelpers.toast(context, "Unable to get HD image URL. Please check your internet connection.")
+                            ToastUtils.showToast(context, "Unable to get HD image URL. Please check your internet connection.")
                         } else {
                             viewModel.isBusy.value = true
                             // The file work runs on the IO dispatcher, off the main thread.
@@ -236,7 +237,7 @@ fun WallpaperViewScreen(navController: NavController) {
                 onClick = {
                     val hdImageUrl = viewModel.getHdImageUrl()
                     if (hdImageUrl == null) {
-                        AppHelpers.toast(context, "Unable to get HD image URL. Please check your internet connection.")
+                        ToastUtils.showToast(context, "Unable to get HD image URL. Please check your internet connection.")
                     } else if (Build.VERSION.SDK_INT >= 29 || ContextCompat.checkSelfPermission(
                             context,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -245,8 +246,8 @@ fun WallpaperViewScreen(navController: NavController) {
                         // The interstitial is shown from the hosting Activity, and the next one is
                         // loaded straight after.
                         val activity = context as Activity
-                        AppHelpers.runSafely(ShowInterstitialAction(activity))
-                        AppHelpers.runSafely(LoadInterstitialAction(context))
+                        TaskRunner.run(ShowInterstitialAction(activity))
+                        TaskRunner.run(LoadInterstitialAction(context))
                         val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager?
                         val uri = Uri.parse(viewModel.getHdImageUrl()!!)
                         val request = DownloadManager.Request(uri)

@@ -87,7 +87,7 @@ public final class VideoScreenKt {
                     Modifier m = PaddingKt.padding(companion, paddingValues);
                     Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
                     // Items get 10 of inner padding on each side, plus a gap of 20 between them
-                    // from h_2(20).
+                    // from spacedBy(20).
                     PaddingValues contentPadding = PaddingCalls.paddingValues(10, 10, 10, 10);
                     // Rebuilt on each call from the video captured in this call.
                     final LazyListBuilder lazyListBuilder = new LazyListBuilder(video);
