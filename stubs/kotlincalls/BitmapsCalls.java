@@ -27,10 +27,8 @@ public final class BitmapsCalls {
   public static int allocationByteCountCompat(Bitmap bitmap) {
     try {
       return (int) ALLOCATION_BYTE_COUNT.invokeExact(bitmap);
-    } catch (RuntimeException | Error e) {
-      throw e;
     } catch (Throwable t) {
-      throw new IllegalStateException(t);
+      throw Defaults.rethrow(t);
     }
   }
 }

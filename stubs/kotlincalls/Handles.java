@@ -30,10 +30,8 @@ public final class Handles {
   public static Object call(MethodHandle h, Object... args) {
     try {
       return h.invokeWithArguments(args);
-    } catch (RuntimeException | Error e) {
-      throw e;
     } catch (Throwable t) {
-      throw new IllegalStateException(t);
+      throw Defaults.rethrow(t);
     }
   }
 }
